@@ -1,0 +1,127 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltavik.commonutils.widgets.ErrorView;
+
+import resources.R;
+
+public final class ErrorWebBinding extends ErrorWebBindingBase  {
+
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
+  public static final SparseIntArray viewsWithIds;
+  static {
+    // Eight slots: the root at 0, the included layouts at 1 to 4, and the views from viewsWithIds
+    // at 5 to 7.
+    includedLayouts = new ViewDataBinding.IncludedLayouts(8);
+    String[] layouts = {"layout_toolbar","bottomsheet_ask_expert","bottomsheet_are_you_happy","bottomsheet_rate_experience"};
+    // These are parallel arrays, so keep their lengths and order equal. Slot 1 pairs with
+    // layout_toolbar, 2 with bottomsheet_ask_expert, 3 with bottomsheet_are_you_happy and 4 with
+    // bottomsheet_rate_experience.
+    includedLayouts.a(new int[]{1, 2, 3, 4},
+            new int[]{R.layout.layout_toolbar,
+                    R.layout.bottomsheet_ask_expert,
+                    R.layout.bottomsheet_are_you_happy,
+                    R.layout.bottomsheet_rate_experience},
+            layouts);
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.web_view, 5);
+    viewsWithIds.put(R.id.barrier, 6);
+    viewsWithIds.put(R.id.error_view, 7);
+  }
+  // Pending-binding flags, non-zero while a rebind is due.
+  public long initializeStateBindings = -1L;
+
+  public ErrorWebBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // The slot count, 8, must equal the size given to IncludedLayouts.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
+  }
+  private ErrorWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The casts must match the slot tables: 2 is ask expert, 3 (are-you-happy) is the answer
+    // options and 4 (rate experience) is the feedback.
+    super(bindingComponent, root, (ErrorView) bindings[7]
+            , (AskExpertBindingBase) bindings[2]
+            , (FeedbackBindingBase) bindings[4]
+            , (AnswerOptionsBindingBase) bindings[3]
+            , (ToolbarBinding) bindings[1]
+            , (WebView) bindings[5]
+            );
+    final Barrier _android_support_constraint_Barrier_barrier = (Barrier) bindings[6];
+    // Link each included layout to this containing binding.
+    if (askExpertLayout != null) {
+      askExpertLayout.i = this;
+    }
+    if (feedbackLayout != null) {
+      feedbackLayout.i = this;
+    }
+    if (answerOptions != null) {
+      answerOptions.i = this;
+    }
+    if (includedLayout != null) {
+      includedLayout.i = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(p3.a_2.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      // 16 is 1 << 4, which clears bits 0 to 3 for the four declared local fields. Any non-zero
+      // value counts as pending.
+      initializeStateBindings = 16;
+    }
+    // The included bindings are invalidated as well, so the whole tree becomes pending together.
+    includedLayout.invalidateAll();
+    askExpertLayout.invalidateAll();
+    answerOptions.invalidateAll();
+    feedbackLayout.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (initializeStateBindings != 0) {
+        return true;
+      }
+    }
+    // Pending while this binding or any included binding still has work. The includes are checked
+    // in the same order that invalidateAll uses.
+    if (includedLayout.hasPendingBindings()) {
+      return true;
+    }
+    if (askExpertLayout.hasPendingBindings()) {
+      return true;
+    }
+    if (answerOptions.hasPendingBindings()) {
+      return true;
+    }
+    if (feedbackLayout.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      initializeStateBindings = 0;
+    }
+    // Each included binding is driven from here after this binding's own flag is cleared.
+    includedLayout.c();
+    askExpertLayout.c();
+    answerOptions.c();
+    feedbackLayout.c();
+  }
+
+}

@@ -1,0 +1,135 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.bindingres.BindingTags;
+import app.resources5.IdRes;
+import app.resources5.LayoutIds;
+
+public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
+
+    /**
+     * -1 sets every bit; the g() call in the constructor replaces it with 0x20.
+     */
+    public long dirtyFlags = -1;
+
+    public static final ViewDataBinding.c_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Capacity 9 covers indexes 0 to 8. The five includes take indexes 1 to 5 and all use the
+        // same layout.
+        sIncludes = new ViewDataBinding.c_2(9);
+        String[] _includeLayouts = new String[] {"include_emoticons", "include_emoticons","include_emoticons", "include_emoticons","include_emoticons"};
+        int[] _includeIds = new int[] {LayoutIds.include_emoticons, LayoutIds.include_emoticons,LayoutIds.include_emoticons, LayoutIds.include_emoticons,LayoutIds.include_emoticons};
+        int[] _includeViews = new int[] {1,2,3,4,5};
+        sIncludes.a(_includeViews,_includeIds,_includeLayouts);
+
+        sViewsWithIds = new SparseIntArray();
+        // Plain views start at index 6, after the include indexes.
+        sViewsWithIds.put(IdRes.iv_close, 6);
+        sViewsWithIds.put(IdRes.tv_title, 7);
+        sViewsWithIds.put(IdRes.tv_sub_title, 8);
+    }
+
+    /**
+     * The count 9 equals the sIncludes capacity and is one above the highest index, 8.
+     */
+    public EmoticonsLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+            @NonNull View _root) {
+        // Views are mapped once and handed to the constructor below
+        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private EmoticonsLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+        super(_bindingComponent, _root, (EmojiItemBinding) bindings[1],
+                (EmojiItemBinding) bindings[2],
+                (EmojiItemBinding) bindings[3],
+                (EmojiItemBinding) bindings[4],
+                (EmojiItemBinding) bindings[5],
+                (AppCompatImageView) bindings[6],
+                (AppCompatTextView) bindings[7]);
+        // Each include gets this binding in its i field, and a null entry is skipped. This runs
+        // before g() below, which calls into every include.
+        if (this.emoticonOne != null) {
+            this.emoticonOne.i = this;
+        }
+        if (this.emoticonTwo != null) {
+            this.emoticonTwo.i = this;
+        }
+        if (this.emoticonThree != null) {
+            this.emoticonThree.i = this;
+        }
+        if (this.emoticonFour != null) {
+            this.emoticonFour.i = this;
+        }
+        if (this.emoticonFive != null) {
+            this.emoticonFive.i = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        _root.setTag(BindingTags.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public final void b() {
+        // The lock is released before the include calls, so no include runs while this binding's
+        // monitor is held.
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        emoticonOne.c();
+        emoticonTwo.c();
+        emoticonThree.c();
+        emoticonFour.c();
+        emoticonFive.c();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Own bits are checked first under the lock. Each include is then asked outside it, and
+        // the first one reporting true ends the scan.
+        if (emoticonOne.e()) {
+            return true;
+        }
+        if (emoticonTwo.e()) {
+            return true;
+        }
+        if (emoticonThree.e()) {
+            return true;
+        }
+        if (emoticonFour.e()) {
+            return true;
+        }
+        if (emoticonFive.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized(this) {
+            // 0x20 is 1 << 5. Every include gets its own g() before j() runs for this binding.
+            this.dirtyFlags = 0x20L;
+        }
+        emoticonOne.g();
+        emoticonTwo.g();
+        emoticonThree.g();
+        emoticonFour.g();
+        emoticonFive.g();
+        j();
+    }
+}

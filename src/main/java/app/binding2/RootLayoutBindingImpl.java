@@ -1,0 +1,49 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import app.bindingres.BindingTags;
+
+public final class RootLayoutBindingImpl extends RootLayoutBinding  {
+
+    /**
+     * -1 sets every bit; the g() call in the constructor replaces it with 0x1.
+     */
+    public long dirtyFlags = -1;
+
+    public RootLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+            @NonNull View _root) {
+        // No id map is passed, and the single index 0 becomes container, so the count is 1.
+        super(_bindingComponent, _root, (LinearLayoutCompat) ViewDataBinding.i(_bindingComponent, _root, 1, null, null)[0]);
+        this.container.setTag(null);
+        // This is a keyed tag, unaffected by clearing the plain tag above.
+        _root.setTag(BindingTags.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public final void b() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        j();
+    }
+}

@@ -1,0 +1,12 @@
+package app.dashboard
+
+import com.beltavik.video_player.network.models.AssetDetails
+
+/**
+ * Same shape as KYSVideoUiState; a null videosList differs from an empty one.
+ */
+data class ShortVideosUiState(
+    val isLoading: Boolean,
+    val isEnabled: Boolean,
+    val videosList: List<AssetDetails>?,
+)

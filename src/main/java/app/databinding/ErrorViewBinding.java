@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltavik.commonutils.widgets.ErrorView;
+
+import bindingtags.BindingTags;
+import resources.R;
+
+public final class ErrorViewBinding extends ErrorViewBindingBase {
+	public static final SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		// The error view sits at index 1 of the mapped array; index 0 is the root container.
+		sViewsWithIds.put(R.id.error_view, 1);
+	}
+
+	public long mDirtyFlags = -1L;
+
+	public ErrorViewBinding(final DataBindingComponent bindingComponent, View root) {
+		// Array size 2 means the root plus the one view mapped by id.
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+	}
+
+	// Receives the views mapped once by the public constructor
+	private ErrorViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, (ErrorView) bindings[1]);
+		ConstraintLayout rootContainer = (ConstraintLayout) bindings[0];
+		// Clears the tag read while mapping, then stores this binding on the root under the
+		// data-binding key.
+		rootContainer.setTag(null);
+		root.setTag(BindingTags.dataBinding, this);
+		// g marks the binding dirty before j runs.
+		g();
+	}
+
+	@Override
+	public void b() {
+		synchronized (this) {
+			// There are no variables to write, so binding only clears the flags.
+			this.mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean e() {
+		synchronized (this) {
+			return this.mDirtyFlags != 0L;
+		}
+	}
+
+	@Override
+	public void g() {
+		synchronized (this) {
+			this.mDirtyFlags = 1;
+		}
+
+		j();
+	}
+
+}

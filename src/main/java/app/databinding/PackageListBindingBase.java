@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base class for PackageList.
+ */
+public abstract class PackageListBindingBase extends ViewDataBinding {
+    public static final int FLAGS = 0;
+
+    public final View divider;
+    public final AppCompatTextView ivClose;
+    public final RecyclerView packageList;
+
+    /**
+     * Unlike the sibling bases, root comes first and the binding component last; callers must keep
+     * this order.
+     */
+    public PackageListBindingBase(View root, View divider, AppCompatTextView ivClose, RecyclerView packageList,
+                                  Object component) {
+        // No observable fields are tracked, so the local count is zero.
+        super(component, root, 0);
+        this.divider = divider;
+        this.ivClose = ivClose;
+        this.packageList = packageList;
+    }
+}

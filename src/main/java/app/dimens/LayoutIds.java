@@ -1,0 +1,239 @@
+package app.dimens;
+
+/**
+ * Each field is a public static int that is not final, so any code can reassign it. Because the
+ * fields are not constant variables, they cannot be used as switch case labels or annotation
+ * values. Each read fetches the field's current value at run time.
+ */
+public final class LayoutIds {
+  /**
+   * Values rise in declaration order. They start here at 2131558400 and go up by one per field
+   * through abc_tooltip at 2131558427.
+   */
+  public static int abc_action_bar_title_item = 2131558400;
+
+  public static int abc_action_bar_up_container = 2131558401;
+
+  public static int abc_action_menu_item_layout = 2131558402;
+
+  public static int abc_action_menu_layout = 2131558403;
+
+  public static int abc_action_mode_bar = 2131558404;
+
+  public static int abc_action_mode_close_item_material = 2131558405;
+
+  public static int abc_activity_chooser_view = 2131558406;
+
+  public static int abc_activity_chooser_view_list_item = 2131558407;
+
+  public static int abc_alert_dialog_button_bar_material = 2131558408;
+
+  public static int abc_alert_dialog_material = 2131558409;
+
+  public static int abc_alert_dialog_title_material = 2131558410;
+
+  public static int abc_cascading_menu_item_layout = 2131558411;
+
+  public static int abc_dialog_title_material = 2131558412;
+
+  public static int abc_expanded_menu_layout = 2131558413;
+
+  public static int abc_list_menu_item_checkbox = 2131558414;
+
+  public static int abc_list_menu_item_icon = 2131558415;
+
+  public static int abc_list_menu_item_layout = 2131558416;
+
+  public static int abc_list_menu_item_radio = 2131558417;
+
+  public static int abc_popup_menu_header_item_layout = 2131558418;
+
+  public static int abc_popup_menu_item_layout = 2131558419;
+
+  public static int abc_screen_content_include = 2131558420;
+
+  public static int abc_screen_simple = 2131558421;
+
+  public static int abc_screen_simple_overlay_action_mode = 2131558422;
+
+  public static int abc_screen_toolbar = 2131558423;
+
+  public static int abc_search_dropdown_item_icons_2line = 2131558424;
+
+  public static int abc_search_view = 2131558425;
+
+  public static int abc_select_dialog_material = 2131558426;
+
+  public static int abc_tooltip = 2131558427;
+
+  /**
+   * The values jump here from 2131558427 to 2131558458, a gap of 31. Later jumps, such as
+   * 2131558473 to 2131558475, follow the same pattern. Never derive one field's value as a
+   * neighbour's value plus an offset.
+   */
+  public static int custom_dialog = 2131558458;
+
+  public static int design_bottom_navigation_item = 2131558459;
+
+  public static int design_bottom_sheet_dialog = 2131558460;
+
+  public static int design_layout_snackbar = 2131558461;
+
+  public static int design_layout_snackbar_include = 2131558462;
+
+  public static int design_layout_tab_icon = 2131558463;
+
+  public static int design_layout_tab_text = 2131558464;
+
+  public static int design_menu_item_action_area = 2131558465;
+
+  public static int design_navigation_item = 2131558466;
+
+  public static int design_navigation_item_header = 2131558467;
+
+  public static int design_navigation_item_separator = 2131558468;
+
+  public static int design_navigation_item_subheader = 2131558469;
+
+  public static int design_navigation_menu = 2131558470;
+
+  public static int design_navigation_menu_item = 2131558471;
+
+  public static int design_text_input_end_icon = 2131558472;
+
+  public static int design_text_input_start_icon = 2131558473;
+
+  public static int dialog_custom_bottom_sheet = 2131558475;
+
+  public static int dp_example = 2131558478;
+
+  public static int fragment_base_web_view = 2131558491;
+
+  public static int fragment_common_bottom_sheet_dialog = 2131558493;
+
+  public static int fragment_common_dialog = 2131558494;
+
+  public static int fragment_common_error_screen = 2131558495;
+
+  public static int fragment_common_notification = 2131558496;
+
+  public static int item_common_recyclerview = 2131558503;
+
+  public static int material_chip_input_combo = 2131558524;
+
+  public static int material_clock_display = 2131558525;
+
+  /**
+   * StringIds also has a field named material_clock_display_divider, with the value 2132017493.
+   * Only the class prefix tells the two apart. Static-importing both classes makes the simple name
+   * ambiguous.
+   */
+  public static int material_clock_display_divider = 2131558526;
+
+  public static int material_clock_period_toggle = 2131558527;
+
+  public static int material_clock_period_toggle_land = 2131558528;
+
+  public static int material_clockface_textview = 2131558529;
+
+  public static int material_clockface_view = 2131558530;
+
+  public static int material_radial_view_group = 2131558531;
+
+  public static int material_textinput_timepicker = 2131558532;
+
+  public static int material_time_chip = 2131558533;
+
+  public static int material_time_input = 2131558534;
+
+  public static int material_timepicker = 2131558535;
+
+  public static int material_timepicker_dialog = 2131558536;
+
+  public static int material_timepicker_textinput_display = 2131558537;
+
+  public static int mtrl_alert_dialog = 2131558538;
+
+  public static int mtrl_alert_dialog_actions = 2131558539;
+
+  public static int mtrl_alert_dialog_title = 2131558540;
+
+  public static int mtrl_alert_select_dialog_item = 2131558541;
+
+  public static int mtrl_alert_select_dialog_multichoice = 2131558542;
+
+  public static int mtrl_alert_select_dialog_singlechoice = 2131558543;
+
+  public static int mtrl_calendar_day = 2131558545;
+
+  public static int mtrl_calendar_day_of_week = 2131558546;
+
+  public static int mtrl_calendar_days_of_week = 2131558547;
+
+  public static int mtrl_calendar_horizontal = 2131558548;
+
+  public static int mtrl_calendar_month = 2131558549;
+
+  public static int mtrl_calendar_month_labeled = 2131558550;
+
+  public static int mtrl_calendar_month_navigation = 2131558551;
+
+  public static int mtrl_calendar_months = 2131558552;
+
+  public static int mtrl_calendar_vertical = 2131558553;
+
+  public static int mtrl_calendar_year = 2131558554;
+
+  public static int mtrl_layout_snackbar = 2131558555;
+
+  public static int mtrl_layout_snackbar_include = 2131558556;
+
+  public static int mtrl_picker_actions = 2131558558;
+
+  public static int mtrl_picker_dialog = 2131558559;
+
+  public static int mtrl_picker_fullscreen = 2131558560;
+
+  public static int mtrl_picker_header_dialog = 2131558561;
+
+  public static int mtrl_picker_header_fullscreen = 2131558562;
+
+  public static int mtrl_picker_header_selection_text = 2131558563;
+
+  public static int mtrl_picker_header_title_text = 2131558564;
+
+  public static int mtrl_picker_header_toggle = 2131558565;
+
+  public static int mtrl_picker_text_input_date = 2131558566;
+
+  public static int mtrl_picker_text_input_date_range = 2131558567;
+
+  public static int notification_action = 2131558570;
+
+  public static int notification_action_tombstone = 2131558571;
+
+  public static int notification_template_custom_big = 2131558578;
+
+  public static int notification_template_icon_group = 2131558579;
+
+  public static int notification_template_part_chronometer = 2131558583;
+
+  public static int notification_template_part_time = 2131558584;
+
+  public static int sdp_example = 2131558591;
+
+  public static int select_dialog_item_material = 2131558592;
+
+  public static int select_dialog_multichoice_material = 2131558593;
+
+  public static int select_dialog_singlechoice_material = 2131558594;
+
+  public static int shape_bottom_sheet_round = 2131558595;
+
+  /**
+   * This is the last and largest value, 2131558599. The 106 fields here spread over a span of 200
+   * values. It stays below the smallest StringIds value, 2132017156, so the two classes' value
+   * ranges do not overlap.
+   */
+  public static int support_simple_spinner_dropdown_item = 2131558599;
+}

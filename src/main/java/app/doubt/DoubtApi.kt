@@ -1,0 +1,63 @@
+package app.doubt
+
+import com.beltavik.datalib.models.serviceRequest.createTicket.UploadAttachmentResponse
+import com.vallenix.doc.models.DorteViaRequest
+import com.vallenix.doc.models.DorteViaResponse
+import com.vallenix.doc.models.DoubtListResponse
+import com.vallenix.doc.models.Subject
+import com.vallenix.doc.models.UpdateDoubtReq
+import com.drarorex.core.base.models.base.RemoteResponse
+import wk.w_2
+import zl.a_2
+import zl.f_2
+import zl.l_2
+import zl.o_2
+import zl.q_2
+import zl.s_2
+import zl.t_2
+
+interface DoubtApi {
+
+    /**
+     * The api_version value is joined directly onto "doubt" here and below, so it must carry its
+     * own trailing separator.
+     */
+    @f_2("doc/{api_version}doubt")
+    suspend fun getDoubtList(
+        @s_2("api_version", encoded = true) apiVersion: String,
+        @t_2("status") status: String,
+        @t_2("page_number") pageNo: Int?,
+        @t_2("page_size") pageSize: Int?,
+    ): RemoteResponse<DoubtListResponse>
+
+
+    @o_2("doc/{api_version}doubt")
+    suspend fun dorteVia(
+        @s_2("api_version", encoded = true) apiVersion: String,
+        @a_2 request: DorteViaRequest,
+    ): RemoteResponse<DorteViaResponse>
+
+    /**
+     * Update reuses the DorteViaResponse type. Here doubt_id, unlike api_version, is not marked
+     * encoded.
+     */
+    @o_2("doc/{api_version}doubt/{doubt_id}")
+    suspend fun updateDoubt(
+        @s_2("api_version", encoded = true) apiVersion: String,
+        @s_2("doubt_id") doubtId: String,
+        @a_2 request: UpdateDoubtReq,
+    ): RemoteResponse<DorteViaResponse>
+
+    @l_2
+    @o_2("doc/{api_version}attachments")
+    suspend fun uploadAttachment(
+        @s_2("api_version", encoded = true) apiVersion: String,
+        @q_2 file: w_2.c_2,
+    ): RemoteResponse<UploadAttachmentResponse>
+
+    /**
+     * This path is fixed and takes no api_version.
+     */
+    @f_2("doc/api/v1/subjects")
+    suspend fun getSubjectList(): RemoteResponse<List<Subject>>
+}

@@ -1,0 +1,18 @@
+package app.doubt2
+
+import android.view.View
+import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
+import com.vallenix.doc.utils.showFeedbackDialog
+
+class HideLayoutShowFeedbackRunnable(private val activity: DoubtDetailsActivity) : Runnable {
+    override fun run() {
+        // Hides the feedback layout first, then opens the dialog.
+        if (activity.binding?.feedbackLayout?.root != null) {
+            if (activity.binding!!.feedbackLayout.root!!.visibility != View.GONE) {
+                activity.binding!!.feedbackLayout.root!!.visibility = View.GONE
+            }
+        }
+        // The dialog opens even when the binding is null.
+        activity.showFeedbackDialog()
+    }
+}

@@ -1,0 +1,18 @@
+package app.feedback.sheets
+
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import app.ui.common.showToast
+import com.beltavik.commonutils.appFeedback.ExperienceFeedbackBottomSheet
+import com.beltavik.commonutils.utils.ToastType
+
+class FeedbackErrorObserver(private val sheet: ExperienceFeedbackBottomSheet) : Observer<String> {
+    override fun onChanged(value: String) {
+        // The toast is skipped when the sheet is detached, but the dialog is still dismissed.
+        sheet.activity?.showToast(
+            value,
+            ToastType.ERROR, Toast.LENGTH_LONG
+        )
+        sheet.dialog?.dismiss()
+    }
+}

@@ -1,0 +1,18 @@
+package app.login.tasks
+
+import com.beltavik.datalib.lead.repositories.login.impl.LoginRepoImpl
+import com.drarorex.core.base.models.APIResponse
+import com.drarorex.core.base.tasks.ConfigMetadataRequest
+import retrofit2.Response
+
+class LoginRepoSecondStepTask(
+    private val repo: LoginRepoImpl
+) : ConfigMetadataRequest() {
+
+    /**
+     * Returns the raw Retrofit response from logOut; status and body are not checked here.
+     */
+    override suspend fun process(): Response<APIResponse<out Any>> {
+        return repo.logOut()
+    }
+}

@@ -1,0 +1,16 @@
+package app.pdfview
+
+import com.beltavik.commonutils.pdfView.PdfViewerActivity
+import ih.c_2
+
+/**
+ * Error listener for the pdf.
+ */
+class PdfErrorListener(private val activity: PdfViewerActivity) : c_2 {
+    /**
+     * Throwable.message may be null, and only the message reaches the activity.
+     */
+    override fun a(throwable: Throwable) {
+        activity.showError(throwable.message)
+    }
+}

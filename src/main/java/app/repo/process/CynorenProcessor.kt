@@ -1,0 +1,15 @@
+package app.repo.process
+
+import com.beltavik.datalib.repositories.cynoren.impl.CynorenRepoImpl
+import cynoren.CynorenRepo
+import processor.ConfigMetadataRequest
+
+class CynorenProcessor constructor(repo: CynorenRepoImpl) :
+    ConfigMetadataRequest() {
+    private val repo: CynorenRepo = repo
+
+    override suspend fun process(): Any? {
+        // The repository result is returned without any change.
+        return repo.cynorenPackageLists()
+    }
+}

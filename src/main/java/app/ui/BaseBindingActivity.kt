@@ -1,0 +1,84 @@
+package app.ui
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import app.util.NetworkUtils
+
+abstract class BaseBindingActivity<VB : ViewDataBinding>(
+    private val bindingInflater: (LayoutInflater) -> VB,
+) : AppCompatActivity() {
+
+    var binding: VB? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Orientation is requested before the content view is set. Portrait is used unless
+        // NetworkUtils.shouldUseLandscape says otherwise.
+        if(!NetworkUtils.shouldUseLandscape(baseContext)){
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }else{
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        }
+        val inflater = layoutInflater
+        binding = bindingInflater.invoke(inflater)
+        // Every hook below runs only while binding is non-null. After onDestroy clears it, late
+        // lifecycle calls skip the hooks.
+        if (binding != null) {
+            setContentView(binding!!.c)
+            onCreateBinding(binding!!, savedInstanceState)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared after super.onDestroy so the activity no longer holds the binding's views.
+        binding = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (binding != null) {
+            onPauseBinding(binding!!)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (binding != null) {
+            onResumeBinding(binding!!)
+        }
+    }
+
+    /**
+     * Final, so subclasses use onStartBinding and onStopBinding, which run after the framework
+     * call.
+     */
+    final override fun onStart() {
+        super.onStart()
+        if (binding != null) {
+            onStartBinding(binding!!)
+        }
+    }
+
+    final override fun onStop() {
+        super.onStop()
+        if (binding != null) {
+            onStopBinding(binding!!)
+        }
+    }
+
+    open fun onStartBinding(binding: VB) = Unit
+
+    open fun onStopBinding(binding: VB) = Unit
+
+    open fun onResumeBinding(binding: VB) = Unit
+
+    open fun onPauseBinding(binding: VB) = Unit
+
+    open fun onCreateBinding(binding: VB, savedInstanceState: Bundle?) = Unit
+
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import app.resources3.Ids;
+import bindingresources.BindingTags;
+
+public final class ImageTextBinding extends TextBindingBase {
+
+  public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+  // View id -> slot in the array returned by mapBindings.
+  static {
+    VIEW_IDS.put(Ids.iv, 1);
+    VIEW_IDS.put(Ids.text, 2);
+  }
+
+  /**
+   * Starts with every bit set, so the binding reports pending work from the moment it exists.
+   */
+  public long dirtyFlags = -1;
+
+  public ImageTextBinding(DataBindingComponent component, View view) {
+    // Three slots: slot 0 is the root layout, and slots 1 and 2 are filled from VIEW_IDS.
+    final Object[] ids = mapBindings(component, view, 3, null, VIEW_IDS);
+    final AppCompatImageView imageView = (AppCompatImageView) ids[1];
+
+    super(component, view, (AppCompatTextView) ids[2]);
+    ((ConstraintLayout) ids[0]).setTag(null);
+
+    view.setTag(BindingTags.dataBinding, this);
+    // Marks the binding dirty and schedules a rebind, which clears the flag again.
+    invalidateAll();
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+}

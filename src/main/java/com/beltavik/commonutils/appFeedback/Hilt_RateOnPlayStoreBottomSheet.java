@@ -1,0 +1,128 @@
+package com.beltavik.commonutils.appFeedback;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.drarorex.core.base.fragment.bottomSheets.BaseViewModelBottomSheetFragment;
+import com.drarorex.core.base.viewModel.BaseViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import injection.RateOnPlayStoreBottomSheet_GeneratedInjector;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
+
+import s.d_2;
+
+import sj.a_2;
+
+import xj.b_2;
+
+/**
+ * Wraps the fragment context for component lookup and injects once per instance, from whichever
+ * onAttach overload runs.
+ */
+public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding,VM extends BaseViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements b_2 {
+  public ViewComponentManager.FragmentContextWrapper componentContext;
+
+  public boolean disableGetContextFix;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_RateOnPlayStoreBottomSheet(Function3 function3, KClass vmClass) {
+    super(function3, vmClass, true);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking on a volatile field: at most one FragmentComponentManager per
+    // instance, even under concurrent calls.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null while detached, unless disableGetContextFix was set at initialization.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public final void initializeComponentContext() {
+    // Only the first host context is wrapped. Later calls keep that wrapper and the flag computed
+    // with it.
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // injected is set first, so injection happens at most once, even if it throws or both
+    // overloads run.
+    if (!injected) {
+      injected = true;
+      RateOnPlayStoreBottomSheet_GeneratedInjector injector =
+          (RateOnPlayStoreBottomSheet_GeneratedInjector) generatedComponent();
+      // The cast only checks that this is the injected subclass.
+      RateOnPlayStoreBottomSheet sheet = (RateOnPlayStoreBottomSheet) this;
+      injector.injectRateOnPlayStoreBottomSheet();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Gives inflated views the wrapping context.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
+    // Passes when there is no earlier wrapper, or when the earlier wrapper's activity is the one
+    // now attaching.
+    d_2.a(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    // Initialized after the check so a previous wrapper is what gets compared.
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      RateOnPlayStoreBottomSheet_GeneratedInjector injector =
+          (RateOnPlayStoreBottomSheet_GeneratedInjector) generatedComponent();
+      // The cast only checks that this is the injected subclass.
+      RateOnPlayStoreBottomSheet sheet = (RateOnPlayStoreBottomSheet) this;
+      injector.injectRateOnPlayStoreBottomSheet();
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return vj.a_2.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,13 @@
+package com.beltavik.datalib.lead.models
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import json.WireName
+
+/**
+ * loginEnabled is carried as a string, not a Boolean, and defaults to null.
+ */
+data class LoginConfig(
+    @WireName(name = "login_enabled")
+    val loginEnabled : String? = null
+) : NetworkData, AppData

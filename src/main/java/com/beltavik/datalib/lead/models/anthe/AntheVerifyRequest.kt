@@ -1,0 +1,19 @@
+package com.beltavik.datalib.lead.models.anthe
+
+import com.drarorex.core.base.models.AppData
+import json.WireName
+
+/**
+ * otp and dateOfBirth are var, so they can change after construction.
+ */
+data class AntheVerifyRequest(
+    val action: String? = null,
+    val phone: String? = null,
+    var otp: String? = null,
+
+    @WireName("roll_number")
+    val rollNumber: String? = null,
+    @WireName("date_of_birth")
+    var dateOfBirth: String? = null,
+
+) : AppData

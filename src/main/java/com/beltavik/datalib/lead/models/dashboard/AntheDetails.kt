@@ -1,0 +1,14 @@
+package com.beltavik.datalib.lead.models.dashboard
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import fi.f_2
+
+/**
+ * Both fields are nullable, so registered may be null as well as false.
+ */
+data class AntheDetails(
+    val registered: Boolean?,
+    @f_2(name = "exam_details")
+    val examDetails: ExamDetails?,
+) : NetworkData, AppData

@@ -1,0 +1,13 @@
+package com.beltavik.datalib.lead.models.dashboard
+
+import com.drarorex.core.base.models.AppData
+
+import json.WireName
+
+/**
+ * Only display_name needs a WireName mapping; slug matches its wire key.
+ */
+data class Streams(
+    @WireName(name = "display_name") val displayName: String?,
+    val slug: String?
+): AppData

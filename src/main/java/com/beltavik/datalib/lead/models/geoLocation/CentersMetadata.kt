@@ -1,0 +1,15 @@
+package com.beltavik.datalib.lead.models.geoLocation
+
+import com.drarorex.core.base.models.NetworkData
+
+import json.WireName
+
+/**
+ * Every field is nullable; subtopic is bound to the "sub_topic" wire name.
+ */
+data class CentersMetadata(
+    val topic: String?,
+    @WireName(name = "sub_topic")
+    val subtopic: String?,
+    val content: List<StatsItem>?
+) : NetworkData

@@ -1,0 +1,17 @@
+package com.beltavik.datalib.lead.models.geoLocation
+
+import com.drarorex.core.base.models.NetworkData
+
+import json.WireName
+
+/**
+ * Coordinates may be null, so check both before using them; nearbyCenters is bound to
+ * "nearby_centers".
+ */
+data class DefaultLocation(
+    val name: String?,
+    val latitude: Double?,
+    val longitude: Double?,
+    @WireName(name = "nearby_centers")
+    val nearbyCenters: Int?
+) : NetworkData

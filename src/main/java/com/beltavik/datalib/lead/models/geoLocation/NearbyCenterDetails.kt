@@ -1,0 +1,17 @@
+package com.beltavik.datalib.lead.models.geoLocation
+
+import com.drarorex.core.base.models.NetworkData
+
+import json.WireName
+
+/**
+ * Distance is held as a string, not a number; every field may be null.
+ */
+data class NearbyCenterDetails(
+    @WireName(name = "branch_name")
+    val branchName: String?,
+    val distance: String?,
+    val address: String?,
+    val location: String?,
+    val contact: String?
+) : NetworkData

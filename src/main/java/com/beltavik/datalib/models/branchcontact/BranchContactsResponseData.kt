@@ -1,0 +1,12 @@
+package com.beltavik.datalib.models.branchcontact
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import fi.WireName
+
+/**
+ * Contacts stay null when the "contacts" wire field is absent.
+ */
+data class BranchContactsResponseData(
+    @WireName(name = "contacts") val contacts: List<ContactResponseData>? = null
+) : NetworkData, AppData

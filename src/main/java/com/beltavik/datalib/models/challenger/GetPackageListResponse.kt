@@ -1,0 +1,12 @@
+package com.beltavik.datalib.models.challenger
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import serialization.WireName
+
+/**
+ * The wire key "packages" differs from packageList, so renaming the property must keep the key.
+ */
+data class GetPackageListResponse(
+    @WireName(name = "packages") val packageList: List<PackageModel>?
+) : AppData, NetworkData

@@ -1,0 +1,39 @@
+package com.beltavik.datalib.models.cynoRen
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import serialization.WireName
+
+/**
+ * Every field is nullable, so readers must handle missing values. isBookmarked is the only var,
+ * and the data-class equals and hashCode include it, so changing it alters the hash of an instance
+ * already held in a hash-based set or map.
+ */
+data class AssetDetails(
+    val id: Int?,
+    val title: String?,
+    @WireName(name = "total_duration") val totalDuration: Int?,
+    @WireName(name = "current_position") val currentPosition: Int?,
+    @WireName(name = "max_position") val maxPosition: Int?,
+    @WireName(name = "is_completed") val isCompleted: Boolean?,
+    @WireName(name = "is_bookmarked") var isBookmarked: Boolean?,
+    val thumbnail: String?,
+    val tag: String?,
+    val sequence: Int?,
+    @WireName(name = "total_questions") val totalQuestions: Int?,
+    @WireName(name = "total_attempted") val totalAttempted: Int?,
+    @WireName(name = "latest_attempt_id") val latestAttemptId: String?,
+    val subject: String? = null,
+    @WireName(name = "subject_id") val subjectId: Int? = null,
+    @WireName(name = "package_id") val packageId: Int? = null,
+    @WireName(name = "course_id") val courseId: Int? = null,
+    @WireName(name = "asset_id") val assetId: Int? = null
+) : AppData, NetworkData {
+    /**
+     * This replaces the generated toString, so a new constructor field shows up here only if added
+     * by hand.
+     */
+    override fun toString(): String {
+        return "AssetDetails(id=$id, title=$title, totalDuration=$totalDuration, currentPosition=$currentPosition, maxPosition=$maxPosition, isCompleted=$isCompleted, isBookmarked=$isBookmarked, thumbnail=$thumbnail, tag=$tag, sequence=$sequence, totalQuestions=$totalQuestions, totalAttempted=$totalAttempted, latestAttemptId=$latestAttemptId, subject=$subject, subjectId=$subjectId, packageId=$packageId, courseId=$courseId, assetId=$assetId)"
+    }
+}

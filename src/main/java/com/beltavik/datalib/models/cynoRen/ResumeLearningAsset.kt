@@ -1,0 +1,19 @@
+package com.beltavik.datalib.models.cynoRen
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+
+import fi.f_2
+
+/**
+ * No field has a default, so every one must be passed, even when null.
+ */
+data class ResumeLearningAsset(
+    val subject: ResumeLearningSubject?,
+    val chapter: ResumeLearningChapter?,
+    @f_2(name = "asset_type")
+    val assetType: String?,
+    @f_2(name = "is_unlocked")
+    val isUnlocked: Boolean?,
+    val asset: AssetDetails?
+): AppData, NetworkData

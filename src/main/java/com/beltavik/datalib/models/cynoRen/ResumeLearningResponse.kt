@@ -1,0 +1,12 @@
+package com.beltavik.datalib.models.cynoRen
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import fi.f_2
+
+/**
+ * The list itself is nullable; check for null before iterating entries.
+ */
+data class ResumeLearningResponse(
+    @f_2(name = "progress") val resumeLearningList: List<ResumeLearningAsset>?
+): AppData, NetworkData

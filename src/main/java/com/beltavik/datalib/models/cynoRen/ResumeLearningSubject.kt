@@ -1,0 +1,15 @@
+package com.beltavik.datalib.models.cynoRen
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import fi.f_2
+
+/**
+ * All fields are nullable; check id and courseId before using them.
+ */
+data class ResumeLearningSubject(
+    val name: String?,
+    val slug: String?,
+    @f_2(name = "course_id") val courseId: Int?,
+    val id: Int?
+): AppData, NetworkData

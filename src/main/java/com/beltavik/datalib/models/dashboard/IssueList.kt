@@ -1,0 +1,12 @@
+package com.beltavik.datalib.models.dashboard
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import json.WireName
+
+/**
+ * The wire key is "subcategories", not "issues".
+ */
+data class IssueList(
+    @WireName(name = "subcategories") val issues: List<IssueOption>? = null
+) : AppData, NetworkData

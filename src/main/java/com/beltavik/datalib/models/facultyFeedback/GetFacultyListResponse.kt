@@ -1,0 +1,10 @@
+package com.beltavik.datalib.models.facultyFeedback
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import json.WireName
+
+/**
+ * facultyList is non-nullable with no default, unlike questionList in GetFacultyQuestionResponse.
+ */
+data class GetFacultyListResponse(@WireName("faculty_list") val facultyList: List<FacultyModel>) : AppData, NetworkData

@@ -1,0 +1,12 @@
+package com.beltavik.datalib.models.facultyFeedback
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import json.WireName
+
+/**
+ * questionList defaults to null, so callers must handle null apart from an empty list.
+ */
+data class GetFacultyQuestionResponse(
+  @WireName("questions") val questionList: List<FacultyQuestion>? = null
+) : NetworkData, AppData

@@ -1,0 +1,18 @@
+package com.beltavik.datalib.models.featureConfig
+
+import json.WireName
+
+/**
+ * Registration has its own flag, separate from is_enabled for the exam.
+ */
+data class ExamFeatureDetails(
+    @WireName(name = "is_enabled")
+    val isEnabled: Boolean?,
+
+    @WireName(name = "is_registration_enabled")
+    val isRegistrationEnabled:Boolean?,
+
+    val year: String?,
+
+    val url:String?
+)

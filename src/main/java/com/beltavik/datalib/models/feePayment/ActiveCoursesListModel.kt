@@ -1,0 +1,14 @@
+package com.beltavik.datalib.models.feePayment
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+
+import serialization.WireName
+
+/**
+ * The payments list is nullable; callers must handle a null list.
+ */
+data class ActiveCoursesListModel(
+  @WireName(name = "payments")
+  val paymentList: List<ActiveCoursesModel>?
+): NetworkData, AppData

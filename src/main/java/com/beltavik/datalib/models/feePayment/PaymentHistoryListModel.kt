@@ -1,0 +1,13 @@
+package com.beltavik.datalib.models.feePayment
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import json.WireName
+
+/**
+ * The list is nullable, so an absent "payments" key differs from an empty list.
+ */
+data class PaymentHistoryListModel(
+    @WireName(name = "payments")
+    val paymentHistoryList: List<PaymentHistoryModel>?
+): NetworkData, AppData

@@ -1,0 +1,14 @@
+package com.beltavik.datalib.models.npsSurvey
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import serialization.WireName
+
+/**
+ * questionList defaults to null, not an empty list, when no questions are given.
+ */
+data class GetNpsSurveyQuestionsResponse(
+
+    @WireName(name = "questions")
+    val questionList: List<NpsSurveyQuestions>? = null
+) : NetworkData, AppData

@@ -1,0 +1,13 @@
+package com.beltavik.datalib.models.refreshToken
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import json.WireName
+
+/**
+ * The token is non-null and is written under the key refresh_token.
+ */
+data class RefreshTokenRequest(
+    @WireName("refresh_token")
+    val refreshToken: String
+): AppData, NetworkData

@@ -1,0 +1,16 @@
+package com.beltavik.datalib.models.serviceRequest
+
+import com.drarorex.core.base.models.AppData
+import wk.Uploads
+
+/**
+ * Paging starts at page 1 with 10 items by default; pageNo is a var so the same request can be
+ * moved to later pages.
+ */
+data class InputServiceRequests(
+    val status: String? = null,
+    val id: String? = null,
+    val file: Uploads.FileInfo? = null,
+    var pageNo: Int? = 1,
+    val pageSize: Int? = 10,
+) : AppData

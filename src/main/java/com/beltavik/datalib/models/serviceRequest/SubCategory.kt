@@ -1,0 +1,13 @@
+package com.beltavik.datalib.models.serviceRequest
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Uses Gson's SerializedName rather than the WireName used by sibling models.
+ */
+data class SubCategory(
+    @SerializedName("id")
+    val id: String?,
+    @SerializedName("name")
+    val name: String?
+)

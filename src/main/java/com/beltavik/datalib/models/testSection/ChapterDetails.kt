@@ -1,0 +1,15 @@
+package com.beltavik.datalib.models.testSection
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import serialization.WireName
+
+/**
+ * This is one entry of SubjectDetails.children, and its key and title may be null.
+ */
+data class ChapterDetails(
+    @WireName(name = "key")
+    val key: Long?,
+    @WireName(name = "title")
+    val title: String?
+):AppData,NetworkData

@@ -1,0 +1,22 @@
+package com.beltavik.datalib.models.testSection
+
+import android.os.Parcelable
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import kotlinx.parcelize.Parcelize
+import serialization.WireName
+
+/**
+ * allChapters has no WireName and defaults to null, but Parcelize still writes it as a constructor
+ * property.
+ */
+@Parcelize
+data class Syllabus(
+    @WireName(name = "subject")
+    val subject: String?,
+    @WireName(name = "syllabus_id")
+    val syllabusId: String?,
+
+    var allChapters : Boolean? = null
+
+) : AppData, NetworkData, Parcelable

@@ -1,0 +1,18 @@
+package com.beltavik.datalib.useCases.cache
+
+import usecase.AppDataProcessor
+import com.beltavik.datalib.models.cache.PackageSelectedState
+import com.beltavik.datalib.repositories.cache.impl.AppCacheRepoImpl
+
+class SavePackageSelection(
+    private val appCacheRepo: AppCacheRepoImpl
+) : AppDataProcessor<PackageSelectedState, Boolean>() {
+    override suspend fun process(state: PackageSelectedState): Boolean {
+        // chlType and the selection flag are saved in one call; a failure or a null result yields
+        // false.
+        val result = appCacheRepo.savePackageSelection(
+            state.chlType, state.isPackageSelected
+        )
+        return if (result.isSuccess) result.success ?: false else false
+    }
+}

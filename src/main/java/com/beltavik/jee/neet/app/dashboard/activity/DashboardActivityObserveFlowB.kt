@@ -1,0 +1,14 @@
+package com.beltavik.jee.neet.app.dashboard.activity
+
+import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
+import kotlinx.coroutines.flow.g
+
+internal suspend fun DashboardActivity.observeFlowB(
+    viewModel: DashboardViewModel
+) {
+    // Suspends while collecting. Each navigation event reaches DashboardEventCollector.emit
+    // sequentially.
+    viewModel.navigationEvents.g().collect(
+        DashboardEventCollector(this, viewModel)
+    )
+}

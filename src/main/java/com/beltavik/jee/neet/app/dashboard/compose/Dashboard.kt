@@ -1,0 +1,173 @@
+package com.beltavik.jee.neet.app.dashboard.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import com.beltavik.commonutils.utils.compose.Dimensions
+import com.beltavik.jee.neet.app.dashboard.compose.components.ChallengerCard
+import com.beltavik.jee.neet.app.dashboard.compose.components.DashboardHeader
+import com.beltavik.jee.neet.app.dashboard.compose.components.showAskDoubtCard
+import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardBottomSheet
+import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
+import com.beltavik.jee.neet.app.utils.compose.shimmer
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import kotlinx.coroutines.delay
+import app.resources4.ColorIds
+import app.dashboard.DashboardUiState
+
+@Composable
+fun Dashboard(
+    uiState: DashboardUiState,
+    showBottomSheetAction: (DashboardBottomSheet) -> Unit,
+    onEvent: (DashboardEvent) -> Unit
+) {
+    // Read here because the refresh callback runs outside composition, where LocalContext cannot
+    // be read.
+    val context = LocalContext.current
+    var isSwipeRefreshing by remember { mutableStateOf(false) }
+    // The indicator shows exactly while isSwipeRefreshing is true, so only the pull and the timer
+    // above ever toggle it.
+    val swipeRefreshState = rememberSwipeRefreshState(isSwipeRefreshing)
+    // The refresh indicator is local state and clears itself 1000 ms after a pull, whether or not
+    // the refresh has finished. Keying on the flag restarts the timer on each pull.
+    LaunchedEffect(isSwipeRefreshing) {
+        if (isSwipeRefreshing) {
+            delay(1000)
+            isSwipeRefreshing = false
+        }
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(colorResource(ColorIds.F8F8F8)),
+        contentAlignment = Alignment.TopStart
+    ) {
+        SwipeRefresh(
+            state = swipeRefreshState,
+            onRefresh = {
+                isSwipeRefreshing = true
+                onEvent(
+                    DashboardEvent.OnSwipeRefresh(
+                        context = context
+                    )
+                )
+            }
+        ) {
+            LazyColumn {
+                item {
+                    // The profile click records USER_DETAILS as the current sheet through onEvent
+                    // before asking the host to show it.
+                    DashboardHeader(
+                        userDetails = uiState.userDetails,
+                        onProfilePhoneClick = {
+                            onEvent(
+                                DashboardEvent.UpdateCurrentBottomSheet(
+                                    currentBottomSheet = DashboardBottomSheet.USER_DETAILS
+                                )
+                            )
+                            showBottomSheetAction.invoke(DashboardBottomSheet.USER_DETAILS)
+                        },
+                        inAppRatingEnabled = uiState.inAppRatingEnabled,
+                        onInAppRatingClick = {
+                            onEvent(
+                                DashboardEvent.OnRefreshClick
+                            )
+                        },
+                        contactPhoneEnabled = uiState.contactPhoneEnabled,
+                        onContactPhoneClick = {
+                            onEvent(
+                                DashboardEvent.OnBackClick
+                            )
+                        }
+                    )
+                }
+                item {
+                    // Loading wins over isEnabled. When the challenger is disabled or chlType is
+                    // null, the row is empty and adds no gap.
+                    if (uiState.challenger.isLoading) {
+                        shimmer(
+                            height = Dimensions.DP_120,
+                            showShimmer = true,
+                            roundedShape = RoundedCornerShape(Dimensions.DP_12),
+                            modifier = Modifier.padding(horizontal = Dimensions.DP_16)
+                        )
+                        // Matches the gap under the real card, so the list does not shift when
+                        // loading ends.
+                        Spacer(modifier = Modifier.height(Dimensions.DP_16))
+                    } else if (uiState.challenger.isEnabled) {
+                        //Build item and provide onclick
+                        uiState.challenger.chlType?.let { chlType ->
+                            ChallengerCard(
+                                chlType = chlType,
+                                openChallenger = {
+                                    onEvent(
+                                        DashboardEvent.OpenChallenger(
+                                            chlType = chlType
+                                        )
+                                    )
+                                }
+                            )
+                            // Kept inside let so the 16 dp gap appears only when a card is drawn.
+                            Spacer(modifier = Modifier.height(Dimensions.DP_16))
+                        }
+                    }
+                }
+                // One row per core concept. An empty list adds no rows.
+                items(uiState.coreConcept) {
+                    CoreConceptItem(
+                        item = it,
+                        onSubjectChange = { subject ->
+                            onEvent(DashboardEvent.OnSubjectChange(subject))
+                        },
+                        onViewAllClick = { subject ->
+                            onEvent(DashboardEvent.CoreConceptViewAllClick(
+                                subjId = subject
+                            ))
+                        }
+                    )
+                }
+            }
+        }
+        //Decide footer views
+        Box(
+            modifier = Modifier.align(Alignment.BottomCenter),
+        ) {
+            // This footer is drawn after SwipeRefresh in the same Box, so it overlays the bottom
+            // of the list. Loading takes precedence over showAskDoubt, and neither flag set leaves
+            // it empty.
+            if (uiState.doc.isLoading) {
+                shimmer(
+                    height = Dimensions.DP_64,
+                    showShimmer = true,
+                    roundedShape = RoundedCornerShape(
+                        topStart = Dimensions.DP_16,
+                        topEnd = Dimensions.DP_16
+                    )
+                )
+            } else if (uiState.doc.showAskDoubt) {
+                showAskDoubtCard(
+                    onClick = {
+                        onEvent(DashboardEvent.OnRetryClick)
+                    }
+                )
+            }
+        }
+    }
+}

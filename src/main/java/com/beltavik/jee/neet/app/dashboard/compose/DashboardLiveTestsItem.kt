@@ -1,0 +1,55 @@
+package com.beltavik.jee.neet.app.dashboard.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.dashboard.DashboardUiState
+import com.beltavik.commonutils.utils.compose.Dimensions
+import com.beltavik.jee.neet.app.dashboard.compose.components.LiveTestCard
+import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
+import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent.LiveTestClick
+import com.beltavik.jee.neet.app.utils.compose.shimmer
+
+internal class DashboardLiveTestsItem(
+    private val uiState: DashboardUiState,
+    private val onEvent: (DashboardEvent) -> Unit,
+) {
+
+    @Composable
+    operator fun invoke(item: LazyItemScope) {
+        // Loading takes priority, so one shimmer placeholder replaces the list even if tests are
+        // already present.
+        if (uiState.liveTests.isLoading) {
+            shimmer(
+                modifier = Modifier.padding(
+                    all = Dimensions.DP_16,
+                ),
+                cornerRadius = RoundedCornerShape(Dimensions.DP_10),
+                height = Dimensions.DP_130,
+                darkTheme = true
+            )
+            Spacer(modifier = Modifier.height(Dimensions.DP_16))
+        } else if (uiState.liveTests.list.isNotEmpty()) {
+            Column(
+                modifier = Modifier.padding(
+                    start = Dimensions.DP_16,
+                    end = Dimensions.DP_16,
+                    bottom = Dimensions.DP_16
+                )
+            ) {
+                // Every card, including the last, is followed by a spacer. That last gap adds to
+                // the Column's bottom padding.
+                uiState.liveTests.list.forEach { test ->
+                    LiveTestCard(testCard = test, onClick = { onEvent(LiveTestClick(test)) })
+                    Spacer(modifier = Modifier.height(Dimensions.DP_16))
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.beltavik.jee.neet.app.dashboard.compose.components;
+
+import androidx.lifecycle.Observer;
+
+import com.beltavik.jee.neet.app.dashboard.adapter.SelectPackageAdapter;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Pushes each emitted package list into the bottom sheet's adapter.
+ */
+public final class PackageListObserver implements Observer {
+    public final ChallengerPackagesBottomSheet sheet;
+
+    public PackageListObserver(ChallengerPackagesBottomSheet challengerPackagesBottomSheet) {
+        this.sheet = challengerPackagesBottomSheet;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        // The value must be a Pair whose first element is the package list. A null pair passes
+        // null to setPackages.
+        Pair pair = (Pair) o;
+        int i = ChallengerPackagesBottomSheet.defaultStyle;
+        ((SelectPackageAdapter) this.sheet.packageAdapter.getValue()).setPackages(pair != null ? (List) pair.getFirst() : null);
+        ((SelectPackageAdapter) this.sheet.packageAdapter.getValue()).notifyDataSetChanged();
+    }
+}

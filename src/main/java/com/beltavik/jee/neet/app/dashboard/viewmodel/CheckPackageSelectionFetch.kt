@@ -1,0 +1,20 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import usecase.AppDataProcessor
+import androidx.lifecycle.viewModelScope
+import com.drarorex.core.base.models.AppData
+import kotlinx.coroutines.launch
+
+suspend fun checkPackageSelectionFetch(
+    packageSelectionFetch: AppDataProcessor,
+    data: AppData,
+    model: DashboardViewModel,
+    packageId: String,
+) {
+    val packageSelectionMatch = packageSelectionFetch.process(data = data)
+    // Runs in viewModelScope rather than the caller's scope; a null flow from process makes it a
+    // no-op.
+    model.viewModelScope.launch {
+        checkPackageSelectionMatch(packageSelectionMatch, model, packageId)
+    }
+}

@@ -1,0 +1,17 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import flow.ops.DataFlow
+import kotlinx.coroutines.flow.c
+
+suspend fun DashboardViewModel.collectTokenPair(
+    localTokenFlow: DataFlow<String>?,
+    xMttUserTokenFlow: DataFlow<String>?,
+) {
+    // Either flow may be null; its slot in the pair is then null.
+    tokensLiveData.k(
+        Pair(
+            first = localTokenFlow?.c(),
+            second = xMttUserTokenFlow?.c(),
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import com.drarorex.core.base.models.result.Failure
+
+class CoreConceptVideosFailure(
+    private val model: DashboardViewModel
+) : (Failure) -> Unit {
+    override fun invoke(failure: Failure) {
+        // Every failure kind applies HideConceptVideo, the same update as an empty video list.
+        model.updateUiState(HideConceptVideo)
+    }
+}

@@ -1,0 +1,699 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import app.analytics.AnalyticsEvent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.vallenix.analytics.AceAnalytics
+import com.beltavik.datalib.lead.models.LeadRemoteUserDetails
+import com.beltavik.datalib.lead.models.LeadUserDetails
+import com.beltavik.datalib.lead.models.dashboard.AntheDetails
+import com.beltavik.datalib.lead.models.dashboard.ConfigMetaData
+import com.beltavik.datalib.lead.models.dashboard.LeadBanners
+import com.beltavik.datalib.lead.models.dashboard.Testimonials
+import com.beltavik.datalib.lead.models.videos.VideoTypeRequest
+import com.beltavik.datalib.lead.useCases.FetchFeatureConfigsUseCase
+import com.beltavik.datalib.lead.useCases.FetchSavedLeadUserDetailsUseCase
+import com.beltavik.datalib.lead.useCases.SaveLeadUserDetailsUseCase
+import com.beltavik.datalib.lead.useCases.fcm.GetFcmRegisteredStatusUseCase
+import com.beltavik.datalib.models.cache.GetPackageSelectedStateRequest
+import com.beltavik.datalib.models.cache.PackageSelectedState
+import com.beltavik.datalib.models.challenger.PackageModel
+import com.beltavik.datalib.models.featureConfig.FeatureConfigInfo
+import com.beltavik.datalib.models.featureConfig.Features
+import com.beltavik.datalib.models.cynoRen.CynorenPackageModel
+import com.beltavik.datalib.models.cynoRen.CynorenPackageResponseModel
+import com.beltavik.datalib.useCases.cache.FetchAuthTokenUseCase
+import com.beltavik.datalib.useCases.cache.FetchPackageSelectionUseCase
+import com.beltavik.datalib.useCases.cache.FetchRefreshTokenUseCase
+import com.beltavik.datalib.useCases.cache.SavePackageSelection
+import com.beltavik.jee.neet.app.utils.logEventWithParams
+import com.beltavik.jee.neet.app.utils.toAssetDetails
+import com.beltavik.video_player.network.Status
+import com.beltavik.video_player.network.models.AssetDetails
+import com.google.android.gms.location.LocationServices
+import com.drarorex.core.base.viewModel.BaseViewModel
+import com.drarorex.core.extensions.empty
+import app.dashboard.BottomSheetEvent
+import app.dashboard.BottomSheetUiState
+import app.dashboard.DashboardUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.repo.process.ChallengerPackageSubmitProcessor
+import app.repo.process.ChallengerPackageTypeProcessor
+import app.repo.process.CynorenProcessor
+import video.data.Resource
+import r9.DashboardChartTask
+import r9.DashboardCountsTask
+import r9.DashboardStatsTask
+import r9.DashboardSummaryTask
+import r9.DashboardTrendTask
+import tasks.FetchBannersUseCase
+import r9.RemoteUserDetailsTask
+import r9.VideoDashboardTask
+import tracking.AnalyticsManager
+
+/**
+ * View model for the dashboard. Screen state is held in state flows and LiveData, while navigation
+ * and one-shot effects go through channels. Several lateinit fields are filled by async callbacks,
+ * so each must be checked or known to be loaded before it is read.
+ */
+class DashboardViewModel(
+    private val authTokenUserCase: FetchAuthTokenUseCase,
+    private val refreshTokenUseCase: FetchRefreshTokenUseCase,
+    private val fetchBannersUseCase: FetchBannersUseCase,
+    private val fetchPackagesUseCase: ChallengerPackageTypeProcessor,
+    private val savePackageSelection: SavePackageSelection,
+    private val submitPackageUseCase: ChallengerPackageSubmitProcessor,
+    private val fetchPackageSelectionUseCase: FetchPackageSelectionUseCase,
+    private val fetchFeatureConfigsUseCase: FetchFeatureConfigsUseCase,
+    private val fetchSavedLeadUserDetailsUseCase: FetchSavedLeadUserDetailsUseCase,
+    private val saveLeadUserDetailsUseCase: SaveLeadUserDetailsUseCase,
+    private val getFCMRegisteredStatusUseCase: GetFcmRegisteredStatusUseCase,
+    private val getRemoteUserDetailsUseCase: DashboardStatsTask,
+    private val updateRemoteUserDetailsUseCase: RemoteUserDetailsTask,
+    private val getConfigMetaDataUseCase: DashboardSummaryTask,
+    private val getAntheDetailsUseCase: DashboardCountsTask,
+    private val getVideoAssetUseCase: VideoDashboardTask,
+    private val cynorenPackagesUseCase: CynorenProcessor,
+    private val getIacstDetailsUseCase: DashboardTrendTask,
+    private val getTestimonialsUseCase: DashboardChartTask,
+) : BaseViewModel() {
+
+    private val uiState = MutableStateFlow(DashboardUiState.defaultState)
+    private val uiEffectChannel = Channel<BottomSheetEvent>()
+    private val navigationChannel = Channel<NavigationEvent>()
+    val bottomSheetUiState = MutableStateFlow(BottomSheetUiState.defaultState)
+
+    private val _authTokens = MutableLiveData<Pair<String, String>>()
+    val authTokens: LiveData<Pair<String, String>> by lazy { _authTokens }
+
+    private val _packageList = MutableLiveData<Pair<List<PackageModel>, String>>()
+    val packageList: LiveData<Pair<List<PackageModel>, String>> by lazy { _packageList }
+
+    private val _homeLoader = MutableLiveData<Boolean>()
+    val homeLoader: LiveData<Boolean> by lazy { _homeLoader }
+
+    private val _pageLoaded = MutableLiveData<Boolean>()
+
+    private val _refreshing = MutableLiveData<Boolean>()
+    val refreshing: LiveData<Boolean> = _refreshing
+
+    private val _antheVisible = MutableLiveData<Boolean>()
+    val antheVisible: LiveData<Boolean> = _antheVisible
+
+    private val _iacstVisible = MutableLiveData<Boolean>()
+    val iacstVisible: LiveData<Boolean> = _iacstVisible
+
+    lateinit var bannersList: List<LeadBanners?>
+    /**
+     * Set by the LoadDashboard config fetch, and read elsewhere only behind isInitialized checks.
+     */
+    lateinit var appFeatureConfig: FeatureConfigInfo
+    lateinit var currentUserDetails: LeadUserDetails
+    lateinit var configMetaData: ConfigMetaData
+    /**
+     * Stays null until getAntheDetails delivers. While it is null, applyBanners treats the user as
+     * not eligible for anthe banners.
+     */
+    var antheDetails: AntheDetails? = null
+    lateinit var cynoRenResponse: CynorenPackageResponseModel
+    lateinit var cynoRenSelectedPackage: CynorenPackageModel
+
+    var testimonials: List<Testimonials>? = null
+
+    private var initialLoadDone = false
+
+    private val _isFcmRegistered = MutableLiveData<Boolean>()
+    val isFcmRegistered: LiveData<Boolean> by lazy { _isFcmRegistered }
+
+    private fun showErrorToast() {
+        sendUiEffect(BottomSheetEvent.ErrorToast(Exception()))
+    }
+
+    private fun saveLocalUserDetails() {
+        // Null stream and phone are stored as empty strings, so the saved copy never holds null
+        // for these two fields.
+        val userDetails = currentUserDetails.copy(
+            stream = currentUserDetails.stream ?: String.empty(),
+            phone = currentUserDetails.phone ?: String.empty()
+        )
+        fetchDataUnWrapped(saveLeadUserDetailsUseCase, userDetails) {
+            updateUserDetailsUi()
+        }
+    }
+
+    // anthe banners stay only for unregistered users while registration is open,
+    // iacst banners only while iacst registration is open
+    private fun applyBanners() {
+        // bannersList is lateinit and must be assigned before this runs, or the read throws. The
+        // filters compare with == false, so a null banner or a banner with a null flag is dropped
+        // as well. Until the feature config arrives, features() is null and both anthe and iacst
+        // banners are removed. Anthe banners are also removed while antheDetails is still null.
+        val filteredBanners = bannersList
+            .let {
+                if (antheDetails != null && antheDetails?.registered == false &&
+                    features()?.anthe?.isRegistrationEnabled == true
+                ) {
+                    it
+                } else {
+                    it.filter { banner -> banner?.antheBanner == false }
+                }
+            }.let {
+                if (features()?.iacst?.isRegistrationEnabled == true) {
+                    it
+                } else {
+                    it.filter { banner -> banner?.iacstBanner == false }
+                }
+            }
+        updateUiState { copy(banners = filteredBanners) }
+    }
+
+    fun getIacstDetails() {
+        fetchDataUnWrapped(getIacstDetailsUseCase) { iacstDetails ->
+            updateUiState { copy(iacstDetails = iacstDetails) }
+        }
+    }
+
+    fun getCynorenPackageList() {
+        fetchDataUnWrapped(cynorenPackagesUseCase) { response ->
+            cynoRenResponse = response
+        }
+    }
+
+    fun onEvent(event: DashboardEvent) {
+        when (event) {
+            is DashboardEvent.OpenChallenger -> {
+                // Any chlType other than exactly "jee_challenger" is logged with the neet tag.
+                val eventTag =
+                    if (event.chlType.equals("jee_challenger")) "jeechallenger_homescreen" else "neetchallenger_homescreen"
+                AnalyticsManager.log(
+                    AnalyticsEvent.EventBuilder(
+                        eventName = eventTag
+                    )
+                )
+
+                val chlType = event.chlType
+                val request = GetPackageSelectedStateRequest(chlType)
+                fetchDataUnWrapped(fetchPackageSelectionUseCase, request) { selectedState ->
+                    setPackageSelection(chlType, selectedState.isReattempt)
+                }
+            }
+
+            DashboardEvent.OnRetryClick -> {
+                AnalyticsManager.log(
+                    AnalyticsEvent.EventBuilder(
+                        eventName = "ask_your_doubt_homescreen"
+                    )
+                )
+                sendNavigationEvent(NavigationEvent.NavigateBack)
+            }
+
+            is DashboardEvent.DeepLinkClick -> {
+                if (!event.link.isNullOrEmpty()) {
+                    sendNavigationEvent(NavigationEvent.NavigateToDeepLink(event.link))
+                } else {
+                    showErrorToast()
+                }
+            }
+
+            DashboardEvent.RateUsClick -> {
+                AceAnalytics.EventTracker.sendEvent(
+                    AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "rate_us"))
+                )
+                sendUiEffect(BottomSheetEvent.ShowRateUs())
+            }
+
+            DashboardEvent.ContactUsClick -> {
+                AnalyticsManager.log(AnalyticsEvent.EventBuilder(eventName = "contact_us"))
+                sendNavigationEvent(NavigationEvent.NavigateToContactUs)
+            }
+
+            DashboardEvent.ProfileClick -> sendNavigationEvent(NavigationEvent.NavigateToProfile)
+
+            is DashboardEvent.AntheRegisterClick -> {
+                // The config may not have arrived yet. Without it, or without an anthe url, an
+                // error toast is shown instead of navigating. The url is read again below with !!
+                // only after this non-empty check.
+                if (this::appFeatureConfig.isInitialized &&
+                    !appFeatureConfig.features?.anthe?.url.isNullOrEmpty()
+                ) {
+                    AceAnalytics.EventTracker.sendEvent(
+                        AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "anthe_register"))
+                    )
+                    sendNavigationEvent(
+                        NavigationEvent.NavigateToWebPage(
+                            appFeatureConfig.features?.anthe?.url!!,
+                            event.onComplete
+                        )
+                    )
+                } else {
+                    showErrorToast()
+                }
+            }
+
+            is DashboardEvent.AntheAlreadyRegistered -> {
+                AceAnalytics.EventTracker.sendEvent(
+                    AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "anthe_already_register"))
+                )
+                sendNavigationEvent(
+                    NavigationEvent.NavigateToExamUserVerification(
+                        examType = TestType.ANTHE,
+                        onComplete = event.onComplete
+                    )
+                )
+            }
+
+            is DashboardEvent.SubmitUserDetails -> {
+                // A null userClass does not count as empty here; only a non-null empty string
+                // does. currentUserDetails must already be loaded, or this lateinit read throws.
+                val isUserClassEmpty = currentUserDetails.userClass?.isEmpty() == true
+                val isStreamMissing =
+                    currentUserDetails.stream.isNullOrEmpty() && event.stream.isNullOrEmpty()
+                // nothing changed, so only the sheet is closed
+                if ((isStreamMissing || currentUserDetails.stream == event.stream) &&
+                    currentUserDetails.userClass == event.userClass
+                ) {
+                    updateBottomSheetUiState { copy(currentBottomSheet = null) }
+                    AnalyticsManager.log(AnalyticsEvent.EventBuilder(eventName = "done_on_class_stream"))
+                    return
+                }
+                _homeLoader.value = true
+                // When the stored class is empty, the stored WhatsApp opt-in is sent as well.
+                // Otherwise that field is left out of the update.
+                val remoteUserDetails = if (!isUserClassEmpty) {
+                    LeadRemoteUserDetails(
+                        name = event.name,
+                        stream = event.stream,
+                        userClass = event.userClass
+                    )
+                } else {
+                    LeadRemoteUserDetails(
+                        name = event.name,
+                        stream = event.stream,
+                        userClass = event.userClass,
+                        isWhatsappOptedIn = currentUserDetails.isWhatsappOptedIn
+                    )
+                }
+                // The refetch is silent, so it does not touch the loader itself. isUserClassEmpty
+                // decides whether the refetched details are pushed into the dashboard and sheet
+                // state at once.
+                fetchDataUnWrapped(updateRemoteUserDetailsUseCase, remoteUserDetails) {
+                    fetchRemoteUserDetails(true, isUserClassEmpty)
+                }
+            }
+
+            is DashboardEvent.OpenBottomSheet -> {
+                if (event.bottomSheet == DashboardBottomSheet.USER_DETAILS) {
+                    // Metadata is fetched again if it was never loaded or if its classStream list
+                    // is empty. A null classStream does not trigger a refetch. The sheet opens at
+                    // once, without waiting for the fetch.
+                    if (this::configMetaData.isInitialized) {
+                        if (configMetaData.classStream?.isEmpty() == true) {
+                            getConfigMetaData()
+                        }
+                    } else {
+                        getConfigMetaData()
+                    }
+                }
+                updateBottomSheetUiState { copy(currentBottomSheet = event.bottomSheet) }
+            }
+
+            is DashboardEvent.OfferingClick -> {
+                val params = LinkedHashMap<String, String>()
+                params["offerings_viewed"] = event.title
+                val builder = AnalyticsEvent.EventBuilder(eventName = "offerings_viewed")
+                builder.eventParams = params
+                AceAnalytics.EventTracker.sendEvent(AnalyticsEvent(builder))
+                sendNavigationEvent(NavigationEvent.NavigateToOffering(event.slug))
+            }
+
+            DashboardEvent.NotificationsClick -> sendNavigationEvent(NavigationEvent.NavigateToNotifications)
+
+            is DashboardEvent.LoadDashboard -> {
+                // These fetches are all started together and none waits for another. Results can
+                // arrive in any order, and features() stays null until the config callback runs.
+                fetchDataUnWrapped(fetchFeatureConfigsUseCase) { featureConfig ->
+                    appFeatureConfig = featureConfig
+                }
+                val context = event.context
+                LocationServices.getFusedLocationProviderClient(context).lastLocation
+                    .addOnSuccessListener(LocationSuccessListener(this, context))
+                fetchCoreConceptVideos(null, true)
+                fetchKysVideos()
+                fetchShortVideos()
+                fetchDataUnWrapped(getTestimonialsUseCase) { testimonialList ->
+                    testimonials = testimonialList
+                }
+            }
+
+            is DashboardEvent.BannerClick -> {
+                if (!event.url.isNullOrEmpty()) {
+                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(event.url))
+                } else {
+                    showErrorToast()
+                }
+            }
+
+            is DashboardEvent.TestCardClick -> {
+                if (event.card.url.isNotEmpty()) {
+                    val card = event.card
+                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(card.url))
+                    // Only IACST cards log the extra event, and always with status "live".
+                    if (card.testType == TestType.IACST) {
+                        val builder = AnalyticsEvent.EventBuilder(eventName = "iacst_dedicated_space")
+                        builder.eventParams = mapOf("status" to "live")
+                        AnalyticsManager.log(builder)
+                    }
+                } else {
+                    showErrorToast()
+                }
+            }
+
+            is DashboardEvent.ExamCardClick -> {
+                if (event.card.url.isNotEmpty()) {
+                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(event.card.url))
+                } else {
+                    showErrorToast()
+                }
+            }
+
+            is DashboardEvent.ViewAllCoreConcepts -> sendNavigationEvent(
+                NavigationEvent.NavigateToVideoListing(VideoListingType.CORE_CONCEPT, event.subjectTag)
+            )
+
+            DashboardEvent.ViewAllKysVideos -> sendNavigationEvent(
+                NavigationEvent.NavigateToVideoListing(VideoListingType.KYS, null)
+            )
+
+            is DashboardEvent.VideoClick -> sendNavigationEvent(
+                NavigationEvent.NavigateToVideoPlayer(event.asset, event.listingType, event.subjectTag)
+            )
+
+            is DashboardEvent.SubjectTagSelected -> {
+                // The list is cleared first, so the old subject's videos are not shown while the
+                // new ones load.
+                updateUiState { copy(coreConceptVideos = null) }
+                fetchCoreConceptVideos(event.subjectTag, false)
+            }
+
+            is DashboardEvent.CynorenCourseClick -> {
+                val eventName = if (event.isAllSubjects) "tap_cynoren_all_subjects" else "tap_cynoren_subject"
+                val params = LinkedHashMap<String, String>()
+                // Both cynoRenSelectedPackage and cynoRenResponse are lateinit and must be set
+                // before a course click, or these reads throw. A null isAntheRegistered is logged
+                // as "locked".
+                params["package_id"] = cynoRenSelectedPackage.id.toString()
+                params["lock_status"] = if (cynoRenResponse.isAntheRegistered == true) "unlocked" else "locked"
+                val course = event.course
+                if (!event.isAllSubjects) {
+                    // For a null course, toString() records the text "null" as the subject values.
+                    // The key below lowercases to "subject_name".
+                    params["subject_id"] = course?.subject_id.toString()
+                    params["SUBJECT_NAME".lowercase()] = course?.subject_name.toString()
+                }
+                val builder = AnalyticsEvent.EventBuilder(eventName = eventName)
+                builder.eventParams = params
+                AceAnalytics.EventTracker.sendEvent(AnalyticsEvent(builder))
+                sendNavigationEvent(NavigationEvent.NavigateToCynorenCourse(course, event.isAllSubjects))
+            }
+
+            is DashboardEvent.IacstAlreadyRegistered -> {
+                AceAnalytics.EventTracker.sendEvent(
+                    AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "iacst_already_register"))
+                )
+                sendNavigationEvent(
+                    NavigationEvent.NavigateToExamUserVerification(
+                        examType = TestType.IACST,
+                        onComplete = event.onComplete
+                    )
+                )
+            }
+
+            is DashboardEvent.IacstRegisterClick -> {
+                // Same rule as AntheRegisterClick, using the iacst url.
+                if (this::appFeatureConfig.isInitialized &&
+                    !appFeatureConfig.features?.iacst?.url.isNullOrEmpty()
+                ) {
+                    AceAnalytics.EventTracker.sendEvent(
+                        AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "iacst_register"))
+                    )
+                    sendNavigationEvent(
+                        NavigationEvent.NavigateToWebPage(
+                            appFeatureConfig.features?.iacst?.url!!,
+                            event.onComplete
+                        )
+                    )
+                } else {
+                    showErrorToast()
+                }
+            }
+
+            is DashboardEvent.PromoCardClick -> {
+                if (!event.item.url.isNullOrEmpty()) {
+                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(event.item.url))
+                } else {
+                    showErrorToast()
+                }
+            }
+
+            is DashboardEvent.UserClassChanged -> updateBottomSheetUiState {
+                copy(userDetailsBottomSheet = userDetailsBottomSheet.copy(userClass = event.userClass))
+            }
+
+            is DashboardEvent.UserStreamChanged -> updateBottomSheetUiState {
+                copy(userDetailsBottomSheet = userDetailsBottomSheet.copy(userStream = event.stream))
+            }
+
+            is DashboardEvent.TestimonialClick -> sendNavigationEvent(
+                NavigationEvent.NavigateToTestimonial(event.testimonial)
+            )
+
+            is DashboardEvent.CheckNowClick -> {
+                val params = LinkedHashMap<String, Any?>()
+                params["has_location_access"] = event.hasLocationAccess
+                logEventWithParams("check_now_location", params)
+                sendNavigationEvent(NavigationEvent.NavigateToCentreLocator)
+            }
+
+            is DashboardEvent.FetchLocation -> {
+                val context = event.context
+                LocationServices.getFusedLocationProviderClient(context).lastLocation
+                    .addOnSuccessListener(LocationSuccessListener(this, context))
+            }
+        }
+    }
+
+    /**
+     * Channel() has rendezvous capacity, so send suspends until a collector takes the event.
+     * Launching keeps callers from blocking, and each event reaches one collector.
+     */
+    fun sendNavigationEvent(event: NavigationEvent) {
+        viewModelScope.launch(Dispatchers.Main) {
+            navigationChannel.send(event)
+        }
+    }
+
+    /**
+     * Same launch-and-send pattern as sendNavigationEvent, for one-shot bottom sheet effects.
+     */
+    private fun sendUiEffect(effect: BottomSheetEvent) {
+        viewModelScope.launch(Dispatchers.Main) {
+            uiEffectChannel.send(effect)
+        }
+    }
+
+    /**
+     * The selection is saved first, and navigation is sent from the save callback. The challenger
+     * screen is opened only after the save reports back.
+     */
+    fun setPackageSelection(chlType: String, isReattempt: Boolean) {
+        val selectedState = PackageSelectedState(isReattempt, chlType)
+        fetchDataUnWrapped(savePackageSelection, selectedState) {
+            sendNavigationEvent(NavigationEvent.NavigateToChallenger(chlType, isReattempt))
+        }
+    }
+
+    /**
+     * The new state is written at once so code later in the same call reads it, and the launched
+     * update applies the same reducer again on the main thread. Reducers passed here must
+     * therefore give the same result when applied twice. The ones in this class only set fixed
+     * fields through copy, so the second pass changes nothing.
+     */
+    private fun updateBottomSheetUiState(reducer: BottomSheetUiState.() -> BottomSheetUiState) {
+        val newState = bottomSheetUiState.value.reducer()
+        bottomSheetUiState.value = newState
+
+        viewModelScope.launch(Dispatchers.Main) {
+            bottomSheetUiState.update(reducer)
+        }
+    }
+
+    /**
+     * Unlike the bottom sheet state, this update is only launched, so uiState.value read right
+     * after the call still holds the old state.
+     */
+    private fun updateUiState(reducer: DashboardUiState.() -> DashboardUiState) {
+        viewModelScope.launch(Dispatchers.Main) {
+            uiState.update(reducer)
+        }
+    }
+
+    private fun updateUserDetailsUi() {
+        updateUiState { copy(userDetails = currentUserDetails) }
+        updateBottomSheetUiState {
+            copy(
+                userDetailsBottomSheet = userDetailsBottomSheet.copy(
+                    userName = currentUserDetails.name,
+                    userClass = currentUserDetails.userClass,
+                    userStream = currentUserDetails.stream,
+                    showProfileSettings = true
+                )
+            )
+        }
+    }
+
+    /**
+     * Calls are ignored until user details are loaded and onboarding is complete. A null
+     * isOnboardingComplete counts as not complete.
+     */
+    fun updateAntheVisibility(visibility: Boolean) {
+        if (!this::currentUserDetails.isInitialized) return
+        if (currentUserDetails.isOnboardingComplete != true) return
+        _antheVisible.value = visibility
+    }
+
+    /**
+     * Same guard as updateAntheVisibility: calls are ignored before details load or while
+     * onboarding is incomplete.
+     */
+    fun updateIacstVisibility(visibility: Boolean) {
+        if (!this::currentUserDetails.isInitialized) return
+        if (currentUserDetails.isOnboardingComplete != true) return
+        _iacstVisible.value = visibility
+    }
+
+    fun fetchCoreConceptVideos(stream: String?, widgetShown: Boolean) {
+        val request = VideoTypeRequest(stream, "Concept")
+        fetchDataUnWrapped(getVideoAssetUseCase, request) { response ->
+            updateUiState {
+                copy(
+                    coreConceptVideos = response.videos?.map { it.toAssetDetails() },
+                    isCoreConceptWidgetShown = widgetShown
+                )
+            }
+        }
+    }
+
+    fun fetchKysVideos() {
+        val request = VideoTypeRequest(null, "KYS")
+        fetchDataUnWrapped(getVideoAssetUseCase, request) { response ->
+            updateUiState { copy(kysVideos = response.videos?.map { it.toAssetDetails() }) }
+        }
+    }
+
+    /**
+     * The loader is raised with value, so a non-silent call must come from the main thread. It is
+     * lowered with postValue because the callback may run elsewhere.
+     */
+    fun fetchRemoteUserDetails(isSilentFetch: Boolean, isTruecallerUpdate: Boolean) {
+        if (!isSilentFetch) {
+            _homeLoader.value = true
+        }
+        fetchDataUnWrapped(getRemoteUserDetailsUseCase) { userDetails ->
+            if (!isSilentFetch) _homeLoader.postValue(false)
+            currentUserDetails = userDetails
+            // The fetched details are saved locally, and the UI refresh follows from that save's
+            // callback. The extra updateUserDetailsUi call applies the details straight away when
+            // the caller asks for it.
+            saveLocalUserDetails()
+            if (isTruecallerUpdate) updateUserDetailsUi()
+        }
+    }
+
+    fun fetchShortVideos() {
+        val request = VideoTypeRequest(null, "JAM")
+        fetchDataUnWrapped(getVideoAssetUseCase, request) { response ->
+            updateUiState { copy(shortVideos = response.videos?.map { it.toAssetDetails() }) }
+        }
+    }
+
+    // fetching anthe details
+    fun getAntheDetails(isFinish: Boolean) {
+        // With isFinish, the details shown in the state are cleared before the refetch. The
+        // fetched details are then kept here and used to filter banners again.
+        if (isFinish) updateUiState { copy(antheDetails = null) }
+        fetchDataUnWrapped(getAntheDetailsUseCase) { details ->
+            antheDetails = details
+            applyBanners()
+        }
+    }
+
+    /**
+     * There are two empty results: an empty string while the config has not loaded, and null when
+     * it has loaded but carries no anthe year.
+     */
+    fun antheYear(): String? {
+        if (!this::appFeatureConfig.isInitialized) return String.empty()
+        return appFeatureConfig.features?.anthe?.year
+    }
+
+    fun getConfigMetaData() {
+        fetchDataUnWrapped(getConfigMetaDataUseCase) { metaData ->
+            configMetaData = metaData
+        }
+    }
+
+    /**
+     * Returns null until the feature config fetch started by LoadDashboard has delivered, so
+     * callers must handle null.
+     */
+    fun features(): Features? {
+        if (this::appFeatureConfig.isInitialized)
+            return appFeatureConfig.features
+        return null
+    }
+
+    /**
+     * Runs in the IO scope's context. A null response is treated as an error, with a fixed
+     * fallback message. A success without a video list gives SUCCESS with null data.
+     */
+    suspend fun getMoreCoreConceptVideos(subjectTag: String?): Resource<List<AssetDetails>> {
+        val coroutineContext = getIoScope().coroutineContext
+        return withContext(coroutineContext) {
+            // Create common request object for Core Concept more videos
+            val request = VideoTypeRequest(subjectTag, "Concept")
+            val response = fetchDataUnWrappedSuspend(getVideoAssetUseCase, request)
+            if (response?.isSuccess() == true) {
+                val videoAssets = response.getSuccess()?.videos?.map { it.toAssetDetails() }
+                Resource(Status.SUCCESS, videoAssets, null)
+            } else {
+                val message = response?.getError()?.message ?: "Something went wrong"
+                Resource(Status.ERROR, null, message)
+            }
+        }
+    }
+
+    /**
+     * Same flow as getMoreCoreConceptVideos, for the KYS video type with no subject tag.
+     */
+    suspend fun getMoreKysVideos(): Resource<List<AssetDetails>> {
+        val coroutineContext = getIoScope().coroutineContext
+        return withContext(coroutineContext) {
+            // Create common request object for KYS videos
+            val request = VideoTypeRequest(null, "KYS")
+            val response = fetchDataUnWrappedSuspend(getVideoAssetUseCase, request)
+            if (response?.isSuccess() == true) {
+                val videoAssets = response.getSuccess()?.videos?.map { it.toAssetDetails() }
+                Resource(Status.SUCCESS, videoAssets, null)
+            } else {
+                val message = response?.getError()?.message ?: "Something went wrong"
+                Resource(Status.ERROR, null, message)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import usecase.ConfigMetadataRequest
+
+suspend fun fetchBannersData(
+    configMetadataRequest: ConfigMetadataRequest,
+    model: DashboardViewModel,
+) {
+    // A null result from process calls neither handler, so nothing is updated.
+    configMetadataRequest.process()
+        ?.either(BannersSuccessHandler(model), BannersFailureHandler(model))
+}

@@ -1,0 +1,10 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import usecase.ConfigMetadataRequest
+
+internal suspend fun DashboardViewModel.fetchConfigMetaData(request: ConfigMetadataRequest) {
+    // A null result from process() runs neither handler and leaves state unchanged.
+    request.process()?.either(
+        ConfigMetaDataSuccessHandler(this),
+        ConfigMetaDataFailureHandler(this))
+}

@@ -1,0 +1,10 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import usecase.ConfigMetadataRequest
+
+internal suspend fun DashboardViewModel.fetchIacstDetails(request: ConfigMetadataRequest) {
+    // A null result from process() runs neither handler and leaves state unchanged.
+    request.process()?.either(
+        IacstDetailsSuccessHandler(this),
+        IacstDetailsFailureHandler(this))
+}

@@ -1,0 +1,18 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import usecase.ConfigMetadataRequest
+
+class FetchRemoteUserDetailsUnwrapped(
+    private val source: ConfigMetadataRequest,
+    private val refresh: Boolean,
+    private val viewModel: DashboardViewModel,
+    private val retry: Boolean
+) {
+    suspend fun invoke() {
+        val result = source.process()
+        // Non-refresh loads reset isLoading before either handler runs. A null result skips both
+        // handlers.
+        if (!refresh) viewModel.isLoading.k(false)
+        result?.either(RemoteUserDetailsSuccess(viewModel, retry, refresh), RemoteUserDetailsFailure(viewModel, refresh))
+    }
+}

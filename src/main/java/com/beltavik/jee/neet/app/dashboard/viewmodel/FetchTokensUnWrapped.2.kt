@@ -1,0 +1,19 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import flow.ops.DataFlow
+import kotlinx.coroutines.launch
+import request.ConfigMetadataRequest
+
+private suspend fun DashboardViewModel.fetchTokensUnWrapped(
+    fetcher: ConfigMetadataRequest, tokens: DataFlow
+) {
+    // process() finishes in this coroutine; only handling its result is relaunched in
+    // viewModelScope.
+    val result = fetcher.process()
+    viewModelScope.launch {
+        fetchTokensLaunch(
+            result, tokens
+        )
+    }
+}

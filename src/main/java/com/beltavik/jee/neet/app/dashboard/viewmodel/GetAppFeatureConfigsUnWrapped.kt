@@ -1,0 +1,10 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+import request.ConfigMetadataRequest
+
+/**
+ * A null result from process() skips both the success and failure handlers.
+ */
+private suspend fun DashboardViewModel.getAppFeatureConfigsUnWrapped(
+    fetcher: ConfigMetadataRequest
+) = fetcher.process()?.either(featureConfigsSuccess(this), featureConfigsFailure(this))

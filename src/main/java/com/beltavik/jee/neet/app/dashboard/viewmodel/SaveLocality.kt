@@ -1,0 +1,11 @@
+package com.beltavik.jee.neet.app.dashboard.viewmodel
+
+/**
+ * Applies SetLocality with the resolved locality through the view model's UI state update.
+ */
+internal class SaveLocality(
+    private val model: DashboardViewModel,
+    private val locality: String
+) {
+    fun invoke() = model.updateUiState(SetLocality(locality))
+}

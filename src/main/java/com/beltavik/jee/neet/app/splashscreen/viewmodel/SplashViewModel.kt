@@ -1,0 +1,109 @@
+package com.beltavik.jee.neet.app.splashscreen.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import appversion.FetchAppVersionInfoUseCase
+import com.beltavik.datalib.lead.useCases.FetchFeatureConfigsUseCase
+import com.beltavik.datalib.models.appUpdate.AppUpdateInfo
+import com.beltavik.datalib.useCases.cache.FetchLoginStateUseCase
+import com.beltavik.datalib.useCases.cache.GetNotificationPermissionAsked
+import com.beltavik.datalib.useCases.cache.SetNotificationPermissionAsked
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.viewModel.BaseViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import utils.VersionUtils
+
+class SplashViewModel(
+    private val fetchLoginStateUseCase: FetchLoginStateUseCase,
+    fetchFeatureConfigsUseCase: FetchFeatureConfigsUseCase,
+    private val fetchAppVersionInfoUseCase: FetchAppVersionInfoUseCase,
+    private val getNotificationPermissionAsked: GetNotificationPermissionAsked,
+    private val setNotificationPermissionAsked: SetNotificationPermissionAsked,
+) : BaseViewModel() {
+
+    private val _isUserLoggedIn = MutableLiveData<Boolean>()
+    val isUserLoggedIn: LiveData<Boolean> by lazy { _isUserLoggedIn }
+
+    private val _loadingState = MutableLiveData<Any?>()
+
+    private val _errorMessage = MutableLiveData<String>()
+    val errorMessage: LiveData<String> = _errorMessage
+
+    val navigationEvent = MutableLiveData<Any?>()
+
+    private val _appUpdateInfo = MutableLiveData<AppUpdateInfo>()
+    val appUpdateInfo: LiveData<AppUpdateInfo> by lazy { _appUpdateInfo }
+
+    private val _isNotificationPermissionAsked = MutableLiveData<Boolean>()
+    val isNotificationPermissionAsked: LiveData<Boolean> by lazy { _isNotificationPermissionAsked }
+
+    fun checkUserLoggedIn() {
+        // The job belongs to ioScope, not to runBlocking, so this call returns without waiting for
+        // the login state to arrive.
+        runBlocking {
+            ioScope.launch {
+                // A null flow leaves isUserLoggedIn unset; otherwise the latest value is replayed
+                // and posted on every emission.
+                fetchLoginStateUseCase.process()
+                    ?.shareIn(this, SharingStarted.WhileSubscribed(), 1)
+                    ?.collect {
+                        _isUserLoggedIn.value = it
+                    }
+            }
+        }
+    }
+
+    suspend fun checkAppVersion() {
+        // Installed version code that the server's minimum and latest codes are compared against.
+        val appVersion = VersionUtils.sanitizeVersion("18")
+        // A null result from process() posts neither update info nor an error.
+        fetchAppVersionInfoUseCase.process()?.either({
+            val android = it.android
+            // Versions that can't be parsed as numbers never trigger an update.
+            val isForceUpdate = try {
+                // A null android block becomes "null", which fails toInt and yields false.
+                // Example: a minimum code of "20" against 18 forces an update.
+                VersionUtils.sanitizeVersion(android?.minVersionCode.toString()).toInt() > appVersion.toInt()
+            } catch (e: NumberFormatException) {
+                false
+            }
+            val isOptionalUpdate = try {
+                VersionUtils.sanitizeVersion(android?.latestVersionCode.toString()).toInt() > appVersion.toInt()
+            } catch (e: NumberFormatException) {
+                false
+            }
+            // latestVersion is passed as the text "null" when absent.
+            _appUpdateInfo.value =
+                AppUpdateInfo(
+                    isForceUpdate,
+                    isOptionalUpdate,
+                    android?.latestVersion.toString(),
+                )
+        }, { failure ->
+            _errorMessage.value = failure.message
+        })
+    }
+
+    suspend fun getNotificationPermission() {
+        val isAskedFlow = getNotificationPermissionAsked.process()
+        viewModelScope.launch {
+            // A null flow posts null.
+            _isNotificationPermissionAsked.value = isAskedFlow?.first()
+        }
+    }
+
+    fun setNotificationPermissionAsked(
+        appData: AppData,
+    ) {
+        // The write is cancelled if this ViewModel is cleared first.
+        viewModelScope.launch {
+            setNotificationPermissionAsked.process(appData)
+        }
+    }
+
+}

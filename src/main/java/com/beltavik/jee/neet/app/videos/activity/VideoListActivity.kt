@@ -1,0 +1,154 @@
+package com.beltavik.jee.neet.app.videos.activity
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.lifecycleScope
+import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
+import com.beltavik.jee.neet.app.videos.compose.VideoList
+import com.beltavik.jee.neet.app.videos.viewmodel.VideoListViewModel
+import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
+import com.beltavik.video_player.network.Status
+import com.beltavik.video_player.network.models.AppConfig
+import com.beltavik.video_player.network.models.VideoInfo
+import contract.VideoListEffect
+import contract.VideoListNavigation
+import video.data.Resource
+import kotlinx.coroutines.launch
+import app.videos.HiltComposeActivity
+import app.ui.VideoDocumentLauncher
+import app.ui.VideoListAction
+
+class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewModel::class){
+
+    /**
+     * Shared by every instance and kept after the activity ends, so a caller sets these before
+     * starting it and the last value set wins.
+     */
+    companion object {
+        var listingType: VideoListingType? = null
+        var onFinish: () -> Unit = {}
+    }
+
+    override fun initViewModel(vm: VideoListViewModel) {
+        val model = vm
+        model.fetchTokens()
+        // Only core-concept and KYS listings load videos here; any other or null type leaves the
+        // list unloaded.
+        when (listingType) {
+            VideoListingType.CORE_CONCEPT -> model.fetchCoreConceptVideos(null)
+            VideoListingType.KYS -> model.fetchKYSVideos()
+            else -> {}
+        }
+    }
+
+    @Composable
+    override fun Content() {
+        val viewModel = getViewModel()
+        val videoListUiState by viewModel.uiState.collectAsState()
+
+        VideoList(
+            videoListUiState = videoListUiState,
+            onVideoListAction = { getViewModel().onEvent(it) }
+        )
+    }
+
+    override fun observeViewModel(vm: VideoListViewModel) {
+        val model = vm
+        lifecycleScope.launch {
+            // Each collect suspends while its flow runs, so the effect and navigation streams get
+            // separate coroutines; both stop when lifecycleScope is cancelled.
+            launch {
+                model.uiEffects.collect { effects ->
+                    when (effects) {
+                        VideoListEffect.Close -> {
+                            // The caller's callback runs before the activity closes, the same
+                            // order as on back press.
+                            onFinish()
+                            finish()
+                        }
+                        is VideoListEffect.ShowMessage -> throw NullPointerException()
+                        else -> {}
+                    }
+                }
+            }
+            launch {
+                model.navigationEvents.collect { event ->
+                    when (event) {
+                        is VideoListNavigation.OpenVideo -> {
+                            // This shadows the companion value, so the player is set up with the
+                            // type carried by the event.
+                            val listingType = event.listingType
+                            // A missing position starts playback at 0, while a missing max seek or
+                            // duration becomes 1 rather than 0.
+                            val videoInfo = VideoInfo(
+                                lmsId = event.details.packageId,
+                                courseId = event.details.courseId,
+                                subjectId = event.details.subjectId,
+                                subject = event.details.subject,
+                                id = event.details.id,
+                                title = event.details.title,
+                                progress = event.details.currentPosition?.toLong() ?: 0L,
+                                maxSeek = event.details.maxPosition?.toLong() ?: 1L,
+                                totalDuration = event.details.totalDuration?.toLong() ?: 1L,
+                                completed = event.details.isCompleted,
+                                weekNumber = event.details.sequence,
+                                isJAM = listingType == VideoListingType.JAM,
+                                isJamVideo = listingType == VideoListingType.JAM
+                            )
+                            // Captured once, so later load-more calls from the player page from
+                            // this same selection.
+                            val listState = event.selectedId
+                            CynorenVideoPlayerActivity.start(
+                                from = this@VideoListActivity,
+                                appConfig = AppConfig(
+                                    "https://lead-api.example/prod/",
+                                    idToken = getViewModel().authTokensLazy.value.value?.first,
+                                    accessToken = getViewModel().authTokensLazy.value.value?.second,
+                                    apiKey = "YOUR_API_KEY",
+                                    source = "LEAD",
+                                ),
+                                videoInfo = videoInfo,
+                                loadMoreVideoAction = VideoListAction(
+                                    listingType,
+                                    context = this@VideoListActivity,
+                                    listState = listState
+                                ),
+                                documentLauncher = VideoDocumentLauncher(),
+                                fetchMoreVideoList = {
+                                    when (listingType) {
+                                        VideoListingType.CORE_CONCEPT -> getViewModel().getMoreCoreConceptVideos(listState)
+                                        VideoListingType.KYS -> getViewModel().getMoreKYSVideos()
+                                        else -> Resource(Status.SUCCESS, listOf(), null)
+                                    }
+                                },
+                                videoType = when (listingType) {
+                                    VideoListingType.CORE_CONCEPT -> "Experimental"
+                                    VideoListingType.KYS -> "KYS"
+                                    VideoListingType.JAM -> "JAM"
+                                    else -> "TESTIMONIAL"
+                                }
+                            )
+                        }
+
+                        else -> {}
+                    }
+                }
+            }
+
+        }
+    }
+
+    override fun onInitialize() {
+
+        listingType?.let {
+            getViewModel().setVideoType(it)
+        }
+    }
+
+    override fun onBackPressed() {
+        onFinish()
+        super.onBackPressed()
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.beltavik.login_signup.ui.compose.navHost
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import b1.i0_2
+import com.beltavik.commonutils.theme.ComposeCustomStatusTheme
+import com.beltavik.login_signup.ui.compose.LoginScreen
+import com.beltavik.login_signup.ui.compose.OTPScreen
+import com.beltavik.login_signup.ui.compose.VerificationSuccessView
+import com.beltavik.login_signup.ui.viewmodel.LoginViewModel
+import g4.o_2
+import h6.p_2
+import u0.c
+import app.analytics.a_2
+
+@Composable
+fun LoginNavHost(
+    navController: p_2 = rememberNavController(),
+    startDestination: String = "login",
+    viewModel: LoginViewModel,
+    onClickWebpage: (String, String) -> Unit,
+    redirectToPDFView: (String, String) -> Unit,
+    onActivityBackPress:() -> Unit,
+    moveToDashBoardScreen: () -> Unit
+) {
+
+    // Keyed on navController, so the action lambdas are rebuilt only when the controller changes,
+    // not on every recomposition.
+    val navActions = remember(navController) {
+        NavActions(navController)
+    }
+
+    NavHost(
+        navController = navController,
+        startDestination = startDestination
+    ) {
+        // The same viewModel instance is handed to the login and OTP screens, so both work on one
+        // instance.
+        c("login") {
+            ComposeCustomStatusTheme(
+                statusBarColor = i0_2.e
+            ) {
+                 LoginScreen(
+                     viewModel = viewModel,
+                     onClickWebpage = onClickWebpage,
+                     redirectToPDFView = redirectToPDFView,
+                     navigateToOTPVerification = navActions.navigateToOTPVerification,
+                     backPress = onActivityBackPress
+                 )
+            }
+        }
+
+        c(
+            "otp_verification",
+        ) {
+            OTPScreen(
+                viewModel = viewModel,
+                backPress = navActions.backPress,
+                onResendOTPClick = ::onClickResend,
+                onOTPVerifyClick = ::onClickVerify,
+                navigateToVerificationSuccess = navActions.navigateToVerificationSuccess
+            )
+        }
+
+        // This route string must match the one NavActions navigates to, spelling included.
+        c(
+            "verfication_success"
+        ) {
+            VerificationSuccessView(onClick = moveToDashBoardScreen)
+        }
+
+    }
+}
+
+/**
+ * Passed by reference to OTPScreen; holds no state.
+ */
+private fun onClickResend() {
+    o_2.d(a_2.a_3("resend_otp"))
+}
+
+private fun onClickVerify() {
+    o_2.d(a_2.a_3("verify_and_proceed"))
+}

@@ -1,0 +1,130 @@
+package com.drarorex.core.widgets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.drarorex.core.base.fragment.dialogs.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import kotlin.jvm.functions.Function3;
+
+import s.d_2;
+
+import sj.a_2;
+
+import xj.b_2;
+
+/**
+ * Only CommonDialogFragment may extend this, because inject casts this to that class.
+ */
+public abstract class Hilt_CommonDialogFragment<VB extends ViewDataBinding> extends
+    BaseDialogFragment<VB> implements b_2 {
+
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock=new Object();
+
+  private boolean injected=false;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * windowStyle and theme go to the superclass unchanged.
+   */
+  public Hilt_CommonDialogFragment(Function3<? super LayoutInflater,? super ViewGroup,? super Boolean,? extends VB> bindingInflater,int windowStyle,int theme) {
+    super(bindingInflater, windowStyle, theme);
+  }
+
+  /**
+   * Builds the wrapper and reads the flag once. Later calls keep both, even after detach and
+   * reattach.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  public b_2 componentManager() {
+    return  retrieveComponentManager();
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((CommonDialogFragment_GeneratedInjector) generatedComponent()).injectCommonDialogFragment((CommonDialogFragment)this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    // Super runs first so super.getContext() is non-null when the wrapper is built.
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater see a context wrapper tied to this fragment, not the
+    // plain host context.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return retrieveComponentManager().generatedComponent();
+  }
+
+  public final FragmentComponentManager retrieveComponentManager() {
+    // Double-checked: the lock is taken only while no manager exists, so createComponentManager
+    // runs at most once.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    d_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return vj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,12 @@
+package com.vallenix.doc.models
+
+import com.drarorex.core.base.models.NetworkData
+import fi.f_2
+
+/**
+ * id is nullable, so callers must handle a response that has no id.
+ */
+data class DorteViaResponse(
+    @f_2(name = "id")
+    val id: String?
+) : NetworkData

@@ -1,0 +1,12 @@
+package com.vallenix.doc.models
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import http.Multipart
+
+/**
+ * Wraps a single multipart part and serves as both network request and app data.
+ */
+data class UploadAttachmentRequest(
+    val file: Multipart.Part
+) : NetworkData, AppData

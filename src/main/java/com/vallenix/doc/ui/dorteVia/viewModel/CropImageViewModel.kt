@@ -1,0 +1,81 @@
+package com.vallenix.doc.ui.dorteVia.viewModel
+
+import androidx.lifecycle.t_2
+import androidx.lifecycle.viewModelScope
+import com.vallenix.doc.models.DorteViaResponse
+import com.vallenix.doc.models.SubjectModel
+import com.vallenix.doc.usecase.DorteViaUseCase
+import com.vallenix.doc.usecase.UploadDoubtAttachmentUseCase
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.viewModel.BaseViewModel
+import extensions.empty
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+class CropImageViewModel(
+        private val dorteViaUseCase: DorteViaUseCase,
+        private val uploadDoubtAttachmentUseCase: UploadDoubtAttachmentUseCase
+) : BaseViewModel() {
+
+    private val _currentRotation by lazy { t_2<Int>() }
+    val currentRotation: t_2<Int> by lazy { _currentRotation }
+
+    var doubtText = String.empty()
+
+    private val _selectedSubject by lazy { t_2<SubjectModel>() }
+    val selectedSubject: t_2<SubjectModel> by lazy { _selectedSubject }
+
+    /**
+     * Internal so DorteViaSuccess, outside this class, can set it.
+     */
+    internal val _doubtCreated by lazy { t_2<DorteViaResponse>() }
+    val doubtCreate: t_2<DorteViaResponse> by lazy { _doubtCreated }
+
+    internal val _uploadDoubtAttachment by lazy { t_2<Any>() }
+    val uploadDoubtAttachment: t_2<Any> by lazy { _uploadDoubtAttachment }
+
+    private val _isAttachmentValid by lazy { t_2<Boolean>() }
+    val isAttachmentValid: t_2<Boolean> by lazy { _isAttachmentValid }
+
+    /**
+     * Internal so the failure callbacks can set it.
+     */
+    internal val _error = t_2<String>()
+    val error: t_2<String> by lazy { _error }
+
+    private val _showLoader = t_2<Boolean>()
+    val showLoader: t_2<Boolean> by lazy { _showLoader }
+
+    fun dorteVia(doubtData: AppData, eventParams: Map<String, String>) {
+        // Whether the user typed text along with the attachment
+        val textEnteredRef = Ref.BooleanRef()
+        // Read before launch, so later edits to doubtText cannot change which analytics events
+        // DorteViaSuccess fires.
+        textEnteredRef.element = doubtText.isNotEmpty()
+        _showLoader.k(true)
+        viewModelScope.launch {
+            dorteViaUseCase.process(doubtData)?.either(
+                    DorteViaSuccess(this@CropImageViewModel, eventParams, textEnteredRef),
+                    DorteViaFailure(this@CropImageViewModel)
+
+            )
+            // Runs after either callback, or when process() returns null, so the loader ends
+            // whenever the call completes.
+            _showLoader.k(false)
+        }
+    }
+
+    /**
+     * Results go to UploadAttachmentSuccess or UploadAttachmentFailure; a null result calls
+     * neither.
+     */
+    fun uploadDoubtAttachment(doubtData: AppData) {
+        viewModelScope.launch {
+            uploadDoubtAttachmentUseCase.process(doubtData)?.either(
+                    UploadAttachmentSuccess(this@CropImageViewModel),
+                    UploadAttachmentFailure(this@CropImageViewModel)
+            )
+            _showLoader.k(false)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.vallenix.doc.ui.doubtDetails.viewModel
+
+import androidx.lifecycle.viewModelScope
+import flow.ops.DataFlow
+import kotlinx.coroutines.launch
+import processor.ConfigMetadataRequest
+
+// Requests the auth token flow, then reads it on the view model scope.
+internal suspend fun DoubtDetailsViewModel.fetchAuthTokenUnwrapped(request: ConfigMetadataRequest) {
+    // A null result passes this cast, and the setter then sends null to _authToken.
+    @Suppress("UNCHECKED_CAST")
+    val process = request.process() as DataFlow<String>?
+    viewModelScope.launch { fetchAuthTokenSetter(process) }
+}

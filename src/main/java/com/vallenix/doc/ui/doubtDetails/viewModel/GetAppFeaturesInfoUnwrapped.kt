@@ -1,0 +1,16 @@
+package com.vallenix.doc.ui.doubtDetails.viewModel
+
+import androidx.lifecycle.viewModelScope
+import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
+import flow.ops.DataFlow
+import kotlinx.coroutines.launch
+import processor.ConfigMetadataRequest
+
+// Requests the feature config flow, then reads it on the view model scope.
+internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoUnwrapped(request: ConfigMetadataRequest) {
+    // Only the element type is unchecked; a null result passes, and a flow of another type fails
+    // later.
+    @Suppress("UNCHECKED_CAST")
+    val process = request.process() as DataFlow<FeaturesConfigLocal>?
+    viewModelScope.launch { getAppFeaturesInfoSetter(process) }
+}

@@ -1,0 +1,13 @@
+package com.vallenix.doc.usecase
+
+import base.ConfigMetadataRequest
+
+import com.vallenix.doc.repo.DocRepo
+
+class GetSubjectListUseCase(private val repo: DocRepo) : ConfigMetadataRequest() {
+
+    /**
+     * Takes no input; the subject list depends only on the repo.
+     */
+    override suspend fun process() = repo.getSubjectList()
+}

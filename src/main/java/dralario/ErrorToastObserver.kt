@@ -1,0 +1,15 @@
+package dralario
+
+import androidx.lifecycle.u_2
+
+import com.beltavik.commonutils.utils.ToastType
+import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
+
+import toast.Toasts
+
+class ErrorToastObserver(val activity: DralaRioActivity) : u_2<String> {
+  override fun onChanged(msg: String) {
+    // Every emitted message is shown unchanged as an error toast.
+    Toasts.showToast(activity, msg, ToastType.ERROR, 1)
+  }
+}

@@ -1,0 +1,14 @@
+package dralario
+
+import androidx.lifecycle.u_2
+
+import com.beltavik.commonutils.utils.CommonLoader
+import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
+
+class LoaderObserver(val activity: DralaRioActivity): u_2<Boolean> {
+  override fun onChanged(b: Boolean) {
+    // Shows or hides the loader on the activity's content root, following each emitted value.
+    if(b) CommonLoader.showLoader(activity.findViewById(android.R.id.content))
+    else CommonLoader.hideLoader(activity.findViewById(android.R.id.content))
+  }
+}

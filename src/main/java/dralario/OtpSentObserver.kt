@@ -1,0 +1,17 @@
+package dralario
+
+import androidx.lifecycle.u_2
+
+import com.beltavik.commonutils.utils.ToastType
+import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
+
+import app.resources.StringIds
+import toast.Toasts
+
+class OtpSentObserver(val activity: DralaRioActivity) : u_2<Boolean> {
+  override fun onChanged(value: Boolean) {
+    // A false value shows nothing; only true brings up the success toast.
+    if(value)
+      Toasts.showToast(activity, activity.getString(StringIds.otp_sent), ToastType.SUCCESS, 1)
+  }
+}

@@ -1,0 +1,76 @@
+package lead.remote
+
+import com.beltavik.datalib.lead.models.LeadRemoteUserDetails
+import com.beltavik.datalib.lead.models.dashboard.AntheDetails
+import com.beltavik.datalib.lead.models.dashboard.ConfigMetaData
+import com.beltavik.datalib.lead.models.dashboard.IacstDetails
+import com.beltavik.datalib.lead.models.dashboard.LeadBanners
+import com.beltavik.datalib.lead.models.dashboard.TestimonialsResponse
+import com.beltavik.datalib.lead.models.geoLocation.NearbyCentersResponse
+import com.beltavik.datalib.lead.models.geoLocation.SearchCentersResponse
+import com.beltavik.datalib.lead.models.videos.LeadVideoResponse
+import com.beltavik.datalib.models.featureConfig.FeatureConfigInfo
+import com.drarorex.core.base.models.base.RemoteResponse
+
+import http.BodyParam
+import http.GetRequest
+import http.QueryParam
+import http.WriteRequest
+
+/**
+ * Every method suspends, and every response is wrapped in RemoteResponse.
+ */
+interface RemoteApi {
+
+    /**
+     * Both parameters are non-null, so each call sends filter and subject.
+     */
+    @GetRequest("api/v1/video/asset")
+    suspend fun getVideoAssets(
+        @QueryParam("filter") filter: String,
+        @QueryParam("subject") subjectSlug: String
+    ): RemoteResponse<LeadVideoResponse>
+
+    @GetRequest("api/v1/config/features")
+    suspend fun getFeatureConfig(): RemoteResponse<FeatureConfigInfo>
+
+    @GetRequest("api/v1/map/search")
+    suspend fun searchCenters(@QueryParam("query") searchQuery: String): RemoteResponse<SearchCentersResponse>
+
+    /**
+     * user goes out as the request body, and the response carries a LeadRemoteUserDetails.
+     */
+    @WriteRequest("api/v1/user")
+    suspend fun updateUser(@BodyParam user: LeadRemoteUserDetails): RemoteResponse<LeadRemoteUserDetails>
+
+    @GetRequest("api/v1/user")
+    suspend fun getUser(): RemoteResponse<LeadRemoteUserDetails>
+
+    @GetRequest("api/v1/anthe")
+    suspend fun getAnthe(): RemoteResponse<AntheDetails>
+
+    @GetRequest("api/v1/iacst")
+    suspend fun getIacst(): RemoteResponse<IacstDetails>
+
+    @GetRequest("api/v1/testimonial")
+    suspend fun getTestimonials(): RemoteResponse<TestimonialsResponse>
+
+    /**
+     * Longitude is sent under the key long, which differs from the parameter name.
+     */
+    @GetRequest("api/v1/map/centers")
+    suspend fun getNearbyCenters(
+        @QueryParam("lat") latitude: Double,
+        @QueryParam("long") longitude: Double
+    ): RemoteResponse<NearbyCentersResponse>
+
+    /**
+     * Unlike the other paths, this one has no api/v1 prefix, and the payload is a list instead of
+     * one object.
+     */
+    @GetRequest("banners")
+    suspend fun getBanners(): RemoteResponse<List<LeadBanners>>
+
+    @GetRequest("api/v1/config/meta-data")
+    suspend fun getConfigMetaData(): RemoteResponse<ConfigMetaData>
+}

@@ -1,0 +1,49 @@
+package protoN
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import com.beltavik.datalib.protoN.FeatureDetailsStore
+import com.google.protobuf.InvalidProtocolBufferException
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.withContext
+import mk.k0_2
+import am.logError
+
+object FeatureDetailsStoreSerializer : Serializer<FeatureDetailsStore> {
+
+    override val defaultValue: FeatureDetailsStore
+        get() = FeatureDetailsStore.getDefaultInstance()
+
+    /**
+     * Any exception while parsing, not only a malformed proto, ends as CorruptionException; only
+     * parse errors are logged.
+     */
+    override suspend fun readFrom(input: InputStream): FeatureDetailsStore {
+        val store = try {
+            withContext(k0_2.b) {
+                FeatureDetailsStore.parseFrom(input)
+            }
+        } catch (e: Exception) {
+            if (e is InvalidProtocolBufferException)
+                e.logError()
+
+            null
+        }
+        return store ?: throw CorruptionException("Cannot read AppDataStore data.")
+    }
+
+    override suspend fun writeTo(store: FeatureDetailsStore, output: OutputStream) {
+        try {
+            // Every exception is caught and logged only if it is an IOException, so this call
+            // always returns normally.
+            return withContext(k0_2.b) {
+                store.writeTo(output)
+            }
+        } catch (e: Exception) {
+            if (e is IOException) e.logError()
+        }
+    }
+
+}

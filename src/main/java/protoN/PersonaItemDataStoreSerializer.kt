@@ -1,0 +1,51 @@
+package protoN
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import am.ErrorLogger
+import com.beltavik.datalib.protoN.PersonaItemDataStore
+import com.google.protobuf.InvalidProtocolBufferException
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.withContext
+import mk.k0_2
+
+object PersonaItemDataStoreSerializer : Serializer<PersonaItemDataStore> {
+
+    override suspend fun readFrom(stream: InputStream): PersonaItemDataStore {
+        return try {
+            withContext(k0_2.b) {
+                PersonaItemDataStore.parseFrom(stream)
+            }
+        } catch (exception: Exception) {
+            // Only malformed protobuf data is logged; any other exception still reaches the same
+            // CorruptionException below.
+            when (exception) {
+                is InvalidProtocolBufferException -> ErrorLogger.log(exception)
+                else -> {}
+            }
+            null
+        } ?: throw CorruptionException("Cannot read AppDataStore data.")
+    }
+
+    override suspend fun writeTo(store: PersonaItemDataStore, stream: OutputStream) {
+        try {
+            withContext(k0_2.b) {
+                store.writeTo(stream)
+            }
+        } catch (exception: Exception) {
+            // Exceptions other than IOException are caught here without being logged.
+            when (exception) {
+                is IOException -> ErrorLogger.log(exception)
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * DataStore returns this when no stored file exists yet.
+     */
+    override val defaultValue: PersonaItemDataStore
+        get() = PersonaItemDataStore.getDefaultInstance()
+}

@@ -1,0 +1,23 @@
+package protoN.di
+
+import android.content.Context
+import androidx.collection.c_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import com.beltavik.datalib.protoN.UserDataStore
+import com.google.crypto.tink.Aead
+import protoN.UserDataStoreSerializer
+
+object UserDataStoreProvider {
+    @JvmStatic
+    fun create(context: Context, aead: Aead): DataStore<UserDataStore> {
+        // The serializer encrypts every write. Only one DataStore may be active for this file per
+        // process.
+        val dataStore = DataStoreFactory.create(
+            serializer = UserDataStoreSerializer(aead),
+            produceFile = { userDataStoreFile(context) }
+        )
+        c_2.c(dataStore)
+        return dataStore
+    }
+}

@@ -1,0 +1,22 @@
+package r9
+
+import com.beltavik.datalib.lead.repositories.dashboard.LeadDashboardRepo
+import com.beltavik.datalib.lead.repositories.dashboard.impl.LeadDashboardRepoImpl
+import com.drarorex.core.base.processing.ConfigMetadataRequest
+
+/**
+ * Fetches testimonials through the lead dashboard repository.
+ */
+class DashboardChartTask(
+    repo: LeadDashboardRepoImpl,
+) : ConfigMetadataRequest() {
+    /**
+     * Stored as the interface. The cast in process always succeeds because the constructor takes
+     * only the impl.
+     */
+    val repo: LeadDashboardRepo = repo
+
+    override suspend fun process(): Any {
+        return (repo as LeadDashboardRepoImpl).getTestimonials()
+    }
+}

@@ -1,0 +1,6 @@
+package video.data
+
+/**
+ * Exposes the VideoApi service and holds no other state.
+ */
+class VideoRemoteDataSource(val service: VideoApi)
