@@ -4,7 +4,7 @@ import android.util.SparseArray
 import android.view.View
 import com.facebook.react.bridge.UiThreadUtil
 import com.swmansion.gesturehandler.core.GestureHandler
-import gesture.core.HandlerRegistry
+import com.swmansion.gesturehandler.core.GestureHandlerRegistry as HandlerRegistry
 
 /**
  * Keeps tag to handler, tag to attached view id, and view id to its handlers. A handler is

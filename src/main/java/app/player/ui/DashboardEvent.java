@@ -34,7 +34,7 @@ public final class DashboardEvent implements Runnable {
                 UIManagerModule module = targetModule;
                 int i2 = LockState.value;
                 // Every call passes -1; no other value is used here.
-                module.getUIImplementation().e(-1);
+                module.getUIImplementation().dispatchViewUpdates(-1);
                 break;
         }
     }

@@ -13,14 +13,14 @@ class ScreenAppearRunnable(
 
         // Animated runs send Appear with 1F; otherwise WillAppear with 0F.
         if (animated) {
-            screen.m(
+            screen.dispatchLifecycleEvent(
                 ScreenFragment.ScreenLifecycleEvent.Appear,
                 screen
             )
-            screen.n(1F, false)
+            screen.dispatchTransitionProgressEvent(1F, false)
         } else {
-            screen.m(ScreenFragment.ScreenLifecycleEvent.WillAppear, screen)
-            screen.n(0F, false)
+            screen.dispatchLifecycleEvent(ScreenFragment.ScreenLifecycleEvent.WillAppear, screen)
+            screen.dispatchTransitionProgressEvent(0F, false)
         }
     }
 }

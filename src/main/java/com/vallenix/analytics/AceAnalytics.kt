@@ -16,7 +16,7 @@ import com.webengage.sdk.android.WebEngageConfig
 class AceAnalytics(private val application: Application) {
     private val context: Lazy<Context> = lazy { application.applicationContext }
     private val analytics: Analytics?
-    private val user: User?
+    val user: User?
     var globalEvent: AnalyticsEvent? = null
 
     companion object {

@@ -9,7 +9,6 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pdfsource.PdfInputSource
 import app.pdfview.PdfErrorListener
 import app.pdfview.PdfViewVisibilityListener
 import app.ui.BaseBindingActivity
@@ -63,10 +62,10 @@ class PdfViewerActivity :
                         bind.progressBar.isVisible  = false
                         bind.pdfView.isVisible = true
 
-                        val configurator = bind.pdfView.Configurator(PdfInputSource(input))
-                        configurator.f = PdfViewVisibilityListener(bind)
-                        configurator.g = PdfErrorListener(this@PdfViewerActivity)
-                        configurator.load()
+                        bind.pdfView.fromStream(input)
+                            .onLoad(PdfViewVisibilityListener(bind))
+                            .onError(PdfErrorListener(this@PdfViewerActivity))
+                            .load()
                     }
                 }
             } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package com.vallenix.challenger_library.audioPlayer
 
 import android.os.Bundle
-import bridge.toBundle
+import app.bridge.BundleMapper.toBundle
 import app.bridge.ReactNavigator
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -31,7 +31,7 @@ class AudioPlayerModule(
     @ReactMethod
     fun openAudio(params: ReadableMap) {
         // No screen opens and no event fires when bridgingCallbacks is null.
-        val bundle: Bundle = params.toBundle()
+        val bundle: Bundle = toBundle(params)
         bridgingCallbacks?.startScreen(reactContext, bundle) {
             sendEventToReactNative(ACTIVITY_FINISHED)
         }

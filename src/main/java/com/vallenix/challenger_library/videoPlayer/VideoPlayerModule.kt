@@ -2,7 +2,7 @@ package com.vallenix.challenger_library.videoPlayer
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import bridge.toBundle
+import app.bridge.BundleMapper.toBundle
 import app.bridge.ReactNavigator
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -33,7 +33,7 @@ class VideoPlayerModule(
 
     @ReactMethod
     fun openVideo(params: ReadableMap) {
-        val bundle: Bundle = params.toBundle()
+        val bundle: Bundle = toBundle(params)
         // Uses replaceScreen, unlike the audio module's startScreen; nothing happens when
         // bridgingCallbacks is null.
         bridgingCallbacks?.replaceScreen(reactContext, bundle) {

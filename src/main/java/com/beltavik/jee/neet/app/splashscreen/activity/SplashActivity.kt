@@ -20,7 +20,7 @@ import com.beltavik.jee.neet.app.databinding.ActivitySplashBinding
 import com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity
 import com.beltavik.jee.neet.app.splashscreen.viewmodel.SplashViewModel
 
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
