@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class AskExpertBinding extends AskExpertBindingBase  {
 

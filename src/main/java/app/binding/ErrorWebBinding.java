@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beltavik.commonutils.widgets.ErrorView;
 
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class ErrorWebBinding extends ErrorWebBindingBase  {
 

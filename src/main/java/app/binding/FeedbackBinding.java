@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class FeedbackBinding extends FeedbackBindingBase  {
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class NavHostBinding extends NavHostBindingBase  {
 

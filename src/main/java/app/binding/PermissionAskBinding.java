@@ -14,7 +14,7 @@ import com.beltavik.commonutils.widgets.ErrorView;
 import com.vallenix.doc.utils.widgets.DrawingViewAsk;
 import com.vallenix.doc.utils.widgets.PictureWindowViewAsk;
 
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class PermissionAskBinding extends PermissionAskBindingBase  {
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class QuestionListBinding extends QuestionListBindingBase  {
 

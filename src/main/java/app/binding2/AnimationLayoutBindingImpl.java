@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
 public final class AnimationLayoutBindingImpl extends AnimationLayoutBinding  {
@@ -41,7 +41,7 @@ public final class AnimationLayoutBindingImpl extends AnimationLayoutBinding  {
                 (LottieAnimationView) bindings[1]);
         this.rootLayout.setTag(null);
         // This is a keyed tag, separate from the plain tag cleared just above.
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 import app.resources5.LayoutIds;
 
@@ -53,7 +53,7 @@ public final class CalendarLayoutBindingImpl extends CalendarLayoutBinding  {
             this.daysLabel.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
 public final class DialogLayoutBindingImpl extends DialogLayoutBinding  {
@@ -47,7 +47,7 @@ public final class DialogLayoutBindingImpl extends DialogLayoutBinding  {
                 (AppCompatImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This is a keyed tag, unaffected by the plain setTag(null) just above.
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

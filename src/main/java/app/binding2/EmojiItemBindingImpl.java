@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
 public final class EmojiItemBindingImpl extends EmojiItemBinding  {
@@ -41,7 +41,7 @@ public final class EmojiItemBindingImpl extends EmojiItemBinding  {
         super(_bindingComponent, _root, (AppCompatImageView) bindings[2],
                 (ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 import app.resources5.LayoutIds;
 
@@ -74,7 +74,7 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
             this.emoticonFive.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

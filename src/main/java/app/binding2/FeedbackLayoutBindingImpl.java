@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
 public final class FeedbackLayoutBindingImpl extends FeedbackLayoutBinding  {
@@ -56,7 +56,7 @@ public final class FeedbackLayoutBindingImpl extends FeedbackLayoutBinding  {
                 (AppCompatTextView) bindings[4]);
         ((NestedScrollView) bindings[0]).setTag(null);
         // This is a keyed tag, left untouched by the plain setTag(null) just above.
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

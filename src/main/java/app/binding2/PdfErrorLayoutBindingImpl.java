@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beltavik.commonutils.widgets.ErrorView;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
 public final class PdfErrorLayoutBindingImpl extends PdfErrorLayoutBinding  {
@@ -56,7 +56,7 @@ public final class PdfErrorLayoutBindingImpl extends PdfErrorLayoutBinding  {
                 (AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This is a keyed tag, so the plain setTag(null) just above does not clear it.
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class RootLayoutBindingImpl extends RootLayoutBinding  {
 
@@ -21,7 +21,7 @@ public final class RootLayoutBindingImpl extends RootLayoutBinding  {
         super(_bindingComponent, _root, (LinearLayoutCompat) ViewDataBinding.i(_bindingComponent, _root, 1, null, null)[0]);
         this.container.setTag(null);
         // This is a keyed tag, unaffected by clearing the plain tag above.
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.bindingadapters.BindingAdapters;
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
 public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
@@ -40,7 +40,7 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
                 (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.secondaryText.setTag(null);
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
 public final class WebViewLayoutBindingImpl extends WebViewLayoutBinding  {
@@ -51,7 +51,7 @@ public final class WebViewLayoutBindingImpl extends WebViewLayoutBinding  {
                 (WebView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This is stored under a key, separate from the plain tag cleared just above.
-        _root.setTag(BindingTags.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         g();
     }
 

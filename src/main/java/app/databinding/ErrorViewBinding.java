@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beltavik.commonutils.widgets.ErrorView;
 
-import bindingtags.BindingTags;
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class ErrorViewBinding extends ErrorViewBindingBase {
 	public static final SparseIntArray sViewsWithIds;
@@ -35,7 +34,7 @@ public final class ErrorViewBinding extends ErrorViewBindingBase {
 		// Clears the tag read while mapping, then stores this binding on the root under the
 		// data-binding key.
 		rootContainer.setTag(null);
-		root.setTag(BindingTags.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		// g marks the binding dirty before j runs.
 		g();
 	}

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beltavik.datalib.models.challenger.PackageModel;
 
 import adapters.BindingAdapters;
-import bindingtags.BindingTags;
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class PackageItemBinding extends PackageItemBindingBase {
 	public static final SparseIntArray sViewsWithIds;
@@ -40,7 +39,7 @@ public final class PackageItemBinding extends PackageItemBindingBase {
 				(AppCompatTextView) bindings[1]);
 		container.setTag(null);
 		title.setTag(null);
-		root.setTag(BindingTags.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		g();
 	}
 

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingtags.BindingTags;
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class PackageListBinding extends PackageListBindingBase {
 	public static final SparseIntArray sViewsWithIds;
@@ -41,7 +40,7 @@ public final class PackageListBinding extends PackageListBindingBase {
 		ConstraintLayout rootContainer = (ConstraintLayout) bindings[0];
 		rootContainer.setTag(null);
 		// Stores this binding on the root so it can be found from the view.
-		root.setTag(BindingTags.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		g();
 	}
 

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import bindingtags.BindingTags;
-import resources.R;
+import com.beltavik.jee.neet.app.R;
 
 public final class SuccessDialogBinding extends SuccessDialogBindingBase {
 	public static final SparseIntArray sViewsWithIds;
@@ -40,7 +39,7 @@ public final class SuccessDialogBinding extends SuccessDialogBindingBase {
 		// The root must be a CardView, or this cast throws.
 		CardView rootContainer = (CardView) bindings[0];
 		rootContainer.setTag(null);
-		root.setTag(BindingTags.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		g();
 	}
 

@@ -7,7 +7,7 @@ import android.webkit.MimeTypeMap;
 
 import app.http.HeaderSet;
 import app.image.request.ViewTargetRequestManager;
-import app.res.ViewIds;
+import com.beltavik.jee.neet.app.R;
 import app.size.Dimension;
 
 import coil.size.Scale;
@@ -56,7 +56,7 @@ public final class ImageUtils {
     }
 
     public static final ViewTargetRequestManager getRequestManager(View view) {
-        Object obj = view.getTag(ViewIds.coil_request_manager);
+        Object obj = view.getTag(R.id.coil_request_manager);
         ViewTargetRequestManager viewTargetRequestManager = obj instanceof ViewTargetRequestManager ? (ViewTargetRequestManager) obj : null;
         if (viewTargetRequestManager != null) {
             return viewTargetRequestManager;
@@ -64,14 +64,14 @@ public final class ImageUtils {
         // The tag is read again under the view's lock, so two threads that both pass the unlocked
         // read cannot each create a manager and register two listeners.
         synchronized (view) {
-            Object tag = view.getTag(ViewIds.coil_request_manager);
+            Object tag = view.getTag(R.id.coil_request_manager);
             ViewTargetRequestManager viewTargetRequestManager2 = tag instanceof ViewTargetRequestManager ? (ViewTargetRequestManager) tag : null;
             if (viewTargetRequestManager2 == null) {
                 // The listener is added before the tag is stored. A tag holding any other type is
                 // treated as absent and gets replaced.
                 viewTargetRequestManager2 = new ViewTargetRequestManager(view);
                 view.addOnAttachStateChangeListener(viewTargetRequestManager2);
-                view.setTag(ViewIds.coil_request_manager, viewTargetRequestManager2);
+                view.setTag(R.id.coil_request_manager, viewTargetRequestManager2);
             }
             return viewTargetRequestManager2;
         }

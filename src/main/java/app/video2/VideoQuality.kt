@@ -1,7 +1,7 @@
 package app.video2
 
 import android.content.res.Resources
-import com.beltavik.videoplayer.R
+import com.beltavik.jee.neet.app.R
 
 data class VideoQuality(
     val position: Int, val resolution: Int, val bitrate: Int

@@ -3,7 +3,7 @@ package app.dortevia.nav
 import android.content.DialogInterface
 import android.content.DialogInterface.OnShowListener
 import android.widget.FrameLayout
-import app.dimens.IdResources
+import com.beltavik.jee.neet.app.R.id as IdResources
 import app.resources2.ColorResources
 import com.vallenix.doc.ui.dorteVia.fragments.SelectSubjectBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetBehavior

@@ -2,7 +2,7 @@ package app.feedback.sheets
 
 import android.content.DialogInterface
 import android.widget.FrameLayout
-import app.dimens.IdResources
+import com.beltavik.jee.neet.app.R.id as IdResources
 import app.resources5.ColorResources
 import app.utils.ResourceUtils
 import com.beltavik.commonutils.appFeedback.ExperienceEmoticonsBottomSheet

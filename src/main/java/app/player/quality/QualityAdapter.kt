@@ -3,7 +3,7 @@ package app.player.quality
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources3.DrawableIds
+import com.beltavik.jee.neet.app.R.drawable as DrawableIds
 import app.ui.binding.AdapterSelectionBinding
 import app.video2.VideoQuality
 

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources3.Ids;
-import bindingresources.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class DetailsBinding extends DetailsBindingBase {
 
@@ -17,20 +16,20 @@ public final class DetailsBinding extends DetailsBindingBase {
 
   // View id -> slot in the array returned by mapBindings.
   static {
-    VIEW_IDS.put(Ids.lt_details, 1);
-    VIEW_IDS.put(Ids.tv_title, 2);
-    VIEW_IDS.put(Ids.l_q_bank, 3);
-    VIEW_IDS.put(Ids.iv_q_bank, 4);
-    VIEW_IDS.put(Ids.tv_q_bank, 5);
-    VIEW_IDS.put(Ids.iv_right, 6);
-    VIEW_IDS.put(Ids.iv_bookmark, 7);
-    VIEW_IDS.put(Ids.iv_download, 8);
-    VIEW_IDS.put(Ids.v_top, 9);
-    VIEW_IDS.put(Ids.v_bottom, 10);
-    VIEW_IDS.put(Ids.tv_notes, 11);
-    VIEW_IDS.put(Ids.v_notes, 12);
-    VIEW_IDS.put(Ids.tv_related_videos, 13);
-    VIEW_IDS.put(Ids.v_videos, 14);
+    VIEW_IDS.put(R.id.lt_details, 1);
+    VIEW_IDS.put(R.id.tv_title, 2);
+    VIEW_IDS.put(R.id.l_q_bank, 3);
+    VIEW_IDS.put(R.id.iv_q_bank, 4);
+    VIEW_IDS.put(R.id.tv_q_bank, 5);
+    VIEW_IDS.put(R.id.iv_right, 6);
+    VIEW_IDS.put(R.id.iv_bookmark, 7);
+    VIEW_IDS.put(R.id.iv_download, 8);
+    VIEW_IDS.put(R.id.v_top, 9);
+    VIEW_IDS.put(R.id.v_bottom, 10);
+    VIEW_IDS.put(R.id.tv_notes, 11);
+    VIEW_IDS.put(R.id.v_notes, 12);
+    VIEW_IDS.put(R.id.tv_related_videos, 13);
+    VIEW_IDS.put(R.id.v_videos, 14);
   }
 
   public long dirtyFlags = -1;
@@ -56,7 +55,7 @@ public final class DetailsBinding extends DetailsBindingBase {
     ((ConstraintLayout) ids[0]).setTag(null);
 
     // Tagging the root lets later lookups on that view return this binding.
-    view.setTag(BindingTags.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources3.Ids;
-import bindingresources.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class ImageTextBinding extends TextBindingBase {
 
@@ -17,8 +16,8 @@ public final class ImageTextBinding extends TextBindingBase {
 
   // View id -> slot in the array returned by mapBindings.
   static {
-    VIEW_IDS.put(Ids.iv, 1);
-    VIEW_IDS.put(Ids.text, 2);
+    VIEW_IDS.put(R.id.iv, 1);
+    VIEW_IDS.put(R.id.text, 2);
   }
 
   /**
@@ -34,7 +33,7 @@ public final class ImageTextBinding extends TextBindingBase {
     super(component, view, (AppCompatTextView) ids[2]);
     ((ConstraintLayout) ids[0]).setTag(null);
 
-    view.setTag(BindingTags.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // Marks the binding dirty and schedules a rebind, which clears the flag again.
     invalidateAll();
   }

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources3.Ids;
-import bindingresources.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class ImageTitleSubtitleBinding extends ImageTwoTextBindingBase {
 
@@ -20,9 +19,9 @@ public final class ImageTitleSubtitleBinding extends ImageTwoTextBindingBase {
 
   // View id -> slot in the array returned by mapBindings.
   static {
-    VIEW_IDS.put(Ids.iv, 1);
-    VIEW_IDS.put(Ids.title, 2);
-    VIEW_IDS.put(Ids.sub_title, 3);
+    VIEW_IDS.put(R.id.iv, 1);
+    VIEW_IDS.put(R.id.title, 2);
+    VIEW_IDS.put(R.id.sub_title, 3);
   }
 
   public long dirtyFlags = -1;
@@ -39,7 +38,7 @@ public final class ImageTitleSubtitleBinding extends ImageTwoTextBindingBase {
 
     ((ConstraintLayout) ids[0]).setTag(null);
     // Stores this binding on the root view so code reading that tag gets it back.
-    view.setTag(BindingTags.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
 
     invalidateAll();
   }

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.media3.ui.DefaultTimeBar;
 
-import app.resources3.Ids;
-import bindingresources.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class PlayerControlsBinding extends PlayerBindingBase {
 
@@ -18,22 +17,22 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
 
   // View id -> slot in the array returned by mapBindings.
   static {
-    VIEW_IDS.put(Ids.ly_header, 1);
-    VIEW_IDS.put(Ids.iv_back, 2);
-    VIEW_IDS.put(Ids.title, 3);
-    VIEW_IDS.put(Ids.iv_volume, 4);
-    VIEW_IDS.put(Ids.exo_subtitle, 5);
-    VIEW_IDS.put(Ids.iv_more, 6);
-    VIEW_IDS.put(Ids.exo_rew, 7);
-    VIEW_IDS.put(Ids.exo_play_pause, 8);
-    VIEW_IDS.put(Ids.exo_ffwd, 9);
-    VIEW_IDS.put(Ids.ly_footer, 10);
-    VIEW_IDS.put(Ids.ly_duration, 11);
-    VIEW_IDS.put(Ids.exo_position, 12);
-    VIEW_IDS.put(Ids.tv_separate, 13);
-    VIEW_IDS.put(Ids.exo_duration, 14);
-    VIEW_IDS.put(Ids.iv_fullscreen, 15);
-    VIEW_IDS.put(Ids.exo_progress, 16);
+    VIEW_IDS.put(R.id.ly_header, 1);
+    VIEW_IDS.put(R.id.iv_back, 2);
+    VIEW_IDS.put(R.id.title, 3);
+    VIEW_IDS.put(R.id.iv_volume, 4);
+    VIEW_IDS.put(R.id.exo_subtitle, 5);
+    VIEW_IDS.put(R.id.iv_more, 6);
+    VIEW_IDS.put(R.id.exo_rew, 7);
+    VIEW_IDS.put(R.id.exo_play_pause, 8);
+    VIEW_IDS.put(R.id.exo_ffwd, 9);
+    VIEW_IDS.put(R.id.ly_footer, 10);
+    VIEW_IDS.put(R.id.ly_duration, 11);
+    VIEW_IDS.put(R.id.exo_position, 12);
+    VIEW_IDS.put(R.id.tv_separate, 13);
+    VIEW_IDS.put(R.id.exo_duration, 14);
+    VIEW_IDS.put(R.id.iv_fullscreen, 15);
+    VIEW_IDS.put(R.id.exo_progress, 16);
   }
 
   public long dirtyFlags = -1;
@@ -66,7 +65,7 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
     ((ConstraintLayout) ids[0]).setTag(null);
 
     // Stores this binding on the root view so code reading that tag gets it back.
-    view.setTag(BindingTags.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // Sets the flag to 1 and requests a rebind; executeBindings then resets it to 0.
     invalidateAll();
   }

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources3.Ids;
-import bindingresources.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class ReplayBinding extends ReplayBindingBase {
 
@@ -17,8 +16,8 @@ public final class ReplayBinding extends ReplayBindingBase {
 
   // View id -> slot in the array returned by mapBindings.
   static {
-    VIEW_IDS.put(Ids.tv_replay, 1);
-    VIEW_IDS.put(Ids.iv_replay, 2);
+    VIEW_IDS.put(R.id.tv_replay, 1);
+    VIEW_IDS.put(R.id.iv_replay, 2);
   }
 
   public long dirtyFlags = -1;
@@ -34,7 +33,7 @@ public final class ReplayBinding extends ReplayBindingBase {
     super(binding, view);
     ((ConstraintLayout) ids[0]).setTag(null);
 
-    view.setTag(BindingTags.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import bindingresources.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class ShimmerBinding extends ShimmerBindingBase {
 
@@ -19,7 +19,7 @@ public final class ShimmerBinding extends ShimmerBindingBase {
 
     shimmerLayout.setTag(null);
 
-    view.setTag(BindingTags.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // Done last so the rebind is requested only after the tag is set.
     invalidateAll();
   }

@@ -7,8 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources3.Ids;
-import bindingresources.BindingTags;
+import com.beltavik.jee.neet.app.R;
 
 public final class TextViewLayoutBinding extends LayoutBindingBase {
 
@@ -16,7 +15,7 @@ public final class TextViewLayoutBinding extends LayoutBindingBase {
 
   // View id -> slot in the array returned by mapBindings.
   static {
-    VIEW_IDS.put(Ids.text_view, 1);
+    VIEW_IDS.put(R.id.text_view, 1);
   }
 
   public long dirtyFlags = -1;
@@ -30,7 +29,7 @@ public final class TextViewLayoutBinding extends LayoutBindingBase {
     // Root is slot 0 and is the same view handed to the base as layoutRoot.
     layoutRoot.setTag(null);
 
-    view.setTag(BindingTags.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -10,10 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dimens.IdResources;
+import com.beltavik.jee.neet.app.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import tags.BindingTags;
 
 public final class ContentSheetBindingImpl extends ContentSheetBinding {
 
@@ -24,14 +23,14 @@ public final class ContentSheetBindingImpl extends ContentSheetBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(IdResources.im_cross, 1);
-        viewIndexMap.put(IdResources.tv_header, 2);
-        viewIndexMap.put(IdResources.iv_bottom_sheet_icon, 3);
-        viewIndexMap.put(IdResources.tv_bottom_sheet_title, 4);
-        viewIndexMap.put(IdResources.tv_bottom_sheet_sub_title, 5);
-        viewIndexMap.put(IdResources.btn_positive_action, 6);
-        viewIndexMap.put(IdResources.btn_negative_action, 7);
-        viewIndexMap.put(IdResources.rv_options, 8);
+        viewIndexMap.put(R.id.im_cross, 1);
+        viewIndexMap.put(R.id.tv_header, 2);
+        viewIndexMap.put(R.id.iv_bottom_sheet_icon, 3);
+        viewIndexMap.put(R.id.tv_bottom_sheet_title, 4);
+        viewIndexMap.put(R.id.tv_bottom_sheet_sub_title, 5);
+        viewIndexMap.put(R.id.btn_positive_action, 6);
+        viewIndexMap.put(R.id.btn_negative_action, 7);
+        viewIndexMap.put(R.id.rv_options, 8);
     }
 
     /**
@@ -49,7 +48,7 @@ public final class ContentSheetBindingImpl extends ContentSheetBinding {
         super(bindingComponent, root, (MaterialTextView) views[7], (MaterialButton) views[6], (AppCompatImageView) views[1], (AppCompatImageView) views[3], (RecyclerView) views[8], (AppCompatTextView) views[5], (AppCompatTextView) views[4], (MaterialTextView) views[2]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.dimens.IdResources;
+import com.beltavik.jee.neet.app.R;
 import com.google.android.material.button.MaterialButton;
-import tags.BindingTags;
 
 public final class DialogBindingImpl extends DialogBinding {
 
@@ -23,12 +22,12 @@ public final class DialogBindingImpl extends DialogBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(IdResources.iv_dialog_icon, 1);
-        viewIndexMap.put(IdResources.tv_dialog_title, 2);
-        viewIndexMap.put(IdResources.tv_dialog_sub_title, 3);
-        viewIndexMap.put(IdResources.bottom_layout, 4);
-        viewIndexMap.put(IdResources.btn_negative, 5);
-        viewIndexMap.put(IdResources.btn_positive, 6);
+        viewIndexMap.put(R.id.iv_dialog_icon, 1);
+        viewIndexMap.put(R.id.tv_dialog_title, 2);
+        viewIndexMap.put(R.id.tv_dialog_sub_title, 3);
+        viewIndexMap.put(R.id.bottom_layout, 4);
+        viewIndexMap.put(R.id.btn_negative, 5);
+        viewIndexMap.put(R.id.btn_positive, 6);
     }
 
     public long dirtyFlags;
@@ -45,7 +44,7 @@ public final class DialogBindingImpl extends DialogBinding {
         ConstraintLayout bottomLayout = (ConstraintLayout) views[4];
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,9 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.dimens.IdResources;
+import com.beltavik.jee.neet.app.R;
 import com.google.android.material.textview.MaterialTextView;
-import tags.BindingTags;
 
 public final class ErrorBindingImpl extends ErrorBinding {
 
@@ -21,11 +20,11 @@ public final class ErrorBindingImpl extends ErrorBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(IdResources.im_cross, 1);
-        viewIndexMap.put(IdResources.error_image, 2);
-        viewIndexMap.put(IdResources.tv_error_title, 3);
-        viewIndexMap.put(IdResources.tv_error_subtext, 4);
-        viewIndexMap.put(IdResources.tv_retry, 5);
+        viewIndexMap.put(R.id.im_cross, 1);
+        viewIndexMap.put(R.id.error_image, 2);
+        viewIndexMap.put(R.id.tv_error_title, 3);
+        viewIndexMap.put(R.id.tv_error_subtext, 4);
+        viewIndexMap.put(R.id.tv_retry, 5);
     }
 
     public long dirtyFlags;
@@ -40,7 +39,7 @@ public final class ErrorBindingImpl extends ErrorBinding {
         super(bindingComponent, root, (AppCompatImageView) views[2], (AppCompatImageView) views[1], (MaterialTextView) views[4], (MaterialTextView) views[3], (MaterialTextView) views[5]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

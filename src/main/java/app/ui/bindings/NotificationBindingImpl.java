@@ -8,10 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.dimens.IdResources;
+import com.beltavik.jee.neet.app.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import tags.BindingTags;
 
 public final class NotificationBindingImpl extends NotificationBinding {
 
@@ -23,11 +22,11 @@ public final class NotificationBindingImpl extends NotificationBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(IdResources.layout_notification, 1);
-        viewIndexMap.put(IdResources.progress_auto_load, 2);
-        viewIndexMap.put(IdResources.cl_desc, 3);
-        viewIndexMap.put(IdResources.iv_dialog_icon, 4);
-        viewIndexMap.put(IdResources.tv_desc, 5);
+        viewIndexMap.put(R.id.layout_notification, 1);
+        viewIndexMap.put(R.id.progress_auto_load, 2);
+        viewIndexMap.put(R.id.cl_desc, 3);
+        viewIndexMap.put(R.id.iv_dialog_icon, 4);
+        viewIndexMap.put(R.id.tv_desc, 5);
     }
 
     public long dirtyFlags;
@@ -45,7 +44,7 @@ public final class NotificationBindingImpl extends NotificationBinding {
         ConstraintLayout descriptionLayout = (ConstraintLayout) views[3];
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

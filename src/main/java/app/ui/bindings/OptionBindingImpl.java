@@ -8,10 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.dimens.IdResources;
+import com.beltavik.jee.neet.app.R;
 import com.google.android.material.textview.MaterialTextView;
 import adapters.BindingAdapters;
-import tags.BindingTags;
 
 public final class OptionBindingImpl extends OptionBinding {
 
@@ -23,7 +22,7 @@ public final class OptionBindingImpl extends OptionBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(IdResources.iv_option, 2);
+        viewIndexMap.put(R.id.iv_option, 2);
     }
 
     /**
@@ -40,7 +39,7 @@ public final class OptionBindingImpl extends OptionBinding {
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
         this.optionText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,12 +10,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.dimens.IdResources;
+import com.beltavik.jee.neet.app.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.drarorex.core.base.fragment.BaseWebViewFragment;
 import callback.CloseClickListener;
-import tags.BindingTags;
 
 public final class WebViewFragmentBindingImpl extends WebViewFragmentBinding implements CloseClickListener.CloseClickHandler {
 
@@ -33,11 +32,11 @@ public final class WebViewFragmentBindingImpl extends WebViewFragmentBinding imp
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(IdResources.tv_header, 2);
-        viewIndexMap.put(IdResources.iv_progress_bar, 3);
-        viewIndexMap.put(IdResources.web_view, 4);
-        viewIndexMap.put(IdResources.gl_start, 5);
-        viewIndexMap.put(IdResources.gl_end, 6);
+        viewIndexMap.put(R.id.tv_header, 2);
+        viewIndexMap.put(R.id.iv_progress_bar, 3);
+        viewIndexMap.put(R.id.web_view, 4);
+        viewIndexMap.put(R.id.gl_start, 5);
+        viewIndexMap.put(R.id.gl_end, 6);
     }
 
     public final CloseClickListener clickListener;
@@ -55,7 +54,7 @@ public final class WebViewFragmentBindingImpl extends WebViewFragmentBinding imp
         this.dirtyFlags = -1L;
         this.closeButton.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The listener is created before invalidateAll, because the rebind it requests attaches
         // the listener to the close button.
         this.clickListener = new CloseClickListener(this);

@@ -14,7 +14,7 @@ import app.resources5.ColorResources
 import app.resources5.DrawableIds
 import app.resources5.LayoutIds
 import app.resources5.StringResources
-import app.resources5.ViewIds
+import com.beltavik.jee.neet.app.R.id as ViewIds
 import app.utils.ContextColors
 import com.beltavik.commonutils.base.BaseComposeActivity
 import com.beltavik.commonutils.utils.ToastType

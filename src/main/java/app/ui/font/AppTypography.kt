@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
-import app.resources3.FontResIds
+import com.beltavik.jee.neet.app.R.font as FontResIds
 import java.util.Locale
 
 /**

@@ -3,6 +3,7 @@ package com.beltavik.video_player
 import android.util.Base64
 import android.view.View
 import androidx.lifecycle.Observer
+import com.beltavik.jee.neet.app.R
 import com.beltavik.video_player.network.models.PdfDetails
 import java.net.HttpURLConnection
 import java.net.URL

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.beltavik.jee.neet.app.R
 import com.beltavik.video_player.activity.BaseVideoPlayerActivity
 import app.ui.binding.ActivityVideoPlayerBinding
 import com.beltavik.video_player.network.models.AppConfig

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import activity.ChallengerReactPackage
 import activity.CynorenActivityBase
-import activity.R
+import com.beltavik.jee.neet.app.R
 import app.bridge.ReactNavigator
 import cache.AppCacheRepo
 import com.vallenix.challenger_library.databinding.ActivityJeeChallengerBinding

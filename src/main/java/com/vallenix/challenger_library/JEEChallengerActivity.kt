@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import activity.ChallengerReactPackage
 import activity.JEEChallengerActivityBase
-import activity.R
+import com.beltavik.jee.neet.app.R
 import cache.AppCacheRepo
 import com.vallenix.challenger_library.databinding.ActivityJeeChallengerBinding
 import com.bumptech.glide.Glide

@@ -10,10 +10,10 @@ import app.binding2.EmoticonsLayoutBinding
 import app.dashboard.callbacks.ExperienceRatingCallback
 import sheets.EmoticonAnimationListener
 import app.feedback.sheets.EmoticonsSheetShowListener
-import resources.AnimationIds
+import com.beltavik.jee.neet.app.R.anim as AnimationIds
 import app.resources5.DrawableIds
 import app.resources5.StringResources
-import resources.StyleIds
+import com.beltavik.jee.neet.app.R.style as StyleIds
 import helpers.NetworkUtils
 import com.beltavik.commonutils.utils.ProfileType
 import com.vallenix.analytics.AceAnalytics

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import app.dashboard.callbacks.FeedbackSuccessDialogCallback
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.appFeedback.viewmodel.InAppFeedbackViewModel
 import com.beltavik.commonutils.databinding.BottomsheetExperienceFeedbackBinding
 import com.beltavik.commonutils.utils.ProfileType

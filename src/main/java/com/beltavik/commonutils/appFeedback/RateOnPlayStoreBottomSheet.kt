@@ -2,7 +2,7 @@ package com.beltavik.commonutils.appFeedback
 
 import android.app.Dialog
 import android.os.Bundle
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.appFeedback.viewmodel.InAppFeedbackViewModel
 import com.beltavik.commonutils.databinding.BottomsheetRateOnPlaystoreBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog

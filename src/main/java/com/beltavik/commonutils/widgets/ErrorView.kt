@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import network.NetworkUtils
 import utils.ViewClickUtils
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.databinding.ItemLoaderBinding
 import dagger.hilt.android.AndroidEntryPoint
 

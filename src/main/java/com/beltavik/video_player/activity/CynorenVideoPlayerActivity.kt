@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import app.video2.VideoQuality
 import app.video2.VideoSource
 import app.resources3.PlaybackUtils
-import resources.R
+import com.beltavik.jee.neet.app.R
 import video.BackClickListener
 import video.FullscreenClickListener
 import video.LicenseObserver

@@ -15,9 +15,9 @@ import databinding.BottomsheetVideoMoreOptionBinding
 import app.video2.VideoBitrateInfo
 import app.video2.VideoQuality
 import app.video2.VideoSpeed
-import resources.DrawableIds
+import com.beltavik.jee.neet.app.R.drawable as DrawableIds
 import app.resources3.StringIds
-import resources.StyleIds
+import com.beltavik.jee.neet.app.R.style as StyleIds
 
 /**
  * Menu of video options. Each row dismisses the sheet and then reports its MoreOptionType to the

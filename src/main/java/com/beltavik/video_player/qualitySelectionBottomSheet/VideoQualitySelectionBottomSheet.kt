@@ -16,7 +16,7 @@ import app.player.quality.QualityAdapter
 import app.player.quality.QualitySheetListener
 import app.player.quality.SheetConfirmClickListener
 import app.resources3.StringIds
-import resources.StyleIds
+import com.beltavik.jee.neet.app.R.style as StyleIds
 
 class VideoQualitySelectionBottomSheet(
     val qualities: List<VideoQuality>,

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.BottomsheetVideoOptionSelectionBinding
 import app.video2.VideoSpeed
 import app.resources3.StringIds
-import resources.StyleIds
+import com.beltavik.jee.neet.app.R.style as StyleIds
 import app.selection.SelectionAdapter
 import app.selection.SheetConfirmListener
 import app.selection.SpeedSelectionListener

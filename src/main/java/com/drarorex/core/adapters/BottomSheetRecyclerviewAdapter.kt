@@ -3,7 +3,7 @@ package com.drarorex.core.adapters
 import app.ui2.BindingAdapter
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
-import com.drarorex.core.R
+import com.beltavik.jee.neet.app.R
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.databinding.ItemCommonRecyclerviewBinding
 import com.drarorex.core.models.BottomsheetListData

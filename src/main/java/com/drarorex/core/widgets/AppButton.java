@@ -31,7 +31,7 @@ import fj.FontLoader;
 
 import app.dimens.ColorRes;
 import app.dimens.DimenResources;
-import app.dimens.Styleable;
+import com.beltavik.jee.neet.app.R;
 
 import y2.ContextColors;
 
@@ -74,46 +74,46 @@ public class AppButton extends AppCompatButton {
         if (isInEditMode()) {
             return;
         }
-        TypedArray array = context.obtainStyledAttributes(attrs, Styleable.appButtonView, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.appButtonView, 0, 0);
         try {
             // Shadow enabled.
-            shadowEnabled = array.getBoolean(Styleable.appButtonView_enableShadow, false);
+            shadowEnabled = array.getBoolean(R.styleable.appButtonView_enableShadow, false);
             // This must run after shadowEnabled is read, because init loads shadow dimensions only
             // when the shadow is enabled.
             init();
 
             // fontName takes precedence over textStyle. Both default to 0, which is the first case
             // in setTextFont.
-            setTextFont(context, array.hasValue(Styleable.appButtonView_fontName) ? array.getInt(Styleable.appButtonView_fontName, 0) : array.getInt(Styleable.appButtonView_textStyle, 0));
+            setTextFont(context, array.hasValue(R.styleable.appButtonView_fontName) ? array.getInt(R.styleable.appButtonView_fontName, 0) : array.getInt(R.styleable.appButtonView_textStyle, 0));
             // These hold resource ids here. setBackgroundGradientColor below replaces startColor
             // and endColor with resolved colours.
-            startColor = array.getResourceId(Styleable.appButtonView_startColor, -1);
-            textStartColor = array.getResourceId(Styleable.appButtonView_textStartColor, -1);
-            textEndColor = array.getResourceId(Styleable.appButtonView_textEndColor, -1);
-            endColor = array.getResourceId(Styleable.appButtonView_endColor, -1);
-            icon = array.getResourceId(Styleable.appButtonView_icon, -1);
-            gradientType = array.getInt(Styleable.appButtonView_gradientType, 0);
-            needsTranslation = array.getBoolean(Styleable.appButtonView_adjustDrawableLeft, false);
-            roundedCorner = array.getBoolean(Styleable.appButtonView_roundedCorner, false);
-            gradientShadow = array.getBoolean(Styleable.appButtonView_gradientShadow, true);
+            startColor = array.getResourceId(R.styleable.appButtonView_startColor, -1);
+            textStartColor = array.getResourceId(R.styleable.appButtonView_textStartColor, -1);
+            textEndColor = array.getResourceId(R.styleable.appButtonView_textEndColor, -1);
+            endColor = array.getResourceId(R.styleable.appButtonView_endColor, -1);
+            icon = array.getResourceId(R.styleable.appButtonView_icon, -1);
+            gradientType = array.getInt(R.styleable.appButtonView_gradientType, 0);
+            needsTranslation = array.getBoolean(R.styleable.appButtonView_adjustDrawableLeft, false);
+            roundedCorner = array.getBoolean(R.styleable.appButtonView_roundedCorner, false);
+            gradientShadow = array.getBoolean(R.styleable.appButtonView_gradientShadow, true);
             // The dimension is in pixels and truncated toward zero. The default is 1 px.
-            borderWidth = (int) array.getDimension(Styleable.appButtonView_borderWidth, 1);
+            borderWidth = (int) array.getDimension(R.styleable.appButtonView_borderWidth, 1);
 
             Resources res = getContext().getResources();
             if (roundedCorner) {
                 cornerRadius = (int) res.getDimension(DimenResources.round_button_corner_radius);
             } else {
-                cornerRadius = (int) array.getDimension(Styleable.appButtonView_buttonCornerRadius, res.getDimension(DimenResources.button_corner_radius));
+                cornerRadius = (int) array.getDimension(R.styleable.appButtonView_buttonCornerRadius, res.getDimension(DimenResources.button_corner_radius));
             }
             if (startColor != -1 && endColor != -1) {
                 setBackgroundGradientColor(color(startColor), color(endColor), shadowEnabled);
             }
-            shadowColor = array.getResourceId(Styleable.appButtonView_shadowColor, -1);
+            shadowColor = array.getResourceId(R.styleable.appButtonView_shadowColor, -1);
             // Converts the stored resource id into a colour value in place.
             if (shadowColor != -1) {
                 shadowColor = color(shadowColor);
             }
-            borderColor = array.getResourceId(Styleable.appButtonView_borderColor, -1);
+            borderColor = array.getResourceId(R.styleable.appButtonView_borderColor, -1);
             if (borderColor != -1) {
                 borderColor = color(borderColor);
             }

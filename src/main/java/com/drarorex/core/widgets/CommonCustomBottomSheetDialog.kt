@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.drarorex.core.R
+import com.beltavik.jee.neet.app.R
 import utils.NetworkUtils
 
 /**

@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
-import com.drarorex.core.R
+import com.beltavik.jee.neet.app.R
 import com.drarorex.core.databinding.FragmentCommonErrorScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import network.isNetworkAvailable

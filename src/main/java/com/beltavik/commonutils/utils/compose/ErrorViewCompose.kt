@@ -28,7 +28,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.theme.COLOR_00b0f5
 import com.beltavik.commonutils.theme.WHITE
 import com.beltavik.commonutils.theme.Txt_16_Medium

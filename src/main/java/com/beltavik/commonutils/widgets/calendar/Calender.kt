@@ -15,7 +15,7 @@ import com.beltavik.commonutils.widgets.calendar.models.CalendarModel
 import extensions.empty
 import app.resources5.ColorResources
 import app.resources5.LayoutIds
-import app.resources5.StyleableIds
+import com.beltavik.jee.neet.app.R.styleable as StyleableIds
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.Month

@@ -50,7 +50,7 @@ import com.beltavik.commonutils.utils.compose.component.LeadOtpTextField
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.drarorex.core.extensions.EMPTY
 import app.sms.retriever.SmsRetrieverReceiver
-import res.R
+import com.beltavik.jee.neet.app.R
 import viewmodel.OtpViewModel
 
 /**

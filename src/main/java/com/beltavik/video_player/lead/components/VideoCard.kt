@@ -28,7 +28,7 @@ import com.beltavik.video_player.cynoRen.compose.components.CustomLinearProgress
 import com.beltavik.video_player.network.models.AssetDetails
 import com.beltavik.video_player.utility.customClickable
 import app.resources3.ColorRes
-import resources.DrawableIds
+import com.beltavik.jee.neet.app.R.drawable as DrawableIds
 import app.resources3.PlaybackUtils
 import app.ui.font.AppTypography
 import theme.Dimens

@@ -1,6 +1,6 @@
 package com.vallenix.doc.utils.widgets
 
-import res.Styleable
+import com.beltavik.jee.neet.app.R.styleable as Styleable
 
 import android.content.Context
 import android.content.res.ColorStateList

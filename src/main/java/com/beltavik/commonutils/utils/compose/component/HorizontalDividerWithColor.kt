@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.utils.compose.Dimensions
 
 /**

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.theme.COLOR_0F0F0F
 import com.beltavik.commonutils.theme.Gilroy
 import com.beltavik.commonutils.theme.Txt_12_COLOR_414141_Bold

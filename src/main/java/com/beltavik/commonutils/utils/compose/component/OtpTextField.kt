@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 
-import com.beltavik.commonutils.R
+import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.theme.Gilroy
 import com.beltavik.commonutils.utils.compose.Dimensions
 

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources3.ColorRes
-import resources.DrawableRes
+import com.beltavik.jee.neet.app.R.drawable as DrawableRes
 import app.resources3.PlaybackUtils
 import app.resources3.StringIds
 import app.ui.font.AppTypography

@@ -20,7 +20,7 @@ import androidx.navigation.fragment.findNavController
 import com.beltavik.commonutils.utils.IntentRequests
 import com.beltavik.commonutils.utils.ToastType
 import com.beltavik.commonutils.utils.fileutils.FileUtilities
-import com.vallenix.doc.R
+import com.beltavik.jee.neet.app.R
 import com.vallenix.doc.databinding.FragmentCameraBinding
 import app.binding.PermissionCameraBinding
 import com.vallenix.doc.ui.dorteVia.viewModel.CameraViewModel

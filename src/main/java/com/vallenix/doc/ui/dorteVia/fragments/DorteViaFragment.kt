@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import base.BaseBindingFragment
-import com.vallenix.doc.R
+import com.beltavik.jee.neet.app.R
 import com.vallenix.doc.databinding.FragmentDorteViaBinding
 import com.vallenix.doc.ui.dorteVia.viewModel.CropImageViewModel
 import app.dortevia.nav.DorteViaErrorObserver

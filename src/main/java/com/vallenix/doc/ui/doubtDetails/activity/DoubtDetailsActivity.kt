@@ -11,7 +11,7 @@ import android.webkit.WebSettings
 import android.webkit.WebStorage
 import android.webkit.WebViewClient
 import com.beltavik.commonutils.utils.ToastType
-import com.vallenix.doc.R
+import com.beltavik.jee.neet.app.R
 import com.vallenix.doc.databinding.ActivityDoubtDetailsBinding
 import com.vallenix.doc.di.DataLibraryExternalDependencies
 import com.vallenix.doc.models.AskExpertWebEventModel

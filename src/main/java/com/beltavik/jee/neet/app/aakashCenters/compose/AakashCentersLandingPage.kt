@@ -31,7 +31,7 @@ import com.beltavik.jee.neet.app.utils.logEventWithParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * This opt-in is required for stickyHeader.

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import com.beltavik.commonutils.theme.TXT_16_Regular
 import com.beltavik.commonutils.utils.compose.Dimensions
 import modifiers.customBorder
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * Full-width, 48dp-tall button with horizontal padding on the surrounding Box. Defaults give no

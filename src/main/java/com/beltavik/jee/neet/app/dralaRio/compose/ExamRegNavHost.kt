@@ -7,8 +7,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import resources.common.CommonStrings
-import resources.exam.ExamStrings
+import com.beltavik.jee.neet.app.R.string as CommonStrings
+import com.beltavik.jee.neet.app.R.string as ExamStrings
 import com.beltavik.jee.neet.app.dashboard.viewmodel.TestType
 import com.beltavik.jee.neet.app.dralaRio.viewmodel.DralaRioViewModel
 import com.beltavik.login_signup.ui.compose.OTPScreen

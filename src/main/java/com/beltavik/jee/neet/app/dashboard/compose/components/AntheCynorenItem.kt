@@ -30,7 +30,7 @@ import com.beltavik.datalib.models.cynoRen.CynorenCourseModel
 import com.beltavik.jee.neet.app.utils.noRippleClickable
 import com.drarorex.core.extensions.checkStringCompanion
 import java.util.Locale
-import resources.R
+import com.beltavik.jee.neet.app.R
 import app.subjects.SubjectColors
 
 @Composable

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.utils.noRippleClickable
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * Expression body; the function returns whatever Surface returns, which is Unit.

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.resources4.ColorIds
 import utils.ColorUtils
-import app.dimens.IdResources
+import com.beltavik.jee.neet.app.R.id as IdResources
 
 class DialogShowListener(val dialog: BottomSheetDialog, val fragment: ChallengerPackagesBottomSheet) :
     DialogInterface.OnShowListener {

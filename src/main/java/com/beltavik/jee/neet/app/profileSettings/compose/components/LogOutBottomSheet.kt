@@ -19,7 +19,7 @@ import com.beltavik.commonutils.theme.Txt_16_Bold
 import com.beltavik.commonutils.theme.Txt_20_COLOR_414141_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.common.composeComponent.CustomButtonMaxWidth
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * Stateless logout confirmation. The caller owns both outcomes, including closing the sheet,

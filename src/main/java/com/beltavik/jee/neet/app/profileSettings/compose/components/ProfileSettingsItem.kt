@@ -18,7 +18,7 @@ import com.beltavik.commonutils.theme.COLOR_B0B0B0
 import com.beltavik.commonutils.theme.Txt_16_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.utils.noRippleClickable
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * One settings row with the title on the left and an optional chevron on the right. The titleColor

@@ -20,7 +20,7 @@ import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.utils.appClickable
 import com.beltavik.video_player.network.models.AssetDetails
 import app.dashboard.DashboardUiState
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * Card for one short video: subject artwork behind, subject label at the top, title and play icon

@@ -22,7 +22,7 @@ import com.beltavik.commonutils.theme.txt_12_Medium
 import com.beltavik.commonutils.theme.txt_16_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.video_player.network.models.AssetDetails
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * Short videos section: a fixed title and subtitle, then a horizontal row of cards. While

@@ -5,7 +5,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * Loading placeholder that fills the space with the list's background colour, so the section keeps

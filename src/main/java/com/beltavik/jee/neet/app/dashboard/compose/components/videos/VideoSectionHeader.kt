@@ -28,7 +28,7 @@ import com.beltavik.commonutils.theme.txt_16_COLOR_414141_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.utils.noRippleClickable
 import modifiers.shapedBorder
-import resources.R
+import com.beltavik.jee.neet.app.R
 
 /**
  * Section header with a small title stacked over a bolder heading, plus an optional circular arrow
