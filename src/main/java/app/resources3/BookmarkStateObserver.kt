@@ -5,6 +5,7 @@ import com.beltavik.video_player.VideoPlayerActivity
 import com.beltavik.video_player.utility.showToast
 import video.data.Resource
 import resource.Status
+import com.beltavik.jee.neet.app.R.drawable as DrawableIds
 
 class BookmarkStateObserver(private val activity: VideoPlayerActivity) :
     Observer<Pair<Resource<Boolean>,

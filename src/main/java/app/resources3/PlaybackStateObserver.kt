@@ -11,6 +11,8 @@ import app.video2.VideoQuality
 import app.video2.VideoSource
 import video.data.Resource
 import resource.Status
+import com.beltavik.jee.neet.app.R.drawable as DrawableIds
+import com.beltavik.jee.neet.app.R.id as ViewIds
 
 class PlaybackStateObserver(private val activity: VideoPlayerActivity) :
     Observer<Resource<VideoDetails>> {

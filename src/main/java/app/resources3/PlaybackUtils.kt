@@ -3,6 +3,7 @@ package app.resources3
 import com.beltavik.video_player.network.models.AssetDetails
 import app.video2.VideoSpeed
 import progress.ProgressInfo
+import com.beltavik.jee.neet.app.R.color as ColorIds
 
 object PlaybackUtils {
     /**

@@ -3,6 +3,7 @@ package app.resources3
 import android.view.View
 import android.widget.ImageView
 import com.beltavik.video_player.VideoPlayerActivity
+import com.beltavik.jee.neet.app.R.drawable as DrawableIds
 
 class VolumeClickListener(private val activity: VideoPlayerActivity,
     private val volumeIcon: ImageView) : View.OnClickListener {

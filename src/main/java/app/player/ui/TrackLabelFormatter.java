@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import androidx.media3.common.Format;
 
+import com.beltavik.jee.neet.app.R;
+
 import media.MimeTypeUtil;
 
 import util.AndroidUtil;
@@ -51,7 +53,7 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
         String trackName = "";
         if (overallTrackType == 2) {
             // Resolution is added only when both q and r_3 are set.
-            String joined = joinNonEmpty(buildRoleFlagsLabel(format), format.q != -1 && format.r_3 != -1 ? this.resources.getString(TrackStringIds.exo_track_resolution, Integer.valueOf(format.q), Integer.valueOf(format.r_3)) : "", buildBitrateLabel(format));
+            String joined = joinNonEmpty(buildRoleFlagsLabel(format), format.q != -1 && format.r_3 != -1 ? this.resources.getString(R.string.exo_track_resolution, Integer.valueOf(format.q), Integer.valueOf(format.r_3)) : "", buildBitrateLabel(format));
             trackName = joined;
         } else if (overallTrackType == 1) {
             String channelLabel = "";
@@ -60,15 +62,15 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
             // generic surround string.
             if (channelCount != -1 && channelCount >= 1) {
                 if (channelCount == 1) {
-                    channelLabel = this.resources.getString(TrackStringIds.exo_track_mono);
+                    channelLabel = this.resources.getString(R.string.exo_track_mono);
                 } else if (channelCount == 2) {
-                    channelLabel = this.resources.getString(TrackStringIds.exo_track_stereo);
+                    channelLabel = this.resources.getString(R.string.exo_track_stereo);
                 } else if (channelCount == 6 || channelCount == 7) {
-                    channelLabel = this.resources.getString(TrackStringIds.exo_track_surround_5_point_1);
+                    channelLabel = this.resources.getString(R.string.exo_track_surround_5_point_1);
                 } else if (channelCount == 8) {
-                    channelLabel = this.resources.getString(TrackStringIds.exo_track_surround_7_point_1);
+                    channelLabel = this.resources.getString(R.string.exo_track_surround_7_point_1);
                 } else {
-                    channelLabel = this.resources.getString(TrackStringIds.exo_track_surround);
+                    channelLabel = this.resources.getString(R.string.exo_track_surround);
                 }
             }
             String joined = joinNonEmpty(buildLanguageLabel(format), channelLabel, buildBitrateLabel(format));
@@ -78,12 +80,12 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
             trackName = languageLabel;
         }
         // Never returns empty: a label with no parts becomes exo_track_unknown.
-        return trackName.length() == 0 ? this.resources.getString(TrackStringIds.exo_track_unknown) : trackName;
+        return trackName.length() == 0 ? this.resources.getString(R.string.exo_track_unknown) : trackName;
     }
 
     public final String buildBitrateLabel(Format format) {
         // Example: h = 2500000 passes 2.5 to the bitrate string.
-        String result = format.h == -1 ? "" : this.resources.getString(TrackStringIds.exo_track_bitrate, Float.valueOf(((float) format.h) / 1000000.0f));
+        String result = format.h == -1 ? "" : this.resources.getString(R.string.exo_track_bitrate, Float.valueOf(((float) format.h) / 1000000.0f));
         return result;
     }
 
@@ -126,17 +128,17 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
     public final String buildRoleFlagsLabel(Format format) {
         String result = "";
         if ((format.e & 2) != 0) {
-            result = this.resources.getString(TrackStringIds.exo_track_role_alternate);
+            result = this.resources.getString(R.string.exo_track_role_alternate);
         }
         if ((format.e & 4) != 0) {
-            result = joinNonEmpty(result, this.resources.getString(TrackStringIds.exo_track_role_supplementary));
+            result = joinNonEmpty(result, this.resources.getString(R.string.exo_track_role_supplementary));
         }
         if ((format.e & 8) != 0) {
-            result = joinNonEmpty(result, this.resources.getString(TrackStringIds.exo_track_role_commentary));
+            result = joinNonEmpty(result, this.resources.getString(R.string.exo_track_role_commentary));
         }
         // 1088 is bits 64 and 1024; either one adds the closed-captions label.
         if ((format.e & 1088) != 0) {
-            result = joinNonEmpty(result, this.resources.getString(TrackStringIds.exo_track_role_closed_captions));
+            result = joinNonEmpty(result, this.resources.getString(R.string.exo_track_role_closed_captions));
         }
         return result;
     }
@@ -152,7 +154,7 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
                 if (TextUtils.isEmpty(result)) {
                     result = item;
                 } else {
-                    int joinResource = TrackStringIds.exo_item_list;
+                    int joinResource = R.string.exo_item_list;
                     result = this.resources.getString(joinResource, result, item);
                 }
             }
