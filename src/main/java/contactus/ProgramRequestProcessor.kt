@@ -4,7 +4,7 @@ import com.beltavik.datalib.lead.models.contactUs.ProgramRequest
 import com.beltavik.datalib.lead.repositories.contactUs.impl.ContactUsRepoImpl
 import com.drarorex.core.base.models.AppData
 
-import processing.AppDataProcessor
+import usecase.AppDataProcessor
 
 class ProgramRequestProcessor(val repo: ContactUsRepoImpl): AppDataProcessor() {
     override suspend fun process(data: AppData): Any? {

@@ -9,7 +9,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.withContext
 import mk.k0_2
-import am.logError
+import logging.logError
 
 object FeatureDetailsStoreSerializer : Serializer<FeatureDetailsStore> {
 

@@ -13,7 +13,7 @@ import kotlin.io.readBytes
 import kotlin.io.use
 import kotlinx.coroutines.withContext
 import mk.k0_2
-import am.logError
+import logging.logError
 
 class LeadUserDataStoreSerializer(
     val aead: Aead

@@ -2,7 +2,7 @@ package protoN
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import am.ErrorLogger
+import logging.ErrorLogger
 import com.beltavik.datalib.protoN.PersonaItemDataStore
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.IOException

@@ -5,7 +5,7 @@ import androidx.datastore.core.Serializer
 import com.beltavik.datalib.protoN.UserDataStore
 import com.google.crypto.tink.Aead
 import com.google.protobuf.InvalidProtocolBufferException
-import am.ErrorLogger
+import logging.ErrorLogger
 import mk.k0_2
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream

@@ -2,7 +2,7 @@ package r9
 
 import com.beltavik.datalib.lead.repositories.dashboard.LeadDashboardRepo
 import com.beltavik.datalib.lead.repositories.dashboard.impl.LeadDashboardRepoImpl
-import com.drarorex.core.base.processing.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 
 /**
  * Fetches user details through the lead dashboard repository.

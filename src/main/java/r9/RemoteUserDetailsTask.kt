@@ -4,7 +4,7 @@ import com.beltavik.datalib.lead.models.LeadRemoteUserDetails
 import com.beltavik.datalib.lead.repositories.dashboard.LeadDashboardRepo
 import com.beltavik.datalib.lead.repositories.dashboard.impl.LeadDashboardRepoImpl
 import com.drarorex.core.base.models.AppData
-import com.drarorex.core.base.processing.AppDataProcessor
+import usecase.AppDataProcessor
 
 /**
  * Updates user details through the lead dashboard repository.

@@ -1,7 +1,7 @@
 package app.doubt2
 
 import android.view.View
-import app.extensions.empty
+import com.drarorex.core.extensions.empty
 import com.vallenix.doc.models.AskExpertWebEventModel
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 

@@ -3,7 +3,7 @@ package app.doubt2
 import android.content.pm.PackageManager
 import androidx.lifecycle.Observer
 import app.binding.ErrorWebBindingBase
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.beltavik.datalib.di.SourceApp
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 import com.vallenix.doc.ui.doubtDetails.viewModel.DoubtDetailsViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.beltavik.video_player.VideoPlayerActivity
 import com.beltavik.video_player.utility.showToast
 import video.data.Resource
-import resource.Status
+import com.beltavik.video_player.network.Status
 
 class BookmarkStateObserver(private val activity: VideoPlayerActivity) :
     Observer<Pair<Resource<Boolean>,

@@ -10,7 +10,7 @@ import com.beltavik.videoplayer.VideoPlayer
 import app.video2.VideoQuality
 import app.video2.VideoSource
 import video.data.Resource
-import resource.Status
+import com.beltavik.video_player.network.Status
 
 class PlaybackStateObserver(private val activity: VideoPlayerActivity) :
     Observer<Resource<VideoDetails>> {

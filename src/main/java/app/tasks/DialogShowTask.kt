@@ -6,7 +6,7 @@ import app.doubt2.PlayStoreReviewListener
 import com.beltavik.commonutils.appFeedback.InAppFeedbackEntry
 import com.beltavik.commonutils.appFeedback.RateOnPlayStoreBottomSheet
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
-import errorlog.ErrorLogger
+import logging.ErrorLogger
 import textutil.StringExtensions
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
-import app.util.NetworkUtils
+import network.NetworkUtils
 
 abstract class BaseBindingActivity<VB : ViewDataBinding>(
     private val bindingInflater: (LayoutInflater) -> VB,

@@ -12,7 +12,7 @@ import app.databinding.SuccessDialogBindingBase
 import app.feedback.sheets.FeedbackCallBackListener
 import app.resources4.LayoutIds
 import app.resources4.StringIds
-import app.utils.NetworkUtils
+import network.NetworkUtils
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 
 // Shows the feedback success dialog.

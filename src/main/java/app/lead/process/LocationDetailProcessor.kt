@@ -1,6 +1,6 @@
 package app.lead.process
 
-import app.core.AppDataProcessor
+import usecase.AppDataProcessor
 import app.lead.repo.LeadDashboardRepo
 import com.beltavik.datalib.lead.models.geoLocation.LocationDetailRequest
 import com.beltavik.datalib.lead.repositories.dashboard.impl.LeadDashboardRepoImpl

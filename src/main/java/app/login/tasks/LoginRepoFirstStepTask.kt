@@ -1,9 +1,10 @@
 package app.login.tasks
 
 import com.beltavik.datalib.lead.repositories.login.impl.LoginRepoImpl
-import com.drarorex.core.base.models.APIResponse
-import com.drarorex.core.base.tasks.ConfigMetadataRequest
-import retrofit2.Response
+import com.beltavik.datalib.models.appUpdate.AppVersionData
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import usecase.ConfigMetadataRequest
 
 class LoginRepoFirstStepTask(
     private val repo: LoginRepoImpl
@@ -13,7 +14,7 @@ class LoginRepoFirstStepTask(
      * Returns the raw Retrofit response from fetchAppVersions; status and body are not checked
      * here.
      */
-    override suspend fun process(): Response<APIResponse<out Any>> {
+    override suspend fun process(): Either<AppVersionData, Failure> {
         return repo.fetchAppVersions()
     }
 }

@@ -1,9 +1,10 @@
 package app.login.tasks
 
 import com.beltavik.datalib.lead.repositories.login.impl.LoginRepoImpl
-import com.drarorex.core.base.models.APIResponse
-import com.drarorex.core.base.tasks.ConfigMetadataRequest
-import retrofit2.Response
+import com.beltavik.datalib.lead.models.LoginConfig
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import usecase.ConfigMetadataRequest
 
 class LoginRepoThirdStepTask(
     private val repo: LoginRepoImpl
@@ -12,7 +13,7 @@ class LoginRepoThirdStepTask(
     /**
      * Returns the raw Retrofit response from getLoginConfig; status and body are not checked here.
      */
-    override suspend fun process(): Response<APIResponse<out Any>> {
+    override suspend fun process(): Either<LoginConfig, Failure> {
         return repo.getLoginConfig()
     }
 }

@@ -2,10 +2,12 @@ package app.login.tasks
 
 import com.beltavik.datalib.lead.models.OtpVerifyRequest
 import com.beltavik.datalib.lead.repositories.login.impl.LoginRepoImpl
-import com.drarorex.core.base.models.APIResponse
+import com.beltavik.datalib.lead.models.MobileOtpVerifyResponse
+import com.drarorex.core.base.models.base.RemoteResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.models.AppData
-import com.drarorex.core.base.tasks.AppDataProcessor
-import retrofit2.Response
+import usecase.AppDataProcessor
 
 class VerifyOtpTask(
     private val repo: LoginRepoImpl
@@ -14,7 +16,7 @@ class VerifyOtpTask(
     /**
      * data must be an OtpVerifyRequest; any other AppData makes the cast throw ClassCastException.
      */
-    override suspend fun process(data: AppData): Response<APIResponse<out Any>> {
+    override suspend fun process(data: AppData): Either<RemoteResponse<MobileOtpVerifyResponse>, Failure> {
         val param = data as OtpVerifyRequest
         return repo.sendOtpVerify(param)
     }

@@ -3,7 +3,7 @@ package app.login.verify
 import com.beltavik.datalib.lead.models.anthe.LocalAntheVerifyRequest
 import com.beltavik.datalib.lead.repositories.login.impl.LoginRepoImpl
 import com.drarorex.core.base.models.AppData
-import processing.AppDataProcessor
+import usecase.AppDataProcessor
 import repository.LoginRepository
 
 class AntheVerifyProcessor(repo: LoginRepoImpl) : AppDataProcessor() {

@@ -4,7 +4,7 @@ import challenger.ChallengerRepo
 import com.beltavik.datalib.models.challenger.PackageSubmit
 import com.beltavik.datalib.repositories.challenger.impl.ChallengerRepoImpl
 import com.drarorex.core.base.models.AppData
-import processor.AppDataProcessor
+import usecase.AppDataProcessor
 
 class ChallengerPackageSubmitProcessor constructor(repo: ChallengerRepoImpl) :
     AppDataProcessor() {

@@ -2,7 +2,7 @@ package app.repo.process
 
 import com.beltavik.datalib.repositories.cynoren.impl.CynorenRepoImpl
 import cynoren.CynorenRepo
-import processor.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 
 class CynorenProcessor constructor(repo: CynorenRepoImpl) :
     ConfigMetadataRequest() {

@@ -14,7 +14,7 @@ import resources.AnimationIds
 import app.resources5.DrawableIds
 import app.resources5.StringResources
 import resources.StyleIds
-import helpers.NetworkUtils
+import network.NetworkUtils
 import com.beltavik.commonutils.utils.ProfileType
 import com.vallenix.analytics.AceAnalytics
 import com.google.android.material.bottomsheet.BottomSheetDialog

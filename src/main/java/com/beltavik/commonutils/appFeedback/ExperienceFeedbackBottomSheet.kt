@@ -20,7 +20,7 @@ import feedback.FeedbackSubmittingObserver
 import feedback.FeedbackTextWatcher
 import tracking.Analytics
 import utils.KeyboardUtils
-import utils.NetworkUtils
+import network.NetworkUtils
 
 /**
  * Bottom sheet that collects written feedback for an EmoticonsRating passed in the arguments under

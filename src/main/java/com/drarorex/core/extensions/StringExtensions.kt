@@ -17,3 +17,12 @@ fun String.capitalizedWords(): String {
 
 inline val String.Companion.empty
     get() = ""
+
+inline val String.Companion.EMPTY
+    get() = ""
+
+fun String.Companion.empty() = ""
+
+fun String.Companion.checkStringCompanion() = ""
+
+fun String.capitalizeWords() = capitalizedWords()

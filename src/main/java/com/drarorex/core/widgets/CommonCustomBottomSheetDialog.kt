@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarorex.core.R
-import utils.NetworkUtils
+import network.NetworkUtils
 
 /**
  * Bottom sheet dialog that wraps a caller-supplied view. Create it through Builder, which also

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
+import com.drarorex.core.base.fragment.dialogs.BaseDialogFragment
 import com.drarorex.core.databinding.FragmentCommonNotificationBinding
 import dagger.hilt.android.AndroidEntryPoint
 import f.a_2
@@ -24,7 +25,7 @@ class CommonNotificationDialogFragment(
     dialogWidth: Int,
     dialogHeight: Int,
     private val cancelable: Boolean = false,
-) : BaseFragment<FragmentCommonNotificationBinding>(
+) : BaseDialogFragment<FragmentCommonNotificationBinding>(
     FragmentCommonNotificationBinding::inflate,
     dialogWidth,
     dialogHeight

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
 import com.drarorex.core.R
+import com.drarorex.core.base.fragment.bottomSheets.BaseBottomSheetFragment
 import com.drarorex.core.databinding.FragmentCommonErrorScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import network.isNetworkAvailable

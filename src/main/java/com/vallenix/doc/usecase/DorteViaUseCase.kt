@@ -1,6 +1,6 @@
 package com.vallenix.doc.usecase
 
-import base.AppDataProcessor
+import usecase.AppDataProcessor
 
 import com.vallenix.doc.models.DorteViaRequest
 import com.vallenix.doc.models.DorteViaResponse

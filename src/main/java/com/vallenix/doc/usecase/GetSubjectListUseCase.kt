@@ -1,6 +1,6 @@
 package com.vallenix.doc.usecase
 
-import base.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 
 import com.vallenix.doc.repo.DocRepo
 

@@ -1,6 +1,6 @@
 package com.vallenix.doc.usecase
 
-import base.AppDataProcessor
+import usecase.AppDataProcessor
 
 import com.beltavik.datalib.models.serviceRequest.createTicket.UploadAttachmentResponse
 import com.vallenix.doc.models.UploadAttachmentRequest

@@ -1,6 +1,7 @@
 package com.beltavik.commonutils.appFeedback.viewmodel
 
 import androidx.lifecycle.LiveData
+import com.drarorex.core.base.models.result.either
 import androidx.lifecycle.MutableLiveData
 import com.beltavik.commonutils.appFeedback.InAppFeedbackEntry
 import com.beltavik.datalib.models.inAppFeedback.PlayStoreStatusUpdateRequest

@@ -12,7 +12,7 @@ import app.binding2.CalendarLayoutBinding
 import colors.ColorResolver
 import com.beltavik.commonutils.widgets.calendar.adapters.CalendarAdapter
 import com.beltavik.commonutils.widgets.calendar.models.CalendarModel
-import extensions.empty
+import com.drarorex.core.extensions.empty
 import app.resources5.ColorResources
 import app.resources5.LayoutIds
 import app.resources5.StyleableIds

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.useCases
 
-import base.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 import com.beltavik.datalib.lead.repositories.dashboard.impl.LeadDashboardRepoImpl
 import com.beltavik.datalib.models.featureConfig.FeatureConfigInfo
 import com.beltavik.datalib.models.featureConfig.FeatureDetailsLocal

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.useCases
 
-import base.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 import com.beltavik.datalib.lead.models.LeadUserDetails
 import com.beltavik.datalib.repositories.cache.impl.AppCacheRepoImpl
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,7 @@
 package com.beltavik.datalib.lead.useCases
 
-import base.AppDataProcessor
+import usecase.AppDataProcessor
+import com.drarorex.core.base.models.AppData
 import com.beltavik.datalib.lead.models.LeadUserDetails
 import com.beltavik.datalib.repositories.cache.impl.AppCacheRepoImpl
 
@@ -10,7 +11,7 @@ import com.beltavik.datalib.repositories.cache.impl.AppCacheRepoImpl
  * @property appCacheRepo Repository for application cache.
  */
 class SaveLeadUserDetailsUseCase(private val appCacheRepo: AppCacheRepoImpl) :
-    AppDataProcessor<LeadUserDetails, Boolean>() {
+    AppDataProcessor() {
 
     /**
      * Process function to save lead user details to the application cache.
@@ -18,9 +19,9 @@ class SaveLeadUserDetailsUseCase(private val appCacheRepo: AppCacheRepoImpl) :
      * @param details Lead user details to be saved.
      * @return Boolean result of the save operation or false if unsuccessful.
      */
-    override suspend fun process(details: LeadUserDetails): Boolean {
+    override suspend fun process(details: AppData): Boolean {
         // Attempt to save lead user details using the repository
-        val result = appCacheRepo.saveLeadUserDetails(details)
+        val result = appCacheRepo.saveLeadUserDetails(details as LeadUserDetails)
 
         // Return success or failure based on the result
         return if (result.isSuccess()) {

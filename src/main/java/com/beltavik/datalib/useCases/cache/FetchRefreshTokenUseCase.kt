@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 class FetchRefreshTokenUseCase(
     private val appCacheRepo: AppCacheRepoImpl
-) : ConfigMetadataRequest<String>() {
+) : ConfigMetadataRequest() {
     override suspend fun process() = run {
         val failure = flow { emit(null) }
         val result = appCacheRepo.getUserRefreshToken()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 class GetNotificationPermissionAsked(
     private val appCacheRepo: AppCacheRepoImpl
-): ConfigMetadataRequest<Boolean>() {
+): ConfigMetadataRequest() {
     override suspend fun process() = run {
         val failure = flow { emit(false) }
         val result = appCacheRepo.getNotificationPermissionAsked()

@@ -1,16 +1,17 @@
 package com.beltavik.datalib.useCases.cache
 
 import usecase.AppDataProcessor
+import com.drarorex.core.base.models.AppData
 import com.beltavik.datalib.models.user.LoginUserLocalData
 import com.beltavik.datalib.repositories.cache.impl.AppCacheRepoImpl
 
 class SaveRefreshTokenUseCase(
     private val appCacheRepo: AppCacheRepoImpl
-) : AppDataProcessor<LoginUserLocalData, Boolean>() {
-    override suspend fun process(data: LoginUserLocalData): Boolean {
+) : AppDataProcessor() {
+    override suspend fun process(data: AppData): Boolean {
         // A missing refresh token returns false without calling the repository, the same answer a
         // failed save gives.
-        val refreshToken = data.refreshToken ?: return false
+        val refreshToken = (data as LoginUserLocalData).refreshToken ?: return false
         val result = appCacheRepo.saveUserRefreshToken(
             refreshToken
         )

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.useCases.cache
 
-import aj.AppDataProcessor
+import usecase.AppDataProcessor
 import com.beltavik.datalib.models.cache.NotificationPermissionData
 import com.beltavik.datalib.repositories.cache.impl.AppCacheRepoImpl
 import com.drarorex.core.base.models.AppData

@@ -1,6 +1,7 @@
 package com.beltavik.login_signup.ui.viewmodel
 
 import android.os.CountDownTimer
+import com.drarorex.core.base.models.result.either
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData

@@ -17,7 +17,7 @@ import android.view.Display
 import android.view.Surface
 import androidx.core.content.ContextCompat
 import app.resources2.StringIds
-import utils.NetworkUtils
+import network.NetworkUtils
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import com.beltavik.commonutils.theme.gilroy
 import com.beltavik.commonutils.utils.compose.Dimensions
-import extensions.empty
+import com.drarorex.core.extensions.empty
 
 @Composable
 fun LeadOtpTextField(

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import clicks.onClick
-import colors.NetworkUtils
+import network.NetworkUtils
 import com.beltavik.commonutils.widgets.calendar.models.CalendarModel
 import compat.ContextColors
 import app.binding2.TodayLayoutBinding
 import app.resources5.ColorResources
 import app.resources5.DrawableIds
-import strings.empty
+import com.drarorex.core.extensions.empty
 
 /**
  * Styles one date cell from the CalendarModel flags and reports clicks with the bound model.

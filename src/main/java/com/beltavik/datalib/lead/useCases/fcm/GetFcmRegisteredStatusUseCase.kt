@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class GetFcmRegisteredStatusUseCase(
     private val userDataStore: DataStore<UserDataStore>
-) : ConfigMetadataRequest<Boolean>() {
+) : ConfigMetadataRequest() {
     override suspend fun process(): Boolean {
         // first() reads only the value stored now and stops collecting, so later writes are not
         // seen.

@@ -1,6 +1,7 @@
 package com.beltavik.datalib.lead.useCases.fcm
 
 import usecase.AppDataProcessor
+import com.drarorex.core.base.models.AppData
 import logging.ErrorLogger
 import androidx.datastore.core.DataStore
 import com.beltavik.datalib.lead.models.fcm.SaveFcmTokenStatus
@@ -11,14 +12,14 @@ import java.io.IOException
 
 class SaveFcmRegisteredStatusUseCase(
     private val userDataStore: DataStore<UserDataStore>
-) : AppDataProcessor<SaveFcmTokenStatus, Either<Any, Failure>>() {
-    override suspend fun process(input: SaveFcmTokenStatus): Either<Any, Failure> {
+) : AppDataProcessor() {
+    override suspend fun process(input: AppData): Either<Any, Failure> {
         try {
             // updateData applies the change atomically. An IOException from reading or writing the
             // store is logged and returned as InvalidResult instead of thrown.
             userDataStore.updateData { store->
                 store.toBuilder()
-                    .setIsFcmRegistered(input.saveToken)
+                    .setIsFcmRegistered((input as SaveFcmTokenStatus).saveToken)
                     .build()
             }
         } catch (e: IOException) {

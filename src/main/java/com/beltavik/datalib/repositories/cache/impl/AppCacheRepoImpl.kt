@@ -7,7 +7,7 @@ import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
 import datasource.CacheDataSource
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import java.io.IOException
 import logging.ErrorLogger
 import repository.AppCacheRepo

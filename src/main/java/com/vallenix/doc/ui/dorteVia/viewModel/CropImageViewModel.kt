@@ -8,7 +8,7 @@ import com.vallenix.doc.usecase.DorteViaUseCase
 import com.vallenix.doc.usecase.UploadDoubtAttachmentUseCase
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.viewModel.BaseViewModel
-import extensions.empty
+import com.drarorex.core.extensions.empty
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 

@@ -1,6 +1,6 @@
 package com.vallenix.doc.ui.doubtDetails.viewModel
 
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.a_2
 
 // Publishes the token read from the flow, or null when there is no flow.

@@ -1,9 +1,9 @@
 package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import androidx.lifecycle.viewModelScope
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.launch
-import processor.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 
 // Requests the auth token flow, then reads it on the view model scope.
 internal suspend fun DoubtDetailsViewModel.fetchAuthTokenUnwrapped(request: ConfigMetadataRequest) {

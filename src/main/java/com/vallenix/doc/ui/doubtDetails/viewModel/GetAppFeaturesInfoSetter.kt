@@ -1,7 +1,7 @@
 package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.a_2
 import kotlinx.coroutines.launch
 

@@ -2,9 +2,9 @@ package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import androidx.lifecycle.viewModelScope
 import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.launch
-import processor.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 
 // Requests the feature config flow, then reads it on the view model scope.
 internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoUnwrapped(request: ConfigMetadataRequest) {

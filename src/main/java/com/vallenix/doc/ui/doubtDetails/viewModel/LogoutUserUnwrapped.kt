@@ -3,7 +3,7 @@ package com.vallenix.doc.ui.doubtDetails.viewModel
 import com.drarorex.core.base.models.AppData
 import com.drarorex.dataLib.models.cache.LoginState
 import kotlinx.coroutines.launch
-import processor.AppDataProcessor
+import usecase.AppDataProcessor
 
 // On a successful logout, clears the stored login state; otherwise reports the error.
 internal suspend fun DoubtDetailsViewModel.logoutUserUnwrapped(appDataProcessor: AppDataProcessor, data: AppData) {

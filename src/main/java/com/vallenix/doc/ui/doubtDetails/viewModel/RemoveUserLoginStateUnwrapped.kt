@@ -1,7 +1,7 @@
 package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import com.drarorex.core.base.models.AppData
-import processor.AppDataProcessor
+import usecase.AppDataProcessor
 
 // Stores the new login state and signals the logout, or reports the error.
 internal suspend fun DoubtDetailsViewModel.removeUserLoginStateUnwrapped(

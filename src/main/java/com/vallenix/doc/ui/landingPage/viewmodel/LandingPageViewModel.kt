@@ -1,6 +1,7 @@
 package com.vallenix.doc.ui.landingPage.viewmodel
 
-import base.AppDataProcessor
+import usecase.AppDataProcessor
+import com.drarorex.core.base.models.result.either
 import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsEvent
 import com.vallenix.doc.models.DoubtLocalData

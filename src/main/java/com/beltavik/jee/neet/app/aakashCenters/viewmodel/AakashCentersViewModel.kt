@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.aakashCenters.viewmodel
 
 import android.content.Context
+import com.drarorex.core.base.models.result.either
 import android.location.Geocoder
 import r9.DashboardSummaryTask
 import app.lead.process.LocationDetailProcessor

@@ -63,7 +63,7 @@ import com.beltavik.login_signup.ui.compose.ButtonMaxWidth
 import com.vallenix.analytics.AceAnalytics
 import com.google.accompanist.flowlayout.FlowRow
 import com.drarorex.core.extensions.empty
-import connectivity.NetworkUtils
+import network.NetworkUtils
 import kotlinx.coroutines.launch
 import app.resources4.ColorIds
 import app.resources4.DrawableIds

@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.contactUs.viewModel
 
 import androidx.lifecycle.MutableLiveData
+import com.drarorex.core.base.models.result.either
 import androidx.lifecycle.viewModelScope
 import app.dashboard.UserDetailsBottomSheetUiState
 import com.beltavik.datalib.lead.models.LeadUserDetails

@@ -20,7 +20,7 @@ import com.vallenix.challenger_library.JEEChallengerActivity
 import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
 import com.google.gson.Gson
 import com.drarorex.core.extensions.checkStringCompanion
-import common.NetworkUtils
+import network.NetworkUtils
 import helpers.dialSupport
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.beltavik.datalib.models.challenger.PackageModel
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 

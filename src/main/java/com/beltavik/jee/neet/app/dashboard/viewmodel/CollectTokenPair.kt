@@ -1,6 +1,6 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.c
 
 suspend fun DashboardViewModel.collectTokenPair(

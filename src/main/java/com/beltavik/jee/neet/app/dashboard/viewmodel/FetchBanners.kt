@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import usecase.ConfigMetadataRequest
+import com.drarorex.core.base.models.result.either
 
 suspend fun fetchBannersData(
     configMetadataRequest: ConfigMetadataRequest,

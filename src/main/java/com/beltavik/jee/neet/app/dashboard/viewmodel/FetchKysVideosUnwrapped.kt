@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import usecase.AppDataProcessor
+import com.drarorex.core.base.models.result.either
 import com.drarorex.core.base.models.AppData
 
 class FetchKysVideosUnwrapped(

@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.either
 import usecase.AppDataProcessor
 
 suspend fun fetchShortVideosUnwrapped(processor: AppDataProcessor, appData: AppData, model: DashboardViewModel) {

@@ -1,9 +1,9 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import flow.ops.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.launch
-import request.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 
 private suspend fun DashboardViewModel.fetchTokensUnWrapped(
     fetcher: ConfigMetadataRequest, tokens: DataFlow

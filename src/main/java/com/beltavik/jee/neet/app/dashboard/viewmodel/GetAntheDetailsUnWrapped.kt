@@ -1,11 +1,12 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import com.beltavik.jee.neet.app.dralaRio.utils.toExamCard
+import com.drarorex.core.base.models.result.either
 import com.beltavik.jee.neet.app.dralaRio.utils.toTestSummary
 import com.drarorex.core.extensions.empty
 import app.dashboard.LiveTestComparator
 import app.dashboard.UpcomingTestComparator
-import request.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
 
 /**
  * A null result from process() skips both branches and leaves the UI state as it was.

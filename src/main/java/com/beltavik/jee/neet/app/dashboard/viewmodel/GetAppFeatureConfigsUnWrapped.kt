@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
-import request.ConfigMetadataRequest
+import usecase.ConfigMetadataRequest
+import com.drarorex.core.base.models.result.either
 
 /**
  * A null result from process() skips both the success and failure handlers.

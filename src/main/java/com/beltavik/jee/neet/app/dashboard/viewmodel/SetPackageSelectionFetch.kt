@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.drarorex.core.base.models.AppData
 import kotlinx.coroutines.launch
 
-internal suspend fun DashboardViewModel.setPackageSelectionFetch(processor: AppDataProcessor<Boolean>, data: AppData<Boolean>, packageCode: String, isLoadTabs: Boolean) {
+internal suspend fun DashboardViewModel.setPackageSelectionFetch(processor: AppDataProcessor, data: AppData, packageCode: String, isLoadTabs: Boolean) {
     // The data is processed first. A blank packageCode skips every selection change.
     processor.process(data); if (packageCode.isNotBlank()) {
             viewModelScope.launch {

@@ -8,11 +8,12 @@ import com.beltavik.datalib.lead.models.LeadRemoteUserDetails
 import com.beltavik.datalib.lead.models.LeadUserDetails
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.either
 import com.drarorex.core.base.models.result.Failure
 import tracking.Analytics
 import kotlinx.coroutines.launch
 
-internal suspend fun DashboardViewModel.updateRemoteUserDetailsFetch(processor: AppDataProcessor<Either<Failure, LeadRemoteUserDetails>?>, data: AppData<Either<Failure, LeadRemoteUserDetails>?>, openLeftNavigation: Boolean) {
+internal suspend fun DashboardViewModel.updateRemoteUserDetailsFetch(processor: AppDataProcessor, data: AppData, openLeftNavigation: Boolean) {
     val result = processor.process(data)
     // Loading is cleared before the result is checked, so it ends on success, failure and null
     // alike.

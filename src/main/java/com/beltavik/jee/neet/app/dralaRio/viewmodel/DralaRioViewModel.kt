@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.dralaRio.viewmodel
 
 import android.os.CountDownTimer
+import com.drarorex.core.base.models.result.either
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

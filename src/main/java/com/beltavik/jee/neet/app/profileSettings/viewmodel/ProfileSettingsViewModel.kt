@@ -1,6 +1,7 @@
 package com.beltavik.jee.neet.app.profileSettings.viewmodel
 
 import android.os.Build
+import com.drarorex.core.base.models.result.either
 import androidx.lifecycle.viewModelScope
 import app.login.tasks.LoginRepoSecondStepTask
 import navigation.NavigationEvent

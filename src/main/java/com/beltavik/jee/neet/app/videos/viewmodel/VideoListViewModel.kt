@@ -10,6 +10,7 @@ import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.utils.toAssetDetails
 import com.beltavik.video_player.network.Status
 import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.models.result.either
 import kotlinx.coroutines.flow.c
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

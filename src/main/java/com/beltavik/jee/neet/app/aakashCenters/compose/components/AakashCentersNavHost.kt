@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import model.AakashCentersEvent
 import model.AakashCentersUiState
 import app.resources4.StringIds
-import util.NetworkUtils
+import network.NetworkUtils
 
 @Composable
 fun AakashCentersNavHost(

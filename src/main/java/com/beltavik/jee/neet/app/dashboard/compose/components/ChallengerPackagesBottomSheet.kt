@@ -30,7 +30,7 @@ class ChallengerPackagesBottomSheet private constructor() : BaseViewModelBottomS
      * Sent to loadChallengerData when the sheet closes after a pick.
      */
     var selectedPackageId = ""
-    override fun BottomsheetChallengerPackagesBinding.onViewModelReady(vm: DashboardViewModel) {
+    override fun BottomsheetChallengerPackagesBinding.observeViewModel(vm: DashboardViewModel) {
         // Bound to viewLifecycleOwner so observing stops when the sheet's view is destroyed.
         vm.getChallengerPackages().observe(
             viewLifecycleOwner,

@@ -1,0 +1,3 @@
+package com.beltavik.video_player.network
+
+enum class Status { SUCCESS, ERROR, LOADING }

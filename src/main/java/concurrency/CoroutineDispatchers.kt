@@ -1,0 +1,7 @@
+package concurrency
+
+import kotlinx.coroutines.Dispatchers
+
+object CoroutineDispatchers {
+    val io = Dispatchers.IO
+}
