@@ -52,7 +52,7 @@ class RequestMiddleware(
 
         builder.header("os_type", "Android")
         builder.header("os_version", android.os.Build.VERSION.SDK_INT.toString())
-        builder.header("device_id", deviceUtils.getDeviceId())
+        builder.header("device_id", deviceUtils.deviceId())
         builder.header("Device-Manufacturer", android.os.Build.MANUFACTURER)
         builder.header("Device-Model", android.os.Build.MODEL)
 
@@ -71,7 +71,7 @@ class RequestMiddleware(
             ErrorLogger.logError(e)
         }
         builder.header("x-App-Version-Code", versionCode.toString())
-        builder.header("x-App-Version", appUtils.getAppVersion())
+        builder.header("x-App-Version", appUtils.appVersion())
     }
 
     @Throws(IOException::class)
