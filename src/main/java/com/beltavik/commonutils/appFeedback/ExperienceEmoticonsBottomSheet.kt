@@ -14,7 +14,7 @@ import com.beltavik.jee.neet.app.R.anim as AnimationIds
 import app.resources5.DrawableIds
 import app.resources5.StringResources
 import com.beltavik.jee.neet.app.R.style as StyleIds
-import helpers.NetworkUtils
+import network.NetworkUtils
 import com.beltavik.commonutils.utils.ProfileType
 import com.vallenix.analytics.AceAnalytics
 import com.google.android.material.bottomsheet.BottomSheetDialog
