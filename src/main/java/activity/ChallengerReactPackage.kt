@@ -8,7 +8,7 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ReactShadowNode
 import com.facebook.react.uimanager.ViewManager
-import pf.c0_2
+import com.facebook.react.ReactPackage as c0_2
 
 /**
  * A react native package for Challenger

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.vallenix.challenger_library.JEEChallengerActivity;
 
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.BaseBindingActivity;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lazily creates the Hilt activity component and injects the activity once. Subclasses must be
  * JEEChallengerActivity.
  */
-public abstract class JEEChallengerActivityBase<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentProvider {
+public abstract class JEEChallengerActivityBase<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManager {
     /**
      * Volatile so that the unlocked first check sees a fully built manager.
      */
@@ -52,6 +52,6 @@ public abstract class JEEChallengerActivityBase<VB extends ViewDataBinding> exte
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass's default factory is handed to the Hilt wrapper instead of being
         // discarded.
-        return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

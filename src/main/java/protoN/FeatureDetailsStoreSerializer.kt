@@ -8,7 +8,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.withContext
-import mk.k0_2
+import kotlinx.coroutines.Dispatchers
 import am.logError
 
 object FeatureDetailsStoreSerializer : Serializer<FeatureDetailsStore> {
@@ -22,7 +22,7 @@ object FeatureDetailsStoreSerializer : Serializer<FeatureDetailsStore> {
      */
     override suspend fun readFrom(input: InputStream): FeatureDetailsStore {
         val store = try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 FeatureDetailsStore.parseFrom(input)
             }
         } catch (e: Exception) {
@@ -38,7 +38,7 @@ object FeatureDetailsStoreSerializer : Serializer<FeatureDetailsStore> {
         try {
             // Every exception is caught and logged only if it is an IOException, so this call
             // always returns normally.
-            return withContext(k0_2.b) {
+            return withContext(Dispatchers.IO) {
                 store.writeTo(output)
             }
         } catch (e: Exception) {

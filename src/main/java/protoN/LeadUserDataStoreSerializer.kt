@@ -12,7 +12,7 @@ import java.io.OutputStream
 import kotlin.io.readBytes
 import kotlin.io.use
 import kotlinx.coroutines.withContext
-import mk.k0_2
+import kotlinx.coroutines.Dispatchers
 import am.logError
 
 class LeadUserDataStoreSerializer(
@@ -24,7 +24,7 @@ class LeadUserDataStoreSerializer(
 
     override suspend fun readFrom(input: InputStream): LeadUserDataStore {
         val store = try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 // The whole file is read into memory because AEAD decrypts a complete ciphertext,
                 // not a stream.
                 val encryptedBytes = input.readBytes()
@@ -46,7 +46,7 @@ class LeadUserDataStoreSerializer(
 
     override suspend fun writeTo(store: LeadUserDataStore, output: OutputStream) {
         try {
-            return withContext(k0_2.b) {
+            return withContext(Dispatchers.IO) {
                 val data = ByteArrayOutputStream().use {
                     store.writeTo(it)
                     it.toByteArray()

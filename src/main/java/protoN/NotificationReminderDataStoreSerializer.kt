@@ -9,7 +9,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.withContext
-import mk.k0_2
+import kotlinx.coroutines.Dispatchers
 
 object NotificationReminderDataStoreSerializer : Serializer<NotificationReminderDataStore> {
 
@@ -19,7 +19,7 @@ object NotificationReminderDataStoreSerializer : Serializer<NotificationReminder
      */
     override suspend fun readFrom(stream: InputStream): NotificationReminderDataStore {
         return try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 NotificationReminderDataStore.parseFrom(stream)
             }
         } catch (exception: Exception) {
@@ -33,7 +33,7 @@ object NotificationReminderDataStoreSerializer : Serializer<NotificationReminder
 
     override suspend fun writeTo(store: NotificationReminderDataStore, stream: OutputStream) {
         try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 store.writeTo(stream)
             }
         } catch (exception: Exception) {

@@ -9,13 +9,13 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.withContext
-import mk.k0_2
+import kotlinx.coroutines.Dispatchers
 
 object PersonaItemDataStoreSerializer : Serializer<PersonaItemDataStore> {
 
     override suspend fun readFrom(stream: InputStream): PersonaItemDataStore {
         return try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 PersonaItemDataStore.parseFrom(stream)
             }
         } catch (exception: Exception) {
@@ -31,7 +31,7 @@ object PersonaItemDataStoreSerializer : Serializer<PersonaItemDataStore> {
 
     override suspend fun writeTo(store: PersonaItemDataStore, stream: OutputStream) {
         try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 store.writeTo(stream)
             }
         } catch (exception: Exception) {

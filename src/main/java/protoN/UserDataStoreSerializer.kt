@@ -6,7 +6,7 @@ import com.beltavik.datalib.protoN.UserDataStore
 import com.google.crypto.tink.Aead
 import com.google.protobuf.InvalidProtocolBufferException
 import am.ErrorLogger
-import mk.k0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -20,7 +20,7 @@ import java.io.OutputStream
 class UserDataStoreSerializer(private val aead: Aead) : Serializer<UserDataStore> {
     override suspend fun readFrom(input: InputStream): UserDataStore {
         return try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 var decryptedData = input.readBytes()
                 // An empty file has nothing to decrypt.
                 if (decryptedData.isNotEmpty()) {
@@ -39,7 +39,7 @@ class UserDataStoreSerializer(private val aead: Aead) : Serializer<UserDataStore
 
     override suspend fun writeTo(t: UserDataStore, output: OutputStream) {
         try {
-            withContext(k0_2.b) {
+            withContext(Dispatchers.IO) {
                 // The whole message is serialized in memory first because Aead encrypts a complete
                 // byte array.
                 val byteArray = ByteArrayOutputStream().use { stream ->

@@ -3,9 +3,9 @@ package app.auth
 import com.beltavik.datalib.models.refreshToken.RefreshTokenRequest
 import com.beltavik.datalib.models.refreshToken.RefreshTokenResponse
 import com.drarorex.core.base.models.base.RemoteResponse
-import zl.a_2
-import zl.p_2
-import zl.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.PUT as p_2
+import retrofit2.http.Path as s_2
 
 interface AuthApi {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources2.ResourceIds;
-import g2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the camera permission layout. It is built through bind, which requires every
@@ -46,23 +46,23 @@ public final class PermissionCameraBinding {
         // back null.
         int id = ResourceIds.clPermissionCameraRoot;
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) b_2.b(id, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
 
             id = ResourceIds.give_permission;
-            AppCompatTextView appcompatTextView = (AppCompatTextView) b_2.b(id, view);
+            AppCompatTextView appcompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (appcompatTextView != null) {
 
                 // iv_camera must be present, but it is not kept in the binding.
                 id = ResourceIds.iv_camera;
-                if ((AppCompatImageView) b_2.b(id, view) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
 
                     id = ResourceIds.subtitle;
-                    TextView textView = (TextView) b_2.b(id, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
 
                         id = ResourceIds.title;
-                        TextView textView2 = (TextView) b_2.b(id, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
 
                             return new PermissionCameraBinding(

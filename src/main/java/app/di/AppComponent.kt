@@ -65,9 +65,9 @@ import com.beltavik.datalib.interceptors.RequestMiddleware
 import protoN.di.AppFeaturesStoreProvider
 import protoN.di.LeadUserDataStoreProvider
 import protoN.di.UserDataStoreProvider
-import qj.b_2
+import dagger.hilt.android.EntryPointAccessors
 import providers.ProviderFactory
-import androidx.collection.c_2
+import dagger.internal.Preconditions
 
 class AppComponent(
     val appModule: AppModule,
@@ -151,10 +151,10 @@ class AppComponent(
      * A new AppUtils is built on every call. Nothing here caches it.
      */
     fun createConnectivityChecker(): AppUtils {
-        return  AppUtils(c_2.c(appModule.context))
+        return  AppUtils(Preconditions.checkNotNullFromProvides(appModule.context))
     }
 
-    fun createDeviceInfo() = DeviceUtils(c_2.c(appModule.context))
+    fun createDeviceInfo() = DeviceUtils(Preconditions.checkNotNullFromProvides(appModule.context))
 
     fun createFetchAuthTokenUseCase(): FetchAuthTokenUseCase {
         return FetchAuthTokenUseCase(createAppCacheRepo())
@@ -183,13 +183,13 @@ class AppComponent(
          */
         fun createRequestInterceptor(appComponent: AppComponent): RequestMiddleware {
             return RequestMiddleware(
-                context = c_2.c(appComponent.appModule.context),
+                context = Preconditions.checkNotNullFromProvides(appComponent.appModule.context),
                 externalDependencies = appComponent.externalDependenciesProvider.get(),
                 deviceUtils = appComponent.createDeviceInfo(),
                 appUtils = appComponent.createConnectivityChecker(),
                 fetchAuthTokenUseCase = appComponent.createFetchAuthTokenUseCase(),
                 userTokenAuthenticator = UserTokenAuthenticatorImpl(
-                    context = c_2.c(appComponent.appModule.context),
+                    context = Preconditions.checkNotNullFromProvides(appComponent.appModule.context),
                     refreshTokenUseCase = FetchRefreshTokenUseCase(appComponent.createAppCacheRepo()),
                     appCacheRepo = appComponent.createAppCacheRepo(),
                     retrofitConverterFactory = appComponent.leadConverterFactory.get(),
@@ -255,15 +255,15 @@ class AppComponent(
                     "https://edu-portal.example/" as T
                 }
                 4 -> {
-                    val context =  c_2.c(component.appModule.context)
-                    c_2.c(context.appDataStore) as T
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
+                    Preconditions.checkNotNullFromProvides(context.appDataStore) as T
                 }
                 5 ->{
-                    val context =  c_2.c(component.appModule.context)
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     AppFeaturesStoreProvider.create(context, component.aead.get()) as T
                 }
                 6 -> {
-                    val context =  c_2.c(component.appModule.context)
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     // Registration has to happen before getPrimitive(Aead) below, or Tink has no
                     // AEAD key manager to build the primitive with.
                     AeadConfig.register()
@@ -276,38 +276,38 @@ class AppComponent(
                         .withKeyTemplate(KeyTemplates.get("AES256_GCM"))
                         .withMasterKeyUri("android-keystore://master_key").build().keysetHandle
                         .getPrimitive(Aead::class.java)
-                    c_2.c(aead) as T
+                    Preconditions.checkNotNullFromProvides(aead) as T
                 }
                 7 -> {
-                    val context =  c_2.c(component.appModule.context)
-                    c_2.c(context.featureDetailsDataStore) as T
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
+                    Preconditions.checkNotNullFromProvides(context.featureDetailsDataStore) as T
                 }
                 8 -> {
-                    val context =  c_2.c(component.appModule.context)
-                    c_2.c(context.notificationReminderDataStore) as T
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
+                    Preconditions.checkNotNullFromProvides(context.notificationReminderDataStore) as T
                 }
                 9 ->{
-                    val context =  c_2.c(component.appModule.context)
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     UserDataStoreProvider.create(context = context, aead = component.aead.get()) as T
                 }
                 10 -> {
-                    val context =  c_2.c(component.appModule.context)
-                    c_2.c(context.courseDataStore) as T
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
+                    Preconditions.checkNotNullFromProvides(context.courseDataStore) as T
                 }
                 11 -> {
-                    val context =  c_2.c(component.appModule.context)
-                    c_2.c(context.personaItemDataStore) as T
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
+                    Preconditions.checkNotNullFromProvides(context.personaItemDataStore) as T
                 }
                 12 -> {
-                    val context =  c_2.c(component.appModule.context)
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     LeadUserDataStoreProvider.create(context, component.aead.get()) as T
                 }
                 13 -> {
-                    val context =  c_2.c(component.appModule.context)
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     ExternalDependencies_ProvideExternalDependenciesFactory.provideExternalDependencies(context) as T
                 }
                 14 -> {
-                    c_2.c(component.leadRetrofit.get().create(RemoteApi::class.java)) as T
+                    Preconditions.checkNotNullFromProvides(component.leadRetrofit.get().create(RemoteApi::class.java)) as T
                 }
                 15 -> {
                     val converterFactory = component.converterFactory.get()
@@ -332,16 +332,16 @@ class AppComponent(
                     moshiBuilder.build() as T
                 }
                 18 -> {
-                    hi.b_2() as T
+                    com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory() as T
                 }
 
                 19 -> {
-                    val context =  c_2.c(component.appModule.context)
-                    c_2.c(b_2.a(context, ExternalDependencies::class.java)) as T
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
+                    Preconditions.checkNotNullFromProvides(EntryPointAccessors.fromApplication(context, ExternalDependencies::class.java)) as T
                 }
 
                 20 -> {
-                    val context =  c_2.c(component.appModule.context)
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     val requestInterceptor=  AppComponent.createRequestInterceptor(component)
                     val spec = wk.i_2.a_2(wk.i_2.f)
                         .f(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
@@ -377,10 +377,10 @@ class AppComponent(
                     moshi.build() as T
                 }
                 23 -> {
-                    hi.b_2() as T
+                    com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory() as T
                 }
                 24 ->{
-                    c_2.c(component.docRetrofit.get().create(DoubtApi::class.java)) as T
+                    Preconditions.checkNotNullFromProvides(component.docRetrofit.get().create(DoubtApi::class.java)) as T
                 }
                 // The doc Retrofit is built entirely from RetrofitModule factories, with its own
                 // converter chain (26 to 28) and client (29). That chain is separate from the lead
@@ -408,15 +408,15 @@ class AppComponent(
                 29 ->{
                     RetrofitModule_ProvideOkHttpClientFactory.provideOkHttpClient(
                         component.retrofitModule,
-                        c_2.c(component.appModule.context),
+                        Preconditions.checkNotNullFromProvides(component.appModule.context),
                         createRequestInterceptor(component)
                     ) as T
                 }
                 30 -> {
-                    c_2.c(component.leadRetrofit.get().create(AdmissionApi::class.java)) as T
+                    Preconditions.checkNotNullFromProvides(component.leadRetrofit.get().create(AdmissionApi::class.java)) as T
                 }
                 31 ->{
-                    c_2.c(component.chlRetrofit.get().create(ChallengerService::class.java)) as T
+                    Preconditions.checkNotNullFromProvides(component.chlRetrofit.get().create(ChallengerService::class.java)) as T
                 }
                 32 ->{
                     val converterFactory = component.leadConverterFactory.get()
@@ -430,7 +430,7 @@ class AppComponent(
                         ).build() as T
                 }
                 33 -> {
-                    val context =  c_2.c(component.appModule.context)
+                    val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     val requestInterceptor=  AppComponent.createRequestInterceptor(component)
                     val spec = wk.i_2.a_2(wk.i_2.f)
                         .f(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
@@ -461,7 +461,7 @@ class AppComponent(
                     // Both Retrofits are built before the choice is made, even though only one is
                     // used. The when is exhaustive over SourceApp, so a new SourceApp value stops
                     // this from compiling until it gets a branch.
-                    c_2.c(when (externalDependencies.sourceApp) {
+                    Preconditions.checkNotNullFromProvides(when (externalDependencies.sourceApp) {
                         SourceApp.LMS -> retrofit.create(CynorenPackageService::class.java)
                         SourceApp.LEAD -> leadRetrofit.create(CynorenPackageService::class.java)
 
@@ -469,7 +469,7 @@ class AppComponent(
                 }
 
                 35 -> {
-                    c_2.c(component.loginRetrofit.get().create(LeadApiService::class.java)) as T
+                    Preconditions.checkNotNullFromProvides(component.loginRetrofit.get().create(LeadApiService::class.java)) as T
                 }
                 36 -> {
                     val converterFactory = component.converterFactory.get()
@@ -489,7 +489,7 @@ class AppComponent(
                     val externalDependencies = component.externalDependenciesProvider.get()
                     // As in branch 34, the service comes from the lms Retrofit for LMS and from
                     // the lead Retrofit for LEAD. Both Retrofits are built either way.
-                    c_2.c(when (externalDependencies.sourceApp) {
+                    Preconditions.checkNotNullFromProvides(when (externalDependencies.sourceApp) {
                         SourceApp.LMS -> lmsRetrofit.create(AppService::class.java)
                         SourceApp.LEAD -> leadRetrofit.create(AppService::class.java)
 

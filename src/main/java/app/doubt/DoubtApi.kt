@@ -7,14 +7,14 @@ import com.vallenix.doc.models.DoubtListResponse
 import com.vallenix.doc.models.Subject
 import com.vallenix.doc.models.UpdateDoubtReq
 import com.drarorex.core.base.models.base.RemoteResponse
-import wk.w_2
-import zl.a_2
-import zl.f_2
-import zl.l_2
-import zl.o_2
-import zl.q_2
-import zl.s_2
-import zl.t_2
+import okhttp3.MultipartBody
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Part as q_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface DoubtApi {
 
@@ -52,7 +52,7 @@ interface DoubtApi {
     @o_2("doc/{api_version}attachments")
     suspend fun uploadAttachment(
         @s_2("api_version", encoded = true) apiVersion: String,
-        @q_2 file: w_2.c_2,
+        @q_2 file: MultipartBody.Part,
     ): RemoteResponse<UploadAttachmentResponse>
 
     /**

@@ -12,11 +12,11 @@ import com.beltavik.datalib.lead.models.fcm.FcmResponse
 import com.beltavik.datalib.models.appUpdate.AppVersionData
 import com.drarorex.core.base.models.base.RemoteResponse
 
-import app.http.GetEndpoint
-import app.http.HeaderParam
-import app.http.FixedHeaders
-import app.http.JsonBody
-import app.http.PostEndpoint
+import retrofit2.http.GET as GetEndpoint
+import retrofit2.http.Header as HeaderParam
+import retrofit2.http.Headers as FixedHeaders
+import retrofit2.http.Body as JsonBody
+import retrofit2.http.POST as PostEndpoint
 
 /**
  * API endpoints for lead-related operations

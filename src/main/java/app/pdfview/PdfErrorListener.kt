@@ -1,7 +1,7 @@
 package app.pdfview
 
 import com.beltavik.commonutils.pdfView.PdfViewerActivity
-import ih.c_2
+import com.github.barteksc.pdfviewer.listener.OnErrorListener as c_2
 
 /**
  * Error listener for the pdf.
@@ -10,7 +10,7 @@ class PdfErrorListener(private val activity: PdfViewerActivity) : c_2 {
     /**
      * Throwable.message may be null, and only the message reaches the activity.
      */
-    override fun a(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         activity.showError(throwable.message)
     }
 }

@@ -2,7 +2,7 @@ package app.pdfview
 
 import android.view.View
 import app.binding2.PdfErrorLayoutBinding
-import ih.d_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener as d_2
 
 class PdfViewVisibilityListener(private val layout: PdfErrorLayoutBinding) :
     d_2 {
@@ -10,7 +10,7 @@ class PdfViewVisibilityListener(private val layout: PdfErrorLayoutBinding) :
      * Shows the PDF view and hides the progress bar, touching each only when it differs. pageCount
      * is unused.
      */
-    override fun e(pageCount: Int) {
+    override fun loadComplete(pageCount: Int) {
         if (layout.pdfView.visibility != View.VISIBLE) {
             layout.pdfView.visibility = View.VISIBLE
         }

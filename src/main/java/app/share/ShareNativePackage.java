@@ -10,13 +10,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import pf.c0_2;
+import com.facebook.react.ReactPackage;
 
 /**
  * Registers the share module as this package's only native module; it adds no view managers, so
  * the second list is always empty.
  */
-public final class ShareNativePackage implements c0_2 {
+public final class ShareNativePackage implements ReactPackage {
 	@Override
 	public final List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
 		return Arrays.<NativeModule>asList(new RNShareModule(reactContext));

@@ -8,7 +8,7 @@ import com.drarorex.core.base.viewModel.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.reflect.KClass;
 
@@ -18,7 +18,7 @@ import viewmodel.DefaultViewModelFactories;
  * Lazily builds one component manager per activity and routes view models through the Hilt
  * activity factory.
  */
-public abstract class HiltComposeActivity<VM extends BaseViewModel> extends BaseComposeActivity<VM> implements GeneratedComponentProvider {
+public abstract class HiltComposeActivity<VM extends BaseViewModel> extends BaseComposeActivity<VM> implements GeneratedComponentManager {
     /**
      * Volatile, so a thread that sees a non-null manager also sees it fully constructed.
      */

@@ -12,10 +12,10 @@ import com.beltavik.datalib.lead.models.videos.LeadVideoResponse
 import com.beltavik.datalib.models.featureConfig.FeatureConfigInfo
 import com.drarorex.core.base.models.base.RemoteResponse
 
-import http.BodyParam
-import http.GetRequest
-import http.QueryParam
-import http.WriteRequest
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Query as QueryParam
+import retrofit2.http.PUT as WriteRequest
 
 /**
  * Every method suspends, and every response is wrapped in RemoteResponse.

@@ -1,7 +1,7 @@
 package protoN.di
 
 import android.content.Context
-import androidx.collection.c_2
+import dagger.internal.Preconditions
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import com.beltavik.datalib.protoN.AppFeaturesStore
@@ -18,7 +18,7 @@ object AppFeaturesStoreProvider {
             serializer = AppFeaturesStoreSerializer(aead),
             produceFile = { File(context.filesDir, "datastore/app_features_data_store.pb") }
         )
-        c_2.c(dataStore)
+        Preconditions.checkNotNullFromProvides(dataStore)
         return dataStore
     }
 }

@@ -1,7 +1,7 @@
 package protoN.di
 
 import android.content.Context
-import androidx.collection.c_2
+import dagger.internal.Preconditions
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import com.beltavik.datalib.protoN.UserDataStore
@@ -17,7 +17,7 @@ object UserDataStoreProvider {
             serializer = UserDataStoreSerializer(aead),
             produceFile = { userDataStoreFile(context) }
         )
-        c_2.c(dataStore)
+        Preconditions.checkNotNullFromProvides(dataStore)
         return dataStore
     }
 }

@@ -19,17 +19,17 @@ import injection.ExperienceFeedbackBottomSheet_GeneratedInjector;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
-import s.d_2;
+import dagger.hilt.internal.Preconditions;
 
-import sj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment context for component lookup and injects once per instance. The same steps
  * run from both onAttach overloads.
  */
-public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements b_2 {
+public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements GeneratedComponentManager {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -74,7 +74,7 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
     // only at that moment.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
     ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
     // The condition holds on a first attach, when no wrapper exists yet, or when the earlier
     // wrapper resolves to this same activity.
-    d_2.a(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     // Runs after the check so the check sees the wrapper from any previous attach.
     initializeComponentContext();
@@ -123,7 +123,7 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return vj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -19,17 +19,17 @@ import injection.RateOnPlayStoreBottomSheet_GeneratedInjector;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
-import s.d_2;
+import dagger.hilt.internal.Preconditions;
 
-import sj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment context for component lookup and injects once per instance, from whichever
  * onAttach overload runs.
  */
-public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding,VM extends BaseViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements b_2 {
+public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding,VM extends BaseViewModel> extends BaseViewModelBottomSheetFragment<VB, VM> implements GeneratedComponentManager {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -73,7 +73,7 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
     // with it.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
     ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
     // Passes when there is no earlier wrapper, or when the earlier wrapper's activity is the one
     // now attaching.
-    d_2.a(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     // Initialized after the check so a previous wrapper is what gets compared.
     initializeComponentContext();
@@ -122,7 +122,7 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return vj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

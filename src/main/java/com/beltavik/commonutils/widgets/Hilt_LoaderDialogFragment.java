@@ -17,17 +17,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import kotlin.jvm.functions.Function3;
 
-import s.d_2;
+import dagger.hilt.internal.Preconditions;
 
-import sj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Dialog base that wraps its context and injects once. Manager creation goes through
  * createComponentManager so a subclass can replace it.
  */
-public abstract class Hilt_LoaderDialogFragment<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements b_2 {
+public abstract class Hilt_LoaderDialogFragment<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class Hilt_LoaderDialogFragment<VB extends ViewDataBinding> exte
   /**
    * Returns the same lazily created manager as generatedComponent uses.
    */
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_LoaderDialogFragment<VB extends ViewDataBinding> exte
     // The wrapper and disableGetContextFix are fixed by the first call and never rebuilt.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_LoaderDialogFragment<VB extends ViewDataBinding> exte
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // True on first attach, or when the existing wrapper belongs to the attaching activity.
-    d_2.a(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -129,7 +129,7 @@ public abstract class Hilt_LoaderDialogFragment<VB extends ViewDataBinding> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return vj.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import com.drarorex.core.databinding.FragmentCommonNotificationBinding
 import dagger.hilt.android.AndroidEntryPoint
-import f.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Top-anchored notification that fills a progress bar and then dismisses itself. Constructor
@@ -49,11 +49,11 @@ class CommonNotificationDialogFragment(
         }
         imageResourceId?.let {
             dialogIcon.setImageDrawable(
-                a_2.a(requireContext(), imageResourceId)
+                AppCompatResources.getDrawable(requireContext(), imageResourceId)
             )
         }
         backgroundResourceId?.let {
-            notificationLayout.background = a_2.a(
+            notificationLayout.background = AppCompatResources.getDrawable(
                 requireContext(), backgroundResourceId
             )
         }

@@ -9,7 +9,7 @@ import com.drarorex.core.databinding.FragmentCommonErrorScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import network.isNetworkAvailable
 import app.ui.setOnClick
-import y2.b_2
+import androidx.core.content.ContextCompat as b_2
 
 /**
  * The constructor is private, so instances come only from Builder. Null fields keep the layout's

@@ -17,11 +17,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import kotlin.jvm.functions.Function3;
 
-import s.d_2;
+import dagger.hilt.internal.Preconditions;
 
-import sj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only CommonBottomSheetDialogFragment may extend this, because inject casts this to that class
@@ -29,7 +29,7 @@ import xj.b_2;
  */
 public abstract class Hilt_CommonBottomSheetDialogFragment<VB extends ViewDataBinding>
     extends BaseBottomSheetFragment<VB>
-    implements b_2 {
+    implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
@@ -52,11 +52,11 @@ public abstract class Hilt_CommonBottomSheetDialogFragment<VB extends ViewDataBi
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return  retrieveComponentManager();
   }
 
@@ -118,13 +118,13 @@ public abstract class Hilt_CommonBottomSheetDialogFragment<VB extends ViewDataBi
     super.onAttach(activity);
     // The condition holds on first attach, or when the earlier wrapper leads back to this same
     // activity.
-    d_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return vj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,18 +17,18 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import kotlin.jvm.functions.Function3;
 
-import s.d_2;
+import dagger.hilt.internal.Preconditions;
 
-import sj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only CommonNotificationDialogFragment may extend this, because inject casts this to that class
  * and fails on any other.
  */
 public abstract class Hilt_CommonNotificationDialogFragment<VB extends ViewDataBinding> extends
-        BaseDialogFragment<VB> implements b_2 {
+        BaseDialogFragment<VB> implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -47,11 +47,11 @@ public abstract class Hilt_CommonNotificationDialogFragment<VB extends ViewDataB
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return retrieveComponentManager();
     }
 
@@ -116,13 +116,13 @@ public abstract class Hilt_CommonNotificationDialogFragment<VB extends ViewDataB
         super.onAttach(activity);
         // The condition holds on first attach, or when the earlier wrapper leads back to this same
         // activity.
-        d_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,17 +17,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import kotlin.jvm.functions.Function3;
 
-import s.d_2;
+import dagger.hilt.internal.Preconditions;
 
-import sj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only ErrorBottomSheetFragment may extend this, because inject casts this to that class.
  */
 public abstract class Hilt_ErrorBottomSheetFragment<VB extends ViewDataBinding> extends
-        BaseBottomSheetFragment<VB> implements b_2 {
+        BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -51,11 +51,11 @@ public abstract class Hilt_ErrorBottomSheetFragment<VB extends ViewDataBinding> 
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Read from the base context at first wrap and never recomputed.
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return retrieveComponentManager();
     }
 
@@ -117,13 +117,13 @@ public abstract class Hilt_ErrorBottomSheetFragment<VB extends ViewDataBinding> 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        d_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

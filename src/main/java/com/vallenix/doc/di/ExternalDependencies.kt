@@ -1,7 +1,7 @@
 package com.vallenix.doc.di
 
 import android.content.Context
-import qj.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 object ExternalDependencies {
 
@@ -9,8 +9,8 @@ object ExternalDependencies {
      * Returns the DataLibraryExternalDependencies obtained for appContext by class.
      */
     fun provideExternalDependencies(appContext: Context): DataLibraryExternalDependencies {
-        return b_2
-            .a(
+        return EntryPointAccessors
+            .fromApplication(
                 appContext, DataLibraryExternalDependencies::class.java
             )
     }

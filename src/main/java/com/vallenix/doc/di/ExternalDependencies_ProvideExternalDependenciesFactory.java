@@ -2,7 +2,7 @@ package com.vallenix.doc.di;
 
 import android.content.Context;
 
-import androidx.collection.c_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -29,11 +29,11 @@ public final class ExternalDependencies_ProvideExternalDependenciesFactory imple
   }
 
   /**
-   * The built value goes through c_2.c and then the same reference is returned.
+   * The built value goes through Preconditions.checkNotNullFromProvides and then the same reference is returned.
    */
   public static DataLibraryExternalDependencies provideExternalDependencies(Context appContext) {
     DataLibraryExternalDependencies dependencies = ExternalDependencies.INSTANCE.provideExternalDependencies(appContext);
-    c_2.c(dependencies);
+    Preconditions.checkNotNullFromProvides(dependencies);
     return dependencies;
   }
 }

@@ -1,6 +1,6 @@
 package com.vallenix.doc.di;
 
-import androidx.collection.c_2;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -30,11 +30,11 @@ public final class MoshiModule_ProvideMoshiInstanceFactory implements Provider<M
   }
 
   /**
-   * The result goes through c_2.c before the same reference is returned.
+   * The result goes through Preconditions.checkNotNullFromProvides before the same reference is returned.
    */
   public static Moshi provideMoshiInstance(JsonAdapter.Factory jsonAdapter) {
     Moshi moshi = MoshiModule.INSTANCE.provideMoshiInstance(jsonAdapter);
-    c_2.c(moshi);
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 }

@@ -1,7 +1,7 @@
 package com.vallenix.doc.di
 
 import com.squareup.moshi.JsonAdapter
-import hi.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 object NetworkAdaptersModule {
 
@@ -9,5 +9,5 @@ object NetworkAdaptersModule {
      * The qualifier keeps this factory apart from any other JsonAdapter.Factory binding.
      */
     @KotlinJsonAdapterDocQualifier
-    fun provideKotlinJsonAdapterFactory(): JsonAdapter.Factory = b_2()
+    fun provideKotlinJsonAdapterFactory(): JsonAdapter.Factory = KotlinJsonAdapterFactory()
 }

@@ -1,6 +1,6 @@
 package com.vallenix.doc.di;
 
-import androidx.collection.c_2;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -27,7 +27,7 @@ public final class NetworkAdaptersModule_ProvideKotlinJsonAdapterFactoryFactory 
    */
   public static JsonAdapter.Factory provideKotlinJsonAdapterFactory() {
     JsonAdapter.Factory factory = NetworkAdaptersModule.INSTANCE.provideKotlinJsonAdapterFactory();
-    c_2.c(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

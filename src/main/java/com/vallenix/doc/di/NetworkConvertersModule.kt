@@ -1,12 +1,12 @@
 package com.vallenix.doc.di
 
 import com.squareup.moshi.Moshi
-import wl.f_2
-import yl.a_2
+import retrofit2.Converter
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 object NetworkConvertersModule {
 
     @MoshiConverterDocQualifier
-    fun provideMoshiConverterFactory(@MoshiDocQualifier moshi: Moshi): f_2.a_2 =
-        a_2.c(moshi)
+    fun provideMoshiConverterFactory(@MoshiDocQualifier moshi: Moshi): Converter.Factory =
+        MoshiConverterFactory.create(moshi)
 }

@@ -1,17 +1,17 @@
 package com.vallenix.doc.di;
 
-import androidx.collection.c_2;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
 
-import wl.f_2;
+import retrofit2.Converter;
 
 /**
  * The Moshi provider is resolved on every get(), and nothing is cached in this class.
  */
-public final class NetworkConvertersModule_ProvideMoshiConverterFactoryFactory implements Provider<f_2.a_2> {
+public final class NetworkConvertersModule_ProvideMoshiConverterFactoryFactory implements Provider<Converter.Factory> {
   private final Provider<Moshi> moshiProvider;
 
   public NetworkConvertersModule_ProvideMoshiConverterFactoryFactory(
@@ -20,7 +20,7 @@ public final class NetworkConvertersModule_ProvideMoshiConverterFactoryFactory i
   }
 
   @Override
-  public f_2.a_2 get() {
+  public Converter.Factory get() {
     return provideMoshiConverterFactory(moshiProvider.get());
   }
 
@@ -30,11 +30,11 @@ public final class NetworkConvertersModule_ProvideMoshiConverterFactoryFactory i
   }
 
   /**
-   * The converter factory goes through c_2.c and is then returned as the same reference.
+   * The converter factory goes through Preconditions.checkNotNullFromProvides and is then returned as the same reference.
    */
-  public static f_2.a_2 provideMoshiConverterFactory(Moshi moshi) {
-    f_2.a_2 converterFactory = NetworkConvertersModule.INSTANCE.provideMoshiConverterFactory(moshi);
-    c_2.c(converterFactory);
+  public static Converter.Factory provideMoshiConverterFactory(Moshi moshi) {
+    Converter.Factory converterFactory = NetworkConvertersModule.INSTANCE.provideMoshiConverterFactory(moshi);
+    Preconditions.checkNotNullFromProvides(converterFactory);
     return converterFactory;
   }
 }

@@ -8,11 +8,11 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import okhttp3.TlsVersion
-import wk.g_2
-import wk.i_2
-import wk.x_2
-import wl.f_2
-import wl.w_2
+import okhttp3.CipherSuite
+import okhttp3.ConnectionSpec
+import okhttp3.OkHttpClient
+import retrofit2.Converter
+import retrofit2.Retrofit
 
 class RetrofitModule {
 
@@ -27,22 +27,22 @@ class RetrofitModule {
     fun provideOkHttpClient(
         appContext: Context,
         requestMiddleware: RequestMiddleware
-    ): x_2 {
-        val specBuilder = i_2.a_2(i_2.f)
+    ): OkHttpClient {
+        val specBuilder = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
         // The spec allows only the three TLS versions listed.
-        specBuilder.f(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
-        specBuilder.c(g_2.m, g_2.r, g_2.i, g_2.j)
-        val spec = specBuilder.a()
-        val builder = x_2.a_2()
-        builder.b(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
-        builder.c(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
-        builder.a(requestMiddleware)
-        builder.a(
+        specBuilder.tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+        specBuilder.cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384)
+        val spec = specBuilder.build()
+        val builder = OkHttpClient.Builder()
+        builder.connectTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
+        builder.readTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
+        builder.addInterceptor(requestMiddleware)
+        builder.addInterceptor(
             ConnectivityInterceptorImpl(appContext)
         )
-        val client = x_2(builder)
+        val client = builder.build()
         // The mapped connection specs are not applied to the returned client
-        client.s.map {
+        client.connectionSpecs.map {
             Collections.singletonList(
                 spec
             )
@@ -56,15 +56,15 @@ class RetrofitModule {
      */
     @DocRetrofitQualifier
     fun provideRetrofitInstance(
-        @MoshiConverterDocQualifier converterFactory: f_2.a_2,
+        @MoshiConverterDocQualifier converterFactory: Converter.Factory,
         externalDependencies: DataLibraryExternalDependencies,
-        @DocOkHttpQualifier okHttpClient: x_2
-    ): w_2 =
-        w_2.b_2()
+        @DocOkHttpQualifier okHttpClient: OkHttpClient
+    ): Retrofit =
+        Retrofit.Builder()
             .apply {
-                a(converterFactory)
+                addConverterFactory(converterFactory)
                 Objects.requireNonNull(okHttpClient, "client == null")
-                b = okHttpClient
-                b(BaseUrl(externalDependencies.baseUrl).getValue())
-            }.c()
+                client(okHttpClient)
+                baseUrl(BaseUrl(externalDependencies.baseUrl).getValue())
+            }.build()
 }

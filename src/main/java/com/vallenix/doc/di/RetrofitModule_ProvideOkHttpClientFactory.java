@@ -2,19 +2,19 @@ package com.vallenix.doc.di;
 
 import android.content.Context;
 
-import androidx.collection.c_2;
+import dagger.internal.Preconditions;
 
 import com.beltavik.datalib.interceptors.RequestMiddleware;
 
 import javax.inject.Provider;
 
-import wk.x_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Unlike the object-module factories, this one holds a RetrofitModule instance. Every get() uses
  * the module object passed at construction.
  */
-public final class RetrofitModule_ProvideOkHttpClientFactory implements Provider<x_2> {
+public final class RetrofitModule_ProvideOkHttpClientFactory implements Provider<OkHttpClient> {
   private final RetrofitModule module;
 
   private final Provider<Context> appContextProvider;
@@ -30,7 +30,7 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements Provider
   }
 
   @Override
-  public x_2 get() {
+  public OkHttpClient get() {
     // Context is resolved before RequestMiddleware, and both are resolved anew on each get(). Any
     // scoping comes from those providers, not from this class.
     return provideOkHttpClient(module, appContextProvider.get(), requestMiddlewareProvider.get());
@@ -43,12 +43,12 @@ public final class RetrofitModule_ProvideOkHttpClientFactory implements Provider
 
   /**
    * This static form lets callers that already hold the values skip the providers. The result goes
-   * through c_2.c and then the same reference is returned.
+   * through Preconditions.checkNotNullFromProvides and then the same reference is returned.
    */
-  public static x_2 provideOkHttpClient(RetrofitModule instance, Context appContext,
+  public static OkHttpClient provideOkHttpClient(RetrofitModule instance, Context appContext,
       RequestMiddleware requestMiddleware) {
-    x_2 okHttpClient = instance.provideOkHttpClient(appContext, requestMiddleware);
-    c_2.c(okHttpClient);
+    OkHttpClient okHttpClient = instance.provideOkHttpClient(appContext, requestMiddleware);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

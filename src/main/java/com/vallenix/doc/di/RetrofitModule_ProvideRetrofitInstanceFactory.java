@@ -1,31 +1,31 @@
 package com.vallenix.doc.di;
 
-import androidx.collection.c_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import wk.x_2;
+import okhttp3.OkHttpClient;
 
-import wl.f_2;
-import wl.w_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Holds the RetrofitModule instance given at construction, and uses that one module for every
  * get(). It also holds three providers that feed provideRetrofitInstance.
  */
-public final class RetrofitModule_ProvideRetrofitInstanceFactory implements Provider<w_2> {
+public final class RetrofitModule_ProvideRetrofitInstanceFactory implements Provider<Retrofit> {
   private final RetrofitModule module;
 
-  private final Provider<f_2.a_2> converterFactoryProvider;
+  private final Provider<Converter.Factory> converterFactoryProvider;
 
   private final Provider<DataLibraryExternalDependencies> externalDependenciesProvider;
 
-  private final Provider<x_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public RetrofitModule_ProvideRetrofitInstanceFactory(RetrofitModule module,
-      Provider<f_2.a_2> converterFactoryProvider,
+      Provider<Converter.Factory> converterFactoryProvider,
       Provider<DataLibraryExternalDependencies> externalDependenciesProvider,
-      Provider<x_2> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.converterFactoryProvider = converterFactoryProvider;
     this.externalDependenciesProvider = externalDependenciesProvider;
@@ -33,28 +33,28 @@ public final class RetrofitModule_ProvideRetrofitInstanceFactory implements Prov
   }
 
   @Override
-  public w_2 get() {
+  public Retrofit get() {
     // The providers are resolved in argument order on every call: converter factory, external
-    // dependencies, then the x_2 provider. Their cost and scoping apply per get().
+    // dependencies, then the OkHttpClient provider. Their cost and scoping apply per get().
     return provideRetrofitInstance(module, converterFactoryProvider.get(), externalDependenciesProvider.get(), okHttpClientProvider.get());
   }
 
   public static RetrofitModule_ProvideRetrofitInstanceFactory create(RetrofitModule module,
-      Provider<f_2.a_2> converterFactoryProvider,
+      Provider<Converter.Factory> converterFactoryProvider,
       Provider<DataLibraryExternalDependencies> externalDependenciesProvider,
-      Provider<x_2> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new RetrofitModule_ProvideRetrofitInstanceFactory(module, converterFactoryProvider, externalDependenciesProvider, okHttpClientProvider);
   }
 
   /**
    * The parameter order must match RetrofitModule.provideRetrofitInstance. The result goes through
-   * c_2.c before the same reference is returned.
+   * Preconditions.checkNotNullFromProvides before the same reference is returned.
    */
-  public static w_2 provideRetrofitInstance(RetrofitModule instance,
-      f_2.a_2 converterFactory, DataLibraryExternalDependencies externalDependencies,
-      x_2 okHttpClient) {
-    w_2 retrofit = instance.provideRetrofitInstance(converterFactory, externalDependencies, okHttpClient);
-    c_2.c(retrofit);
+  public static Retrofit provideRetrofitInstance(RetrofitModule instance,
+      Converter.Factory converterFactory, DataLibraryExternalDependencies externalDependencies,
+      OkHttpClient okHttpClient) {
+    Retrofit retrofit = instance.provideRetrofitInstance(converterFactory, externalDependencies, okHttpClient);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

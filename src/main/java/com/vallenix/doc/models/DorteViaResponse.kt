@@ -1,7 +1,7 @@
 package com.vallenix.doc.models
 
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * id is nullable, so callers must handle a response that has no id.

@@ -1,7 +1,7 @@
 package com.vallenix.doc.models
 
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * All fields are nullable, so a missing "doubts" key gives null, not an empty list.

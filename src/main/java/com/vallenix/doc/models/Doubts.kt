@@ -2,7 +2,7 @@ package com.vallenix.doc.models
 
 import com.drarorex.core.base.models.NetworkData
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Every field is nullable but has no default, so direct construction passes all ten; name

@@ -1,7 +1,7 @@
 package com.vallenix.doc.models
 
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable; WireName maps the snake_case JSON keys to camelCase properties.

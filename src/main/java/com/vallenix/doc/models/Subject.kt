@@ -1,6 +1,6 @@
 package com.vallenix.doc.models
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Not NetworkData itself; it arrives as entries of SubjectResponse.subjects.

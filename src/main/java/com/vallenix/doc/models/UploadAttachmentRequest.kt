@@ -2,7 +2,7 @@ package com.vallenix.doc.models
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import http.Multipart
+import okhttp3.MultipartBody as Multipart
 
 /**
  * Wraps a single multipart part and serves as both network request and app data.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Only name, stream and classStudying lack defaults, so they must be passed when constructing in

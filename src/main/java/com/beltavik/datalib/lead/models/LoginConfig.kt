@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * loginEnabled is carried as a string, not a Boolean, and defaults to null.

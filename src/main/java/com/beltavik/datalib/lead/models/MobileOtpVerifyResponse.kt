@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.models
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Unlike its siblings, this implements neither AppData nor NetworkData; only phone and name have

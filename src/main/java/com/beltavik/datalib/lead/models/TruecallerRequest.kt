@@ -1,12 +1,12 @@
 package com.beltavik.datalib.lead.models
 
 import com.drarorex.core.base.models.AppData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 data class TruecallerRequest(
-    @WireName("client_id")
+    @WireName(name = "client_id")
     val clientId: String? = null,
     val code: String? = null,
-    @WireName("code_verifier")
+    @WireName(name = "code_verifier")
     val codeVerifier: String? = null
 ) : AppData

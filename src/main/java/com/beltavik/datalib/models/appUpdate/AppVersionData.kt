@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.appUpdate
 
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Either platform entry, keyed "android" or "ios" on the wire, may be null.

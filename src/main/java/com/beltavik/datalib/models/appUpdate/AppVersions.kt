@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.appUpdate
 
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Version codes are strings. As text, "9" sorts after "10", so convert them before comparing.

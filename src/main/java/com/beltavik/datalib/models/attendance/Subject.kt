@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.attendance
 
 import com.drarorex.core.base.models.NetworkData
-import fi.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Per-subject counts; any field missing on the wire stays null.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.branchcontact
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Contacts stay null when the "contacts" wire field is absent.

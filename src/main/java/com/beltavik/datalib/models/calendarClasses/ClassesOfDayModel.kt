@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.calendarClasses
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Both fields are nullable, so callers must handle missing date or events.

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.calendarClasses
 
 import com.beltavik.datalib.models.testSection.Syllabus
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Every property is nullable, so callers must handle null for each one. Only the fields before

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.calendarClasses
 
 import com.google.gson.annotations.SerializedName
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 data class LectureContentResponse(
         val lectures:List<LectureContent>

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.calendarClasses
 
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * groups is nullable, so callers must handle a response without it.

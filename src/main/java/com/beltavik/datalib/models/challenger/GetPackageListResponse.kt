@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.challenger
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * The wire key "packages" differs from packageList, so renaming the property must keep the key.

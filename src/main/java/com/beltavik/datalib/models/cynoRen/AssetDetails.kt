@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.cynoRen
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, so readers must handle missing values. isBookmarked is the only var,

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.cynoRen
 import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * createFromParcel passes constructor arguments by position, so reordering these parameters breaks

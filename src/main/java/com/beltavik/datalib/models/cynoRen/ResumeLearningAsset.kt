@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.cynoRen
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * No field has a default, so every one must be passed, even when null.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.cynoRen
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Every field is nullable, so a chapter may arrive without topic details.

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Both URLs default to null; the wire keys are snake_case via WireName.

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Implements only AppData; paging fields serialize as page_number and page_size.

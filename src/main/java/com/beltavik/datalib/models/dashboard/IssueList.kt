@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * The wire key is "subcategories", not "issues".

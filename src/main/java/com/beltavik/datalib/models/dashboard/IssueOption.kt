@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * isSelected is mutable and part of equals/hashCode, so toggling changes equality.

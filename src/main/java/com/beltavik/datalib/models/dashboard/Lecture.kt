@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, so missing JSON keys don't fail parsing; WireName maps snake_case keys.

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.dashboard
 import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 data class NpsRequestListItem(
     @WireName(name = "question_id") val questionId: String?,

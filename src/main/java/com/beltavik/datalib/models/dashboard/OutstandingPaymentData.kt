@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * All fields are nullable, and WireName fixes the JSON keys, so properties can be renamed freely.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 data class QrScanResponse(
     @f_2(name = "id")

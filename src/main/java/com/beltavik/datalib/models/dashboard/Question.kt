@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.dashboard
 import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 data class Question(
     @f_2(name = "is_mandatory")

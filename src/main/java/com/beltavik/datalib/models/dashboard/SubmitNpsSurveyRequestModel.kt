@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 data class SubmitNpsSurveyRequestModel(
     val responses: List<NpsRequestListItem>?,

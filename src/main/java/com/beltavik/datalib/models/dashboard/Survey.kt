@@ -1,18 +1,18 @@
 package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Only is_mandatory is non-nullable; the id and both dates may be null.
  */
 data class Survey(
-    @WireName("id")
+    @WireName(name = "id")
     val id: String?,
-    @WireName("start_date")
+    @WireName(name = "start_date")
     val start_date: String?,
-    @WireName("end_date")
+    @WireName(name = "end_date")
     val end_date: String?,
-    @WireName("is_mandatory")
+    @WireName(name = "is_mandatory")
     val is_mandatory: Boolean
 ): NetworkData

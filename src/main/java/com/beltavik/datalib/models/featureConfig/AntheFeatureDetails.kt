@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.featureConfig
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * All three fields are nullable, so callers must handle each being absent.

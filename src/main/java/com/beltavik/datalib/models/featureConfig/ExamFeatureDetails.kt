@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.featureConfig
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Registration has its own flag, separate from is_enabled for the exam.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.featureConfig
 
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Either section may be null; each is read under its snake_case wire name.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.featureConfig
 
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Top-level payload: feature flags under features, app settings under configurations.

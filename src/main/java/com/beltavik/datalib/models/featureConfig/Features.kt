@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.featureConfig
 
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every feature is nullable, so callers must allow for null on each one. Several wire keys differ

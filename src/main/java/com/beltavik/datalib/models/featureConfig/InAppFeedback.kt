@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.featureConfig
 
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * All four flags are nullable Booleans, so null is a third state beside true and false.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.featureConfig
 
 import com.drarorex.core.base.models.NetworkData
 
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * All three fields are nullable, so callers must handle a null for each.

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.feePayment
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * The payments list is nullable; callers must handle a null list.

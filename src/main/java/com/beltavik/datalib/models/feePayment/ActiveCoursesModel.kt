@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 import java.util.ArrayList
 

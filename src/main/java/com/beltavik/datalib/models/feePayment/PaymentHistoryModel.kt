@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.feePayment
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable. Several property names differ from their wire keys (appl_number,

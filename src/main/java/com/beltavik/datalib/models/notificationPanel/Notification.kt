@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * isRead defaults to true only when a caller omits it. A null read back from a parcel stays null.

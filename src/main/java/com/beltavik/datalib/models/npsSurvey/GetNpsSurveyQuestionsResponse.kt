@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.npsSurvey
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * questionList defaults to null, not an empty list, when no questions are given.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.npsSurvey
 
 import com.google.gson.annotations.SerializedName
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * isMandatory and sequence are kept as strings, and any conversion is left to callers. optionsList

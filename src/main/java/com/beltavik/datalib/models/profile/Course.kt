@@ -2,25 +2,25 @@ package com.beltavik.datalib.models.profile
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, so callers must null-check each value, including the batches list
  * itself.
  */
 data class Course(
-    @WireName("name")
+    @WireName(name = "name")
     val name: String?,
-    @WireName("branch")
+    @WireName(name = "branch")
     val branch: String?,
-    @WireName("campus_code")
+    @WireName(name = "campus_code")
     val campusCode: String?,
-    @WireName("stream")
+    @WireName(name = "stream")
     val stream: String?,
-    @WireName("batches")
+    @WireName(name = "batches")
     val batches: List<String>?,
-    @WireName("term")
+    @WireName(name = "term")
     val term: String?,
-    @WireName("type")
+    @WireName(name = "type")
     val type: String?
 ): NetworkData, AppData

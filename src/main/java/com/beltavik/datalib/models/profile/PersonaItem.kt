@@ -2,14 +2,14 @@ package com.beltavik.datalib.models.profile
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Both fields are non-null, unlike the other profile models here.
  */
 data class PersonaItem(
-    @WireName("label")
+    @WireName(name = "label")
     val label: String,
-    @WireName("persona")
+    @WireName(name = "persona")
     val persona: String
 ):NetworkData, AppData

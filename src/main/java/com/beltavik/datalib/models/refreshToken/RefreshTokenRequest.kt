@@ -2,12 +2,12 @@ package com.beltavik.datalib.models.refreshToken
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * The token is non-null and is written under the key refresh_token.
  */
 data class RefreshTokenRequest(
-    @WireName("refresh_token")
+    @WireName(name = "refresh_token")
     val refreshToken: String
 ): AppData, NetworkData

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.serviceRequest
 
-import fi.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, so callers must handle a response with missing paging values.

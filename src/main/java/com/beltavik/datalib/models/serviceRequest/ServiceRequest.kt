@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.serviceRequest
 
-import fi.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * JSON keys come from WireName, so properties can be renamed freely. subCategory reads the

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.serviceRequest
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * The list key "service-requests" contains a hyphen, so it needs an explicit WireName.

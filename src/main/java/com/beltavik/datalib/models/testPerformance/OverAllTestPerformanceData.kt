@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.testPerformance
 
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * All fields are nullable. Unlike ComparativeTestPerformanceData, this has no topper, average or

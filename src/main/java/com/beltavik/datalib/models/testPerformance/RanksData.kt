@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.testPerformance
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Each rank is a nullable Long, so any of the three may be missing on its own.

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.testPerformance
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Both marks are nullable, so check totalMark for null or zero before dividing.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.testPerformance
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, so a key the server omits arrives as null; callers must handle that
@@ -10,19 +10,19 @@ import serialization.WireName
  */
 data class SubjectTestPerformanceData(
 
-    @WireName("exam_id") val examId: Int?,
+    @WireName(name = "exam_id") val examId: Int?,
 
-    @WireName("exam_type") val examType: String?,
+    @WireName(name = "exam_type") val examType: String?,
 
-    @WireName("attempted_date") val attemptedDate: String?,
+    @WireName(name = "attempted_date") val attemptedDate: String?,
 
-    @WireName("exam_date") val examDate: String?,
+    @WireName(name = "exam_date") val examDate: String?,
 
     /**
      * The server might not send the percentage field.
      */
-    @WireName("percentage") val percentage: Double?,
+    @WireName(name = "percentage") val percentage: Double?,
 
-    @WireName("subject_marks") val subjectMarks: List<SubjectMarksData>?
+    @WireName(name = "subject_marks") val subjectMarks: List<SubjectMarksData>?
 
 ) : NetworkData, AppData

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.testPerformance
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Only examdated is non-nullable, so every record must carry it. Scores, ranks and percentages are

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.testPerformance
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * testData may be null or empty; callers must handle both cases.

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.testPlatform
 
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Every field is nullable and defaults to null, so any subset may be set and readers must handle

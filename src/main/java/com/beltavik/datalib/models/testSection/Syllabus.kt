@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
-import serialization.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * allChapters has no WireName and defaults to null, but Parcelize still writes it as a constructor

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.testSection
 import com.beltavik.datalib.models.serviceRequest.Pagination
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * One page of tests plus its paging state; every field, including the list, may be null.

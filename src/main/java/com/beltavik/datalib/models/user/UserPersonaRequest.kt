@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.user
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Unlike PersonaItemLocalData, persona is non-null here, so a null persona must be resolved before

@@ -1,6 +1,6 @@
 package com.beltavik.video_player.cynoRen.compose
 
-import a2.q_2
+import androidx.compose.ui.text.font.FontWeight
 import analytics.AnalyticsTracker
 import android.app.Activity
 import androidx.compose.foundation.background
@@ -86,7 +86,7 @@ fun VideoDetails(
                                 fontSize = Dimens.titleTextSize,
                                 letterSpacing = Dimens.titleLetterSpacing,
                                 color = colorResource(ColorRes.grey90),
-                                fontWeight = q_2.i,
+                                fontWeight = FontWeight.Bold,
                                 language = videoInfo.language ?: "EN".lowercase()
                             )
                         )

@@ -1,6 +1,6 @@
 package com.beltavik.video_player.network.models
 
-import wl.v_2
+import retrofit2.Response as v_2
 
 /**
  * The class is sealed, so a when over the three variants needs no else branch.

@@ -14,17 +14,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import kotlin.jvm.functions.Function3;
 
-import s.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import sj.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import vj.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import web.BaseWebViewFragmentInjector;
 
-import xj.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentProvider {
+public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
   public ViewComponentManager$FragmentContextWrapper componentContext;
 
   public boolean contextNeedsWrapper;
@@ -67,7 +67,7 @@ public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> exten
   public final void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      contextNeedsWrapper = ContextChecks.needsWrapper(super.getContext());
+      contextNeedsWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> exten
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt factory wraps the default one, so view models are created through Hilt.
-    return HiltViewModelFactories.getInstance(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package com.beltavik.commonutils.utils.compose.component
 
-import a2.q_2
+import androidx.compose.ui.text.font.FontWeight
 import app.resources5.ColorResources
 import app.resources5.DimenIds
 import androidx.compose.foundation.focusable
@@ -109,7 +109,7 @@ fun LeadOtpTextField(
                 textStyle = TextStyle(
                     color = colorResource(id = ColorResources.color_262626),
                     fontSize = Dimensions.SP_20,
-                    fontWeight = q_2.h,
+                    fontWeight = FontWeight.SemiBold,
                     fontFamily = gilroy,
                     textAlign = TextAlign.Center,
                 ),

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.lead.models.anthe
 
 import com.drarorex.core.base.models.AppData
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * otp and dateOfBirth are var, so they can change after construction.
@@ -11,9 +11,9 @@ data class AntheVerifyRequest(
     val phone: String? = null,
     var otp: String? = null,
 
-    @WireName("roll_number")
+    @WireName(name = "roll_number")
     val rollNumber: String? = null,
-    @WireName("date_of_birth")
+    @WireName(name = "date_of_birth")
     var dateOfBirth: String? = null,
 
 ) : AppData

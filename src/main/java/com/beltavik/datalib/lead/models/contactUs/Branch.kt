@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.models.contactUs
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable but has no default, so callers pass all five.
@@ -9,7 +9,7 @@ data class Branch(
     val program: String?,
     val state: String?,
     val branch: String?,
-    @WireName("branch_code")
+    @WireName(name = "branch_code")
     val branchCode: String?,
     val id: String?
 )

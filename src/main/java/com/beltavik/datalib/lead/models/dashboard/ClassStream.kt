@@ -1,7 +1,7 @@
 package com.beltavik.datalib.lead.models.dashboard
 
 import com.drarorex.core.base.models.AppData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * hasStreams and streams are separate fields, and nothing here checks one against the other.

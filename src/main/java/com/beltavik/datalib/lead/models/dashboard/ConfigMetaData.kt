@@ -4,7 +4,7 @@ import com.beltavik.datalib.lead.models.geoLocation.CentersMetadata
 import com.beltavik.datalib.lead.models.geoLocation.DefaultLocation
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * classStream is keyed by String, and classes is a separate list; nothing here ties its entries to

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.models.dashboard
 
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * date, time, scholarship and totalScore are kept as plain Strings; nothing here parses them.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * antheBanner and iacstBanner are independent flags; nothing here stops both being true or null.

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.models.dashboard
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Only hasBranches is non-nullable; display_name and slug may be absent.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Only display_name needs a WireName mapping; slug matches its wire key.

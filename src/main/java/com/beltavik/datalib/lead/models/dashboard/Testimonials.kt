@@ -3,7 +3,7 @@ package com.beltavik.datalib.lead.models.dashboard
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, so callers must handle any missing value; nothing here keeps

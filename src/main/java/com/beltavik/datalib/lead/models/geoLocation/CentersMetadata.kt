@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models.geoLocation
 
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable; subtopic is bound to the "sub_topic" wire name.

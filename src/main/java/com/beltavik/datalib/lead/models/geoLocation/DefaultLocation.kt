@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models.geoLocation
 
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Coordinates may be null, so check both before using them; nearbyCenters is bound to

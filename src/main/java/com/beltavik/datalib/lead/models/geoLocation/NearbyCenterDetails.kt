@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models.geoLocation
 
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Distance is held as a string, not a number; every field may be null.

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.serviceRequest.createTicket
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, and the JSON key created_at maps to createdAt.

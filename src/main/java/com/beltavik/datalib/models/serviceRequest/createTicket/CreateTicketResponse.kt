@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.serviceRequest.createTicket
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Only the new ticket's id is read, and it may be null.

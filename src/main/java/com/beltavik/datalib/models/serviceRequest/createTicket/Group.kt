@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.serviceRequest.createTicket
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Wire form of a dated set of comments; both fields may be absent.

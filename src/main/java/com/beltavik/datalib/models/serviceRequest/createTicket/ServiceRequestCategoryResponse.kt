@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.serviceRequest.createTicket
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Both lists use ServiceRequestCategory, and either list may be null.

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.serviceRequest.createTicket
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Every field is nullable, so a reply missing any key still builds; callers must handle null id,

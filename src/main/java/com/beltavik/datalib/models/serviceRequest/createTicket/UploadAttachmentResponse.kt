@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.serviceRequest.createTicket
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import fi.f_2
+import com.squareup.moshi.Json as f_2
 
 /**
  * Only localFilePath is mutable, defaults to null and carries no wire-name annotation.

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.serviceRequest.ticketDetails
 
 import com.beltavik.datalib.models.serviceRequest.createTicket.UploadAttachmentResponse
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Every field is nullable, so a comment whose payload lacks a key still parses; created_at maps to

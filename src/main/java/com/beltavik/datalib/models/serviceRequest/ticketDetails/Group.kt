@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.serviceRequest.ticketDetails
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Wire form of a dated group; both keys may be absent, hence nullable.

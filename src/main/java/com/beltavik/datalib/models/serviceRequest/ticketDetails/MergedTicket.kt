@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.serviceRequest.ticketDetails
 
-import json.WireName
+import com.squareup.moshi.Json as WireName
 
 /**
  * Both ids are nullable and read from the id and sf_id keys.

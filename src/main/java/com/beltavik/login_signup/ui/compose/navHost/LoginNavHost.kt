@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.theme.ComposeCustomStatusTheme
 import com.beltavik.login_signup.ui.compose.LoginScreen
 import com.beltavik.login_signup.ui.compose.OTPScreen
 import com.beltavik.login_signup.ui.compose.VerificationSuccessView
 import com.beltavik.login_signup.ui.viewmodel.LoginViewModel
 import g4.o_2
-import h6.p_2
-import u0.c
+import androidx.navigation.NavHostController as p_2
+import androidx.navigation.compose.composable as c
 import app.analytics.a_2
 
 @Composable
@@ -40,7 +40,7 @@ fun LoginNavHost(
         // instance.
         c("login") {
             ComposeCustomStatusTheme(
-                statusBarColor = i0_2.e
+                statusBarColor = Color.White
             ) {
                  LoginScreen(
                      viewModel = viewModel,

@@ -1,22 +1,22 @@
 package com.beltavik.login_signup.ui.compose.navHost
 
-import h6.p_2
+import androidx.navigation.NavHostController
 
 /**
  * Route strings here must match the routes registered in LoginNavHost.
  */
-class NavActions(navController: p_2) {
+class NavActions(navController: NavHostController) {
     val navigateToOTPVerification = {
-        navController.l("otp_verification") {
-            a("otp_verification") { a = true }
+        navController.navigate("otp_verification") {
+            popUpTo("otp_verification") { inclusive = true }
         }
     }
 
     val navigateToVerificationSuccess = {
-        navController.l("verfication_success") {
-            a("verfication_success") { a = true }
+        navController.navigate("verfication_success") {
+            popUpTo("verfication_success") { inclusive = true }
         }
     }
 
-    val backPress: () -> Unit = { navController.m() }
+    val backPress: () -> Unit = { navController.popBackStack() }
 }

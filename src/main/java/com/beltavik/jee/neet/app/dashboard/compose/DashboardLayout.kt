@@ -18,7 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.dashboard.compose.components.AntheBottomSheet
 import com.beltavik.jee.neet.app.dashboard.compose.components.TestimonialTextCard
@@ -181,7 +181,7 @@ fun DashboardLayout(
                         modifier = Modifier
                             .fillMaxWidth()
                             .background(
-                                color = i0_2.e,
+                                color = Color.White,
                                 shape = RoundedCornerShape(
                                     topStart = Dimensions.DP_12,
                                     topEnd = Dimensions.DP_12
@@ -209,7 +209,7 @@ fun DashboardLayout(
             }
         },
         sheetState = state,
-        sheetBackgroundColor = i0_2.h,
+        sheetBackgroundColor = Color.Transparent,
     ) {
         // openBottomSheet only animates the chosen sheet's own state. This layout displays that
         // sheet only when currentBottomSheet names the same one, because sheetState and

@@ -1,6 +1,6 @@
 package com.beltavik.jee.neet.app.dralaRio.compose
 
-import a2.q_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
 import app.resources4.StringIds
@@ -43,7 +43,9 @@ import com.beltavik.jee.neet.app.dashboard.viewmodel.TestType
 import com.beltavik.jee.neet.app.dralaRio.viewmodel.DralaRioViewModel
 import com.beltavik.login_signup.ui.compose.ButtonMaxWidth
 import com.drarorex.core.extensions.empty
-import d0.o_2
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 
 @Composable
 fun DralaRioView(
@@ -89,7 +91,7 @@ fun DralaRioView(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(i0_2.e),
+            .background(Color.White),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
@@ -126,7 +128,7 @@ fun DralaRioView(
                     text = stringResource(StringIds.link_your_registration, testType.displayName),
                     modifier = Modifier.padding(top = Dimensions.DP_24),
                     fontSize = Dimensions.SP_18,
-                    fontWeight = q_2.i,
+                    fontWeight = FontWeight.Bold,
                     fontFamily = Gilroy,
                     lineHeight = Dimensions.SP_28,
                     color = colorResource(ColorIds.color_333333)
@@ -140,7 +142,7 @@ fun DralaRioView(
                     hint = stringResource(StringIds.enter),
                     topPadding = Dimensions.DP_24,
                     maxChar = 12,
-                    keyboardOptions = o_2(0, 4, 6, 19),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next),
                     onValueChanges = {
                         if(it.all { it.isDigit() }) {
                             // Input containing any non-digit is rejected whole, so pasting "12a4"
@@ -185,7 +187,7 @@ fun DralaRioView(
                     hint = stringResource(StringIds.enter),
                     topPadding = Dimensions.DP_22,
                     maxChar = 10,
-                    keyboardOptions = o_2(0, 4, 6, 19),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next),
                     onValueChanges = {
                         if(it.all { it.isDigit() }) {
                             // Same digit-only rule as the roll number. maxChar 10 matches the

@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.commonutils.utils.compose.component.HeaderBackTitle
 import com.beltavik.jee.neet.app.R
@@ -41,7 +41,7 @@ fun ProfileSettings(
     val state = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     ModalBottomSheetLayout(
         sheetState = state,
-        sheetBackgroundColor = i0_2.h,
+        sheetBackgroundColor = Color.Transparent,
         sheetContent = {
             LogOutBottomSheet(
                 onGreenButtonClick = remember(uiState, onEvent) {
@@ -66,7 +66,7 @@ fun ProfileSettings(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(i0_2.e),
+                .background(Color.White),
             horizontalAlignment = Alignment.Start,
         ) {
             // The callbacks are remembered per handler, so recomposition keeps the same lambda

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.theme.txt_12_Medium
 import com.beltavik.commonutils.theme.txt_14_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
@@ -54,7 +54,7 @@ fun GeneralEnquiryCard(
             Icon(
                 painter = painterResource(id = DrawableIds.ic_talk_to_expert),
                 contentDescription = "talk",
-                tint = i0_2.i
+                tint = Color.Unspecified
             )
 
             androidx.compose.foundation.layout.Spacer(Modifier.width(Dimensions.DP_8)) // ///////////// DIMENSIONS USED /////////////////////
@@ -95,7 +95,7 @@ fun GeneralEnquiryCard(
                 painter = painterResource(id = DrawableIds.ic_phone_circle),
                 contentDescription = "Location",
                 modifier = Modifier.noRippleClickable(true) { onClickCall() } ,
-                tint = i0_2.i
+                tint = Color.Unspecified
             )
         }
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.theme.txt_14_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.utils.noRippleClickable
@@ -67,7 +67,7 @@ fun LocationSelector(
                     painter = painterResource(id = DrawableIds.ic_map_pin_area),
                     contentDescription = "Location",
                     modifier = Modifier.size(Dimensions.DP_20), // ///////////// DIMENSIONS USED /////////////////////
-                    tint = i0_2.b
+                    tint = Color.Black
                 )
                 androidx.compose.foundation.layout.Spacer(Modifier.width(Dimensions.DP_8)) // ///////////// DIMENSIONS USED /////////////////////
 
@@ -99,7 +99,7 @@ fun LocationSelector(
                     modifier = Modifier
                         .height(Dimensions.DP_20) // ///////////// DIMENSIONS USED /////////////////////
                         .width(Dimensions.DP_1), // ///////////// DIMENSIONS USED /////////////////////
-                    color = i0_2.b(i0_2.c, 0.5f)
+                    color = Color.Gray.copy(alpha = 0.5f)
                 )
 
                 androidx.compose.foundation.layout.Spacer(Modifier.width(Dimensions.DP_12)) // ///////////// DIMENSIONS USED /////////////////////
@@ -114,7 +114,7 @@ fun LocationSelector(
                             // it still fall under the card's onChangeClick.
                             onGpsClick()
                         },
-                    tint = i0_2.c
+                    tint = Color.Gray
                 )
             }
         }

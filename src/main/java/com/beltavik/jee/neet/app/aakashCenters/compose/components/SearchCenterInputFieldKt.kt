@@ -1,6 +1,6 @@
 package com.beltavik.jee.neet.app.aakashCenters.compose.components
 
-import a2.q_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.theme.Gilroy
 import com.beltavik.commonutils.theme.Txt_12_Medium
 import com.beltavik.commonutils.utils.compose.Dimensions
@@ -87,7 +87,7 @@ fun SearchCenterInputField(
 
     Column(
         modifier = Modifier
-            .background(i0_2.e)
+            .background(Color.White)
             .fillMaxWidth()
             .padding(Dimensions.DP_16)
             .navigationBarsPadding()
@@ -125,7 +125,7 @@ fun SearchCenterInputField(
                             else -> colorResource(id = ColorIds.color_CBCBCB)
                         }),
                         fontSize = Dimensions.SP_14,
-                        fontWeight = q_2.g,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = Gilroy
                     ),
                     keyboardOptions = keyboardOptions,
@@ -179,7 +179,7 @@ fun SearchCenterInputField(
                     Icon(
                         painter = painterResource(id = drawableId),
                         contentDescription = null,
-                        tint = i0_2.c,
+                        tint = Color.Gray,
                         modifier = Modifier
                             .padding(end =  Dimensions.DP_16)
                             .noRippleClickable(true) {

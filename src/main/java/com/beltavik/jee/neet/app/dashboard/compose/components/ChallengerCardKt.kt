@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import app.resources4.DrawableIds
 import app.resources4.StringIds
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.theme.txt_12_COLOR_414141_Medium
 import com.beltavik.commonutils.theme.txt_14_COLOR_414141_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
@@ -48,7 +48,7 @@ fun ChallengerCard(chlType: String, onClick: (String) -> Unit) {
                 onClick(chlType)
             },
         shape = RoundedCornerShape(Dimensions.DP_12),
-        color = i0_2.e,
+        color = Color.White,
         elevation = Dimensions.DP_3
     ) {
         // End padding is zero; the column's own horizontal padding supplies the 20dp gap at the
@@ -85,7 +85,7 @@ fun ChallengerCard(chlType: String, onClick: (String) -> Unit) {
                     text = title,
                     modifier = Modifier.fillMaxWidth(),
                     style = txt_14_COLOR_414141_Bold,
-                    color = i0_2.b,
+                    color = Color.Black,
                     textAlign = TextAlign.Start
                 )
 
@@ -95,7 +95,7 @@ fun ChallengerCard(chlType: String, onClick: (String) -> Unit) {
                         .fillMaxWidth()
                         .padding(top = Dimensions.DP_6),
                     style = txt_12_COLOR_414141_Medium,
-                    color = i0_2.b,
+                    color = Color.Black,
                     textAlign = TextAlign.Start,
                     lineHeight = Dimensions.SP_14
                 )

@@ -29,7 +29,7 @@ import app.resources4.DrawableIds
 import app.video2.VideoQuality
 import app.video2.VideoSource
 import app.video2.VideoSpeed
-import b1.i0_2
+import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.utils.logEvent
 import com.beltavik.jee.neet.app.utils.noRippleClickable
@@ -165,7 +165,7 @@ fun TestimonialVideoCard(
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(RoundedCornerShape(Dimensions.DP_16))
-                    .background(i0_2.d)
+                    .background(Color.LightGray)
                     .shimmer(),
             )
         } else {
@@ -181,7 +181,7 @@ fun TestimonialVideoCard(
                         if (isMuted.value.not()) DrawableIds.ic_video_volume_on else DrawableIds.ic_video_volume_off
                     ),
                     contentDescription = "Toggle Mute",
-                    tint = i0_2.e
+                    tint = Color.White
                 )
             }
         }
