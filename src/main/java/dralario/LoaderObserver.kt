@@ -1,6 +1,6 @@
 package dralario
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.Observer as u_2
 
 import com.beltavik.commonutils.utils.CommonLoader
 import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity

@@ -1,30 +1,30 @@
 package app.io
 
-import kl.f0_2
-import kl.l_2
-import kl.t_2
-import kl.z_2
+import okio.FileSystem
+import okio.ForwardingFileSystem
+import okio.Path
+import okio.Sink
 import kotlin.collections.ArrayDeque
 
-class DirectoryCreatingFileSystem(delegate: t_2) : l_2(delegate) {
-    override fun k(file: z_2): f0_2 {
-        val parent = file.b()
+class DirectoryCreatingFileSystem(delegate: FileSystem) : ForwardingFileSystem(delegate) {
+    override fun sink(file: Path, mustCreate: Boolean): Sink {
+        val parent = file.parent
 
         // Create any non-existent parent directories
         parent?.let {
-            val dirsToCreate = ArrayDeque<z_2>()
-            var parentDir: z_2? = parent
-            while (parentDir != null && !f(parentDir)) {
+            val dirsToCreate = ArrayDeque<Path>()
+            var parentDir: Path? = parent
+            while (parentDir != null && !exists(parentDir)) {
                 // addFirst puts each ancestor ahead of the one found before it, so the loop below
                 // visits the outermost first.
                 dirsToCreate.addFirst(parentDir)
-                parentDir = parentDir.b()
+                parentDir = parentDir.parent
             }
             for (dir in dirsToCreate) {
-                c(dir)
+                createDirectory(dir)
             }
         }
 
-        return super.k(file)
+        return super.sink(file, mustCreate)
     }
 }

@@ -40,15 +40,15 @@ fun fontFamilyForLanguage(language: String): FontFamily {
 
 @Composable
 fun defaultTextStyle(
-    fontSize: TextUnit,
+    size: TextUnit,
     color: Color,
-    weight: FontWeight
+    fontWeight: FontWeight
 ): TextStyle {
     // This always passes "en", so the family is always Gilroy.
     return TextStyle(
         color = color,
-        fontSize = fontSize,
-        fontWeight = weight,
+        fontSize = size,
+        fontWeight = fontWeight,
         fontFamily = fontFamilyForLanguage("EN".lowercase(Locale.ROOT))
     )
 }
@@ -59,16 +59,19 @@ fun defaultTextStyle(
 @Composable
 fun textStyleForLanguage(
     fontSize: TextUnit,
-    lineHeight: TextUnit,
+    lineHeight: TextUnit = TextUnit.Unspecified,
     color: Color,
-    weight: FontWeight,
-    language: String = "EN".lowercase(Locale.ROOT)
+    fontWeight: FontWeight,
+    language: String = "EN".lowercase(Locale.ROOT),
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    fontFamily: FontFamily? = null
 ): TextStyle {
     return TextStyle(
         color = color,
         fontSize = fontSize,
-        fontWeight = weight,
-        fontFamily = fontFamilyForLanguage(language),
-        lineHeight = lineHeight
+        fontWeight = fontWeight,
+        fontFamily = fontFamily ?: fontFamilyForLanguage(language),
+        lineHeight = lineHeight,
+        letterSpacing = letterSpacing
     )
 }

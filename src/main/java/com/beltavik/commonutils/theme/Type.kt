@@ -312,3 +312,25 @@ val TXT_20_Regular = TextStyle(
     fontWeight = FontWeight.Normal,
     fontFamily = gilroy
 )
+
+// Lower-case names some screens use for the styles above, and Gilroy for gilroy
+@JvmField val txt_10_Medium = Txt_10_Medium
+@JvmField val txt_12_Bold = Txt_12_Bold
+@JvmField val txt_12_COLOR_414141_Bold = Txt_12_COLOR_414141_Bold
+@JvmField val txt_12_COLOR_414141_Medium = Txt_12_COLOR_414141_Medium
+@JvmField val txt_12_Medium = Txt_12_Medium
+@JvmField val txt_12_Semi_Bold = Txt_12_Semi_Bold
+@JvmField val txt_14_Bold = Txt_14_Bold
+@JvmField val txt_14_COLOR_414141_Bold = Txt_14_COLOR_414141_Bold
+@JvmField val txt_14_Medium = Txt_14_Medium
+@JvmField val txt_14_Semi_Bold = Txt_14_Semi_Bold
+@JvmField val txt_16_Bold = Txt_16_Bold
+@JvmField val txt_16_COLOR_414141_Bold = Txt_16_COLOR_414141_Bold
+@JvmField val txt_16_ExtraBold_Italic_Exo2 = Txt_16_ExtraBold_Italic_Exo2
+@JvmField val txt_16_Medium = Txt_16_Medium
+@JvmField val txt_16_Semi_Bold = Txt_16_Semi_Bold
+@JvmField val txt_18_Medium = Txt_18_Medium
+@JvmField val txt_20_Bold = Txt_20_Bold
+@JvmField val txt_20_COLOR_414141_Bold = Txt_20_COLOR_414141_Bold
+@JvmField val txt_22_Bold = Txt_22_Bold
+@JvmField val Gilroy = gilroy

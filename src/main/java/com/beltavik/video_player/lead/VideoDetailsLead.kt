@@ -24,8 +24,8 @@ import com.beltavik.video_player.network.models.AssetDetails
 import com.beltavik.video_player.network.models.VideoInfo
 import video.data.Resource
 import app.resources3.ColorRes
-import theme.AppDimens
-import app.ui.font.AppTypography
+import app.ui.font.AppDimens
+import app.ui.font.defaultTextStyle
 
 /**
  * Shows the title card, a shimmer while assets load, then the related videos. A null assets shows
@@ -58,7 +58,7 @@ fun VideoDetailsLead(
                 videoInfo.title?.let { titleText ->
                     Text(
                         text = titleText,
-                        style = AppTypography.defaultTextStyle(AppDimens.titleFontSize, colorResource(ColorRes.grey90),
+                        style = defaultTextStyle(AppDimens.titleFontSize, colorResource(ColorRes.grey90),
                             /* fontWeight = */ FontWeight.Black
                         )
                     )

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import com.beltavik.video_player.utility.shimmer
-import theme.AppDimens
+import app.ui.font.AppDimens
 
 // Shimmer placeholder shown while the related videos are loading
 @Composable

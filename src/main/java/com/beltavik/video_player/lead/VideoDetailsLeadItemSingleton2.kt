@@ -12,8 +12,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.resources3.ColorRes
 import app.resources3.StringIds
-import theme.AppDimens
-import app.ui.font.AppTypography
+import app.ui.font.AppDimens
+import app.ui.font.textStyleForLanguage
 
 // Section header above the related videos list
 @Composable
@@ -32,7 +32,7 @@ internal fun LazyItemScope.VideoDetailsLeadItemSingleton2() {
         modifier = localModifier.padding(
                 start = AppDimens.spaceS
         ),
-        style = AppTypography.textStyleForLanguage(
+        style = textStyleForLanguage(
                 fontSize = fontSize,
                 lineHeight = AppDimens.titleFontSize,
                 color = textColor,

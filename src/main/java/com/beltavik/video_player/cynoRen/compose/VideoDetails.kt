@@ -39,7 +39,7 @@ import com.beltavik.video_player.utility.showToast
 import com.beltavik.video_player.viewmodel.VideoPlayerViewModel
 import app.resources3.ColorRes
 import app.resources3.StringIds
-import app.ui.font.AppTypography
+import app.ui.font.textStyleForLanguage
 import theme.Dimens
 
 @Composable
@@ -82,7 +82,7 @@ fun VideoDetails(
                     videoInfo.title?.let {
                         Text(
                             text = it,
-                            style = AppTypography.textStyleForLanguage(
+                            style = textStyleForLanguage(
                                 fontSize = Dimens.titleTextSize,
                                 letterSpacing = Dimens.titleLetterSpacing,
                                 color = colorResource(ColorRes.grey90),

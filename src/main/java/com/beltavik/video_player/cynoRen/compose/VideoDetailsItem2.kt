@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import app.ui.font.AppTypography
+import app.ui.font.defaultTextStyle
 import theme.Dimens
 import app.resources3.ColorRes
 import app.resources3.StringIds
@@ -25,7 +25,7 @@ internal val VideoDetailsItem2: @Composable LazyItemScope.() -> Unit = {
         text = stringResource(StringIds.related_videos),
         modifier = Modifier
             .padding(start = Dimens.horizontalPadding),
-        style = AppTypography.defaultTextStyle(
+        style = defaultTextStyle(
             Dimens.titleTextSize, colorResource(ColorRes.grey80), FontWeight.SemiBold
         )
     )

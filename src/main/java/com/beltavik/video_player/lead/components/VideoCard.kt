@@ -30,7 +30,8 @@ import com.beltavik.video_player.utility.customClickable
 import app.resources3.ColorRes
 import resources.DrawableIds
 import app.resources3.PlaybackUtils
-import app.ui.font.AppTypography
+import app.ui.font.defaultTextStyle
+import app.ui.font.textStyleForLanguage
 import theme.Dimens
 
 /**
@@ -99,9 +100,9 @@ fun VideoCard(
                         horizontal = Dimens.durationCornerRadius,
                         vertical = Dimens.durationVerticalPadding
                     ),
-                    style = AppTypography.defaultTextStyle(
-                        fontSize = Dimens.durationTextSize,
-                        fontColor = colorResource(ColorRes.color_0f0f0f),
+                    style = defaultTextStyle(
+                        size = Dimens.durationTextSize,
+                        color = colorResource(ColorRes.color_0f0f0f),
                         fontWeight = FontWeight.Bold
                     )
                 )
@@ -131,10 +132,10 @@ fun VideoCard(
             modifier = Modifier.padding(end = Dimens.titleEndPadding),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography.textStyleForLanguage(
+            style = textStyleForLanguage(
                 fontSize = Dimens.titleTextSize,
                 lineHeight = Dimens.titleLineHeight,
-                fontColor = colorResource(ColorRes.color_414141),
+                color = colorResource(ColorRes.color_414141),
                 fontWeight = FontWeight.Normal,
             ),
         )

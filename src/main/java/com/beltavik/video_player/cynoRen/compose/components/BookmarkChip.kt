@@ -22,7 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.ui.font.AppDimens
-import app.ui.font.AppTypography
+import app.ui.font.defaultTextStyle
 import com.beltavik.video_player.network.Status
 import com.beltavik.video_player.network.models.VideoInfo
 import com.beltavik.video_player.utility.showToast
@@ -84,7 +84,7 @@ fun BookmarkChip(videoInfo: VideoInfo, viewModel: VideoPlayerViewModel, onClick:
             Text(
                 text = stringResource(id = app.resources3.R.string.bookmark),
                 modifier = Modifier.align(Alignment.CenterVertically),
-                style = AppTypography.defaultTextStyle(
+                style = defaultTextStyle(
                     size = AppDimens.bodyTextSize,
                     color = colorResource(id = app.resources3.R.color.color_757575),
                     fontWeight = FontWeight.Medium

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.font.AppDimens
-import app.ui.font.AppTypography
+import app.ui.font.defaultTextStyle
 
 /**
  * Holding the card content in an object means every DocCard reuses this one lambda instance rather
@@ -47,7 +47,7 @@ internal object ComposableSingletonsDocCardKt1 {
                     text = stringResource(id = app.resources3.R.string.have_a_doubt),
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Start,
-                    style = AppTypography.defaultTextStyle(
+                    style = defaultTextStyle(
                         size = AppDimens.titleTextSize,
                         color = colorResource(id = app.resources3.R.color.grey80),
                         fontWeight = FontWeight.Bold
@@ -62,7 +62,7 @@ internal object ComposableSingletonsDocCardKt1 {
                         .fillMaxWidth()
                         .padding(top = AppDimens.tagVerticalPadding),
                     textAlign = TextAlign.Start,
-                    style = AppTypography.defaultTextStyle(
+                    style = defaultTextStyle(
                         size = AppDimens.bodyTextSize,
                         color = colorResource(id = app.resources3.R.color.grey80),
                         fontWeight = FontWeight.Medium

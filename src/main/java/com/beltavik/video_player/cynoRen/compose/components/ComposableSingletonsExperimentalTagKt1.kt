@@ -9,7 +9,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.ui.font.AppDimens
-import app.ui.font.AppTypography
+import app.ui.font.defaultTextStyle
 
 internal object ComposableSingletonsExperimentalTagKt1 {
     /**
@@ -26,7 +26,7 @@ internal object ComposableSingletonsExperimentalTagKt1 {
                     horizontal = AppDimens.tagHorizontalPadding,
                     vertical = experimentalTagVerPadding
                 ),
-            style = AppTypography.defaultTextStyle(
+            style = defaultTextStyle(
                 size = AppDimens.tagTextSize,
                 color = colorResource(id = app.resources3.R.color.highlight60),
                 fontWeight = FontWeight.SemiBold

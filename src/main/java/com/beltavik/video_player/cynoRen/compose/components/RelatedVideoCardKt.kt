@@ -48,7 +48,8 @@ import app.resources3.ColorRes
 import resources.DrawableRes
 import app.resources3.PlaybackUtils
 import app.resources3.StringIds
-import app.ui.font.AppTypography
+import app.ui.font.defaultTextStyle
+import app.ui.font.textStyleForLanguage
 import theme.Dimens
 import com.beltavik.video_player.network.models.AssetDetails
 import com.beltavik.video_player.network.models.VideoInfo
@@ -166,11 +167,11 @@ fun RelatedVideoCard(assetDetails: AssetDetails,
                         // Requires a non-null title. A null title throws a NullPointerException
                         // during composition.
                         Text(text = assetDetails.title!!,
-                                style = AppTypography.textStyleForLanguage(size = Dimens.titleSize,
+                                style = textStyleForLanguage(fontSize = Dimens.titleSize,
                                         lineHeight = Dimens.titleLineHeight,
                                         color = colorResource(id = ColorRes.color_414141),
                                         fontWeight = FontWeight.SemiBold,
-                                        languageCode = videoInfo.language ?: "EN".lowercase()),
+                                        language = videoInfo.language ?: "EN".lowercase()),
                                 maxLines = 2,
                                 modifier = Modifier
                                         .padding(end = Dimens.cornerSmall))
@@ -193,7 +194,7 @@ fun RelatedVideoCard(assetDetails: AssetDetails,
                                         modifier = Modifier
                                                 .padding(bottom = Dimens.captionBottomPadding)
                                                 .align(Alignment.CenterStart),
-                                        style = AppTypography.defaultTextStyle(size = Dimens.captionSize,
+                                        style = defaultTextStyle(size = Dimens.captionSize,
                                                 color = colorResource(ColorRes.color_545454),
                                                 fontWeight = FontWeight.Medium))
                                 Row(modifier = Modifier
@@ -207,20 +208,20 @@ fun RelatedVideoCard(assetDetails: AssetDetails,
                                         val startPos = PlaybackUtils.formatDuration(assetDetails.currentPosition)
                                         Text(text = startPos,
                                                 textAlign = TextAlign.Center,
-                                                style = AppTypography.defaultTextStyle(size = Dimens.captionSize,
+                                                style = defaultTextStyle(size = Dimens.captionSize,
                                                         color = colorResource(ColorRes.color_545454),
                                                         fontWeight = FontWeight.Medium))
                                         val endDuration = " / " + PlaybackUtils.formatDuration(assetDetails.totalDuration)
                                         Text(text = endDuration,
                                                 textAlign = TextAlign.Center,
-                                                style = AppTypography.defaultTextStyle(size = Dimens.captionSize,
+                                                style = defaultTextStyle(size = Dimens.captionSize,
                                                         color = colorResource(ColorRes.grey50),
                                                         fontWeight = FontWeight.Medium))
                                     }
                                     else
                                         Text(text = PlaybackUtils.formatDuration(assetDetails.totalDuration),
                                                 textAlign = TextAlign.Center,
-                                                style = AppTypography.defaultTextStyle(size = Dimens.captionSize,
+                                                style = defaultTextStyle(size = Dimens.captionSize,
                                                         color = colorResource(ColorRes.color_545454),
                                                         fontWeight = FontWeight.Medium))
                                 }

@@ -1,6 +1,6 @@
 package com.vallenix.doc.ui.dorteVia.viewModel
 
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData as t_2
 import androidx.lifecycle.viewModelScope
 import com.vallenix.doc.models.SubjectModel
 import com.vallenix.doc.usecase.GetSubjectListUseCase
@@ -37,7 +37,7 @@ class CameraViewModel(
      * SubjectListFailure.
      */
     fun getSubjectList() {
-        _showLoader.k(true)
+        _showLoader.postValue(true)
         viewModelScope.launch {
             getSubjectUseCase.process()?.either(
                     SubjectListSuccess(this@CameraViewModel),
@@ -45,7 +45,7 @@ class CameraViewModel(
             )
             // Reached after either callback, or when process() returns null, so the loader is
             // cleared whenever the call completes.
-            _showLoader.k(false)
+            _showLoader.postValue(false)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.vallenix.doc.ui.dorteVia.viewModel
 
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData as t_2
 import androidx.lifecycle.viewModelScope
 import com.vallenix.doc.models.DorteViaResponse
 import com.vallenix.doc.models.SubjectModel
@@ -52,7 +52,7 @@ class CropImageViewModel(
         // Read before launch, so later edits to doubtText cannot change which analytics events
         // DorteViaSuccess fires.
         textEnteredRef.element = doubtText.isNotEmpty()
-        _showLoader.k(true)
+        _showLoader.postValue(true)
         viewModelScope.launch {
             dorteViaUseCase.process(doubtData)?.either(
                     DorteViaSuccess(this@CropImageViewModel, eventParams, textEnteredRef),
@@ -61,7 +61,7 @@ class CropImageViewModel(
             )
             // Runs after either callback, or when process() returns null, so the loader ends
             // whenever the call completes.
-            _showLoader.k(false)
+            _showLoader.postValue(false)
         }
     }
 
@@ -75,7 +75,7 @@ class CropImageViewModel(
                     UploadAttachmentSuccess(this@CropImageViewModel),
                     UploadAttachmentFailure(this@CropImageViewModel)
             )
-            _showLoader.k(false)
+            _showLoader.postValue(false)
         }
     }
 }

@@ -2,13 +2,13 @@ package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
 import flow.ops.DataFlow
-import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // When the config has an "ask an expert" entry, publishes whether it is enabled
 // and goes on to fetch the auth token.
 internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoSetter(process: DataFlow<FeaturesConfigLocal>?) {
-    val data = process?.let { a_2.c(it) }
+    val data = process?.let { it.first() }
     val askAnExpert = data?.askAnExpert
 
     // Without a flow, data or askAnExpert entry, neither the flag nor the token fetch happens.
