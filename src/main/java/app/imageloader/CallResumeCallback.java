@@ -1,11 +1,10 @@
 package app.imageloader;
 
-import app.coroutines.ResumableContinuation;
-import app.coroutines.ResumableContinuationImpl;
-import app.http.HttpResponse;
-import app.http.ProviderRequest;
-import app.http.ResponseCallback;
-import app.http.connection.InternalCall;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 import java.io.IOException;
 
@@ -13,11 +12,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CallResumeCallback implements ResponseCallback, Function1<Throwable, Unit> {
-    public final ProviderRequest call;
-    public final ResumableContinuation<HttpResponse> continuation;
+public final class CallResumeCallback implements Callback, Function1<Throwable, Unit> {
+    public final Call call;
+    public final CancellableContinuation<Response> continuation;
 
-    public CallResumeCallback(ProviderRequest call, ResumableContinuationImpl continuation) {
+    public CallResumeCallback(Call call, CancellableContinuationImpl continuation) {
         this.call = call;
         this.continuation = continuation;
     }
@@ -34,17 +33,17 @@ public final class CallResumeCallback implements ResponseCallback, Function1<Thr
     }
 
     @Override
-    public final void onFailure(ProviderRequest request, IOException e) {
+    public final void onFailure(Call request, IOException e) {
         // The IOException of a cancelled call is dropped, and the continuation is resumed only for
         // calls still live.
-        if (!((InternalCall) request).canceled) {
+        if (!request.isCanceled()) {
             // Result is an inline class, so the failure value is passed as is.
             this.continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override
-    public final void onResponse(ProviderRequest request, HttpResponse response) {
+    public final void onResponse(Call request, Response response) {
         // Success resumes with the response itself, with no cancellation check.
         this.continuation.resumeWith(response);
     }

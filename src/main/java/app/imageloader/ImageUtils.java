@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 
-import app.http.HeaderSet;
+import okhttp3.Headers;
 import app.image.request.ViewTargetRequestManager;
 import app.res.ViewIds;
 import app.size.Dimension;
@@ -22,7 +22,7 @@ public final class ImageUtils {
 
     public static final Bitmap.Config defaultConfig;
 
-    public static final HeaderSet defaultRequest;
+    public static final Headers defaultRequest;
 
     static {
         // RGBA_F16 and HARDWARE exist only from API 26, so older devices fall back to ARGB_8888
@@ -30,7 +30,7 @@ public final class ImageUtils {
         allowedConfigs = Build.VERSION.SDK_INT >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16} : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
         defaultConfig = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
         // Built once and shared by every caller.
-        defaultRequest = new HeaderSet.Builder().build();
+        defaultRequest = new Headers.Builder().build();
     }
 
     /**
