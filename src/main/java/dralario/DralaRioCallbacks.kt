@@ -29,7 +29,7 @@ class DralaRioCallbacks(
     // The webViewOpened flag makes this run once, so later calls neither hide the loader nor
     // finish the activity again.
     if(!activity.webViewOpened) {
-      (activity.viewModel as DralaRioViewModel).showLoader.k(false)
+      (activity.viewModel as DralaRioViewModel).showLoader.postValue(false)
       activity.webViewOpened = true
       activity.finish()
     }

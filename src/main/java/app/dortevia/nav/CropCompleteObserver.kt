@@ -34,7 +34,7 @@ class CropCompleteObserver(
                 )
             )
 
-            dorteViaViewModel.attachmentValidHolder.k(false)
+            dorteViaViewModel.attachmentValidHolder.postValue(false)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class DorteViaSuccess(
      * The response is stored first, and the submitted event is tracked on every success.
      */
     override fun invoke(res: DorteViaResponse) {
-        viewModel._doubtCreated.k(res)
+        viewModel._doubtCreated.postValue(res)
 
 
         val analyticsEvent=AnalyticsEvent.EventBuilder("tap_doc_doubt_submitted")

@@ -9,6 +9,6 @@ internal class SubjectListFailure(
     private val viewModel: CameraViewModel
 ) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
-        viewModel._error.k(failure.message)
+        viewModel._error.postValue(failure.message)
     }
 }

@@ -9,6 +9,6 @@ internal class SubjectListSuccess(
     private val viewModel: CameraViewModel
 ) : (SubjectLocalData) -> Unit {
     override fun invoke(res: SubjectLocalData) {
-        viewModel._subjectList.k(res.list)
+        viewModel._subjectList.postValue(res.list)
     }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
 internal suspend fun DoubtDetailsViewModel.fetchAuthTokenSetter(process: DataFlow<String>?) {
     // With no flow the read is skipped and _authToken receives null.
     val flow = process?.let { it.first() }
-    _authToken.k(flow)
+    _authToken.postValue(flow)
 }

@@ -14,7 +14,7 @@ internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoSetter(process: Dat
     // Without a flow, data or askAnExpert entry, neither the flag nor the token fetch happens.
     askAnExpert?.let {
         // A null enabled counts as inactive.
-        isAskAnExpertFeatureActive.k(it.enabled == true)
+        isAskAnExpertFeatureActive.postValue(it.enabled == true)
         backgroundScope().launch { fetchAuthTokenUnwrapped(authTokenRequest) }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 // Publishes the authentication value, then goes on to load the app features.
 internal suspend fun DoubtDetailsViewModel.getAuthenticationSetter(process: DataFlow<String>?) {
     val data = process?.let { it.first() }
-    _authentication.k(data)
+    _authentication.postValue(data)
     // Launched even when the value is null, so features load regardless of authentication.
     backgroundScope().launch { getAppFeaturesInfoUnwrapped(appFeaturesInfoRequest) }
 }

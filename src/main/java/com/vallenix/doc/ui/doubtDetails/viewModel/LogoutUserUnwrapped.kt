@@ -14,6 +14,6 @@ internal suspend fun DoubtDetailsViewModel.logoutUserUnwrapped(appDataProcessor:
             removeUserLoginStateUnwrapped(removeUserLoginStateProcessor, LoginState(false))
         }
     } else {
-        _error.k("Oops! Could not connect to server.")
+        _error.postValue("Oops! Could not connect to server.")
     }
 }

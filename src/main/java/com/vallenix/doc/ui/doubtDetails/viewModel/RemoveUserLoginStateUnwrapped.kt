@@ -10,8 +10,8 @@ internal suspend fun DoubtDetailsViewModel.removeUserLoginStateUnwrapped(
 ) {
     // A null result is a failure: logout is never set, and only the error is reported.
     if (removeUserLoginStateProcessor.process(loginState) == true) {
-        logout.k(true)
+        logout.postValue(true)
     } else {
-        _error.k("Oops! Could not connect to server.")
+        _error.postValue("Oops! Could not connect to server.")
     }
 }

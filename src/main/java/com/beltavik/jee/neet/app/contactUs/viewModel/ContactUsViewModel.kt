@@ -54,8 +54,8 @@ class ContactUsViewModel(
 
     fun fetchStateBranchDetails() {
         // Hides any earlier error view before a new attempt.
-        showErrorView.k(false)
-        isLoading.k(true)
+        showErrorView.postValue(false)
+        isLoading.postValue(true)
         val request = ProgramRequest("classroom")
 
         ioScope.launch {
@@ -65,15 +65,15 @@ class ContactUsViewModel(
                 {
                     // State names are the map's keys, sorted so the list order does not depend on
                     // map order; keys {Delhi, Bihar} give [Bihar, Delhi].
-                    statesList.k(it.stateBranchProgram.keys.toList().sorted())
-                    stateBranchProgram.k(it.stateBranchProgram)
+                    statesList.postValue(it.stateBranchProgram.keys.toList().sorted())
+                    stateBranchProgram.postValue(it.stateBranchProgram)
                 },
                 {
-                    showErrorView.k(true)
-                    errorMessage.k(it.message)
+                    showErrorView.postValue(true)
+                    errorMessage.postValue(it.message)
                 }
             )
-            isLoading.k(false)
+            isLoading.postValue(false)
         }
     }
 
@@ -85,8 +85,8 @@ class ContactUsViewModel(
                 // Only the first emitted details are used; if there are none, loading never starts
                 // and the metadata is not fetched.
                 details?.firstOrNull()?.let {
-                    leadUserDetails.k(it)
-                    isLoading.k(true)
+                    leadUserDetails.postValue(it)
+                    isLoading.postValue(true)
                     getConfigMetaData()
                 }
             }
@@ -100,11 +100,11 @@ class ContactUsViewModel(
                 {
                     // Name, class and stream come from the saved lead details; missing classes or
                     // class streams become empty rather than null.
-                    userDetailsState.k(
+                    userDetailsState.postValue(
                         UserDetailsBottomSheetUiState(
-                            leadUserDetails.d()?.name,
-                            leadUserDetails.d()?.userClass,
-                            leadUserDetails.d()?.stream,
+                            leadUserDetails.value?.name,
+                            leadUserDetails.value?.userClass,
+                            leadUserDetails.value?.stream,
                             it.classes ?: emptyList(),
                             it.classStream ?: emptyMap(),
                             true,
@@ -115,43 +115,43 @@ class ContactUsViewModel(
                             false
                         )
                     )
-                    programList.k(it.programs)
+                    programList.postValue(it.programs)
                 },
                 {
-                    showErrorView.k(true)
-                    errorMessage.k(it.message)
+                    showErrorView.postValue(true)
+                    errorMessage.postValue(it.message)
                 }
             )
             // Runs after both branches, so loading ends whether the metadata call succeeded or
             // failed.
-            isLoading.k(false)
+            isLoading.postValue(false)
         }
     }
 
     fun submitEnquiry(data: AppData) {
         ioScope.launch {
             val response = submitEnquiryUseCase.process(data)
-            isLoading.k(false)
+            isLoading.postValue(false)
             response?.either(
                 {
                     // A success flag with null data posts neither a result nor an error.
                     if (it.isSuccess == true) {
                         if (it.data != null) {
-                            submitEnquiryResponse.k(true)
+                            submitEnquiryResponse.postValue(true)
                         }
                     } else {
                         // An unsuccessful result with no message leaves the earlier error message
                         // in place.
                         it.message?.let { message ->
-                            errorMessage.k(message)
+                            errorMessage.postValue(message)
                         }
                     }
                 },
                 {
-                    errorMessage.k(it.message)
+                    errorMessage.postValue(it.message)
                 }
             )
-            isLoading.k(false)
+            isLoading.postValue(false)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.beltavik.jee.neet.app.dashboard.activity
 
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
-import kotlinx.coroutines.flow.g
+import kotlinx.coroutines.flow.receiveAsFlow as g
 
 internal suspend fun DashboardActivity.observeFlowB(
     viewModel: DashboardViewModel

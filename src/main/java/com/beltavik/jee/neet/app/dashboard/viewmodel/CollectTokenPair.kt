@@ -1,14 +1,14 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import flow.ops.DataFlow
-import kotlinx.coroutines.flow.c
+import kotlinx.coroutines.flow.first as c
 
 suspend fun DashboardViewModel.collectTokenPair(
     localTokenFlow: DataFlow<String>?,
     xMttUserTokenFlow: DataFlow<String>?,
 ) {
     // Either flow may be null; its slot in the pair is then null.
-    tokensLiveData.k(
+    tokensLiveData.postValue(
         Pair(
             first = localTokenFlow?.c(),
             second = xMttUserTokenFlow?.c(),

@@ -28,7 +28,7 @@ fun doOnSelectedPackageFound(
                     model.showBottomSheet(BottomSheetEvent.OpenChallengerBottomSheet(packageId))
             } else {
                 val type = PackageType(packageId)
-                model.packageListLoading.k(true)
+                model.packageListLoading.postValue(true)
                 model.packageListUseCase.apply {
                     // getPackageList runs on ioScope, so this function returns without waiting for
                     // the list.

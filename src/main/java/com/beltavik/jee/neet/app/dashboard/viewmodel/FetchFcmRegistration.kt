@@ -8,6 +8,6 @@ suspend fun fetchFcmRegistration(
 ) {
     // A null result leaves fcmRegisteredState untouched.
     processor.process()?.also { registered ->
-        viewModel.fcmRegisteredState.k(registered)
+        viewModel.fcmRegisteredState.postValue(registered)
     }
 }

@@ -12,7 +12,7 @@ class FetchRemoteUserDetailsUnwrapped(
         val result = source.process()
         // Non-refresh loads reset isLoading before either handler runs. A null result skips both
         // handlers.
-        if (!refresh) viewModel.isLoading.k(false)
+        if (!refresh) viewModel.isLoading.postValue(false)
         result?.either(RemoteUserDetailsSuccess(viewModel, retry, refresh), RemoteUserDetailsFailure(viewModel, refresh))
     }
 }

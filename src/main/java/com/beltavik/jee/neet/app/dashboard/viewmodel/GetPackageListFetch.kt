@@ -12,7 +12,7 @@ internal class GetPackageListFetch(
     suspend fun fetch() {
         val result = useCase.process(appData)
         // Runs before the null check, so loading clears even when process returns null.
-        viewModel.isLoading.k(false)
+        viewModel.isLoading.postValue(false)
         result?.either(GetPackageListSuccess(viewModel, packageName), GetPackageListFailure(viewModel))
     }
 }

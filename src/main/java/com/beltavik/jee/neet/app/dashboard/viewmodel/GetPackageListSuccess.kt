@@ -17,7 +17,7 @@ internal class GetPackageListSuccess(
             viewModel.setPackageSelected(packageName, false)
         }
 
-        viewModel.packageList.k(
+        viewModel.packageList.postValue(
             Pair<List<PackageModel>?, String>(
                 response.packageList,
                 packageName,

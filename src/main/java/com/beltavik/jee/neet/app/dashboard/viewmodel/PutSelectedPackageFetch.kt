@@ -11,7 +11,7 @@ internal class PutSelectedPackageFetch(
     suspend fun fetch() {
         val result = useCase.process(appData)
         // Cleared before the null check, so a null result still ends loading.
-        viewModel.isLoading.k(false)
+        viewModel.isLoading.postValue(false)
         result?.either(PutSelectedPackageSuccess(viewModel), PutSelectedPackageFailure(viewModel))
     }
 }

@@ -10,6 +10,6 @@ internal class PutSelectedPackageSuccess(
      * Response content is ignored; any success marks a package as selected.
      */
     override fun invoke(response: GetPackageListResponse) {
-        viewModel.packageSelected.k(true)
+        viewModel.packageSelected.postValue(true)
     }
 }

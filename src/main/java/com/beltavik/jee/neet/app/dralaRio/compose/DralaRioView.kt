@@ -205,7 +205,7 @@ fun DralaRioView(
                 enableButton = rollNumber.length == 12 || mobile.length == 10,
                 onClick = {
                     if(rollNumber.length == 12 || mobile.length != 10) {
-                        viewModel.rollNumber.k(rollNumber)
+                        viewModel.rollNumber.postValue(rollNumber)
                         viewModel.verifyRollNumberDob(rollNumber, "","generate")
                         return@ButtonMaxWidth
                     }
@@ -213,7 +213,7 @@ fun DralaRioView(
                     if(mobile.length == 10) {
                         // Navigation to OTP verification is not done here. It happens in the
                         // effect above once isOtpSentLive becomes true.
-                        viewModel.mobileNumber.k(mobile)
+                        viewModel.mobileNumber.postValue(mobile)
                         viewModel.generateOTP(mobile)
                     }
                 }

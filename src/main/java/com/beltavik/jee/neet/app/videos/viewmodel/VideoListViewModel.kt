@@ -10,7 +10,7 @@ import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.utils.toAssetDetails
 import com.beltavik.video_player.network.Status
 import com.drarorex.core.base.models.result.Failure
-import kotlinx.coroutines.flow.c
+import kotlinx.coroutines.flow.first as c
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import video.data.Resource
@@ -54,7 +54,7 @@ class VideoListViewModel(
                 viewModelScope.launch {
                     val token = accessToken?.c()
                     val refToken = refreshToken?.c()
-                    authTokensLiveData.k(Pair(token, refToken))
+                    authTokensLiveData.postValue(Pair(token, refToken))
                 }
             }
         }

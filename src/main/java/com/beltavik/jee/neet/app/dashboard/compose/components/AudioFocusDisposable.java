@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import player.VideoPlayer2;
 
@@ -15,12 +15,12 @@ import player.VideoPlayer2;
  */
 public final class AudioFocusDisposable implements DisposableEffectResult {
     public final LifecycleOwner $lifecycleOwner;
-    public final l_2 $lifecycleObserver;
+    public final LifecycleEventObserver $lifecycleObserver;
     public final MutableState<VideoPlayer2> $playerState;
     public final AudioManager audioManager;
     public final AudioManager.OnAudioFocusChangeListener focusListener;
 
-    public AudioFocusDisposable(LifecycleOwner $lifecycleOwner, l_2 $lifecycleObserver, MutableState<VideoPlayer2> $playerState, AudioManager $audioManager, AudioManager.OnAudioFocusChangeListener $focusListener) {
+    public AudioFocusDisposable(LifecycleOwner $lifecycleOwner, LifecycleEventObserver $lifecycleObserver, MutableState<VideoPlayer2> $playerState, AudioManager $audioManager, AudioManager.OnAudioFocusChangeListener $focusListener) {
         this.$lifecycleOwner = $lifecycleOwner;
         this.$lifecycleObserver = $lifecycleObserver;
         this.$playerState = $playerState;
@@ -30,7 +30,7 @@ public final class AudioFocusDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        $lifecycleOwner.getLifecycle().c($lifecycleObserver);
+        $lifecycleOwner.getLifecycle().removeObserver($lifecycleObserver);
         // The player may still be null if none was created, so release is skipped in that case.
         VideoPlayer2 player = TestimonialVideoCardKt.getPlayer($playerState);
         if (player != null) {
