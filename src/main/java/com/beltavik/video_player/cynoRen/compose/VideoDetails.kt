@@ -1,6 +1,6 @@
 package com.beltavik.video_player.cynoRen.compose
 
-import a2.q_2
+import androidx.compose.ui.text.font.FontWeight
 import analytics.AnalyticsTracker
 import android.app.Activity
 import androidx.compose.foundation.background
@@ -39,7 +39,7 @@ import com.beltavik.video_player.utility.showToast
 import com.beltavik.video_player.viewmodel.VideoPlayerViewModel
 import app.resources3.ColorRes
 import app.resources3.StringIds
-import app.ui.font.AppTypography
+import app.ui.font.textStyleForLanguage
 import theme.Dimens
 
 @Composable
@@ -82,11 +82,11 @@ fun VideoDetails(
                     videoInfo.title?.let {
                         Text(
                             text = it,
-                            style = AppTypography.textStyleForLanguage(
+                            style = textStyleForLanguage(
                                 fontSize = Dimens.titleTextSize,
                                 letterSpacing = Dimens.titleLetterSpacing,
                                 color = colorResource(ColorRes.grey90),
-                                fontWeight = q_2.i,
+                                fontWeight = FontWeight.Bold,
                                 language = videoInfo.language ?: "EN".lowercase()
                             )
                         )

@@ -2,19 +2,19 @@ package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
 import kotlinx.coroutines.flow.Flow as DataFlow
-import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // When the config has an "ask an expert" entry, publishes whether it is enabled
 // and goes on to fetch the auth token.
 internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoSetter(process: DataFlow<FeaturesConfigLocal>?) {
-    val data = process?.let { a_2.c(it) }
+    val data = process?.let { it.first() }
     val askAnExpert = data?.askAnExpert
 
     // Without a flow, data or askAnExpert entry, neither the flag nor the token fetch happens.
     askAnExpert?.let {
         // A null enabled counts as inactive.
-        isAskAnExpertFeatureActive.k(it.enabled == true)
+        isAskAnExpertFeatureActive.postValue(it.enabled == true)
         backgroundScope().launch { fetchAuthTokenUnwrapped(authTokenRequest) }
     }
 }
