@@ -1,10 +1,14 @@
 package app.binding2;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.beltavik.jee.neet.app.R;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -30,4 +34,14 @@ public abstract class AnimationLayoutBinding extends ViewDataBinding {
         this.animationView = animationView;
     }
 
+    @NonNull
+    public static AnimationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_loader, null, false, null);
+    }
+
+    @NonNull
+    public static AnimationLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_loader, root, attachToRoot, null);
+    }
 }

@@ -30,40 +30,50 @@ public final class AnimationLayoutBindingImpl extends AnimationLayoutBinding  {
     /**
      * 2 is the highest index, 1, plus one.
      */
-    public AnimationLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public AnimationLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 2, null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, sViewsWithIds));
     }
 
-    private AnimationLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private AnimationLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (ConstraintLayout) bindings[0],
                 (LottieAnimationView) bindings[1]);
         this.rootLayout.setTag(null);
         // This is a keyed tag, separate from the plain tag cleared just above.
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

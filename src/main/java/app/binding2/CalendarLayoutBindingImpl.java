@@ -19,17 +19,17 @@ public final class CalendarLayoutBindingImpl extends CalendarLayoutBinding  {
      */
     public long dirtyFlags = -1;
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 3 covers indexes 0 to 2. The layout_days_label include takes index 1, and the
         // RecyclerView takes index 2.
-        sIncludes = new ViewDataBinding.c_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         String[] _includeLayouts = new String[] {"layout_days_label"};
         int[] _includeIds = new int[] {LayoutIds.layout_days_label};
         int[] _includeViews = new int[] {1};
-        sIncludes.a(_includeViews,_includeIds,_includeLayouts);
+        sIncludes.setIncludes(0, _includeLayouts, _includeViews, _includeIds);
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(IdRes.rv_calender, 2);
@@ -38,35 +38,33 @@ public final class CalendarLayoutBindingImpl extends CalendarLayoutBinding  {
     /**
      * The count 3 equals the sIncludes capacity and is one above the highest index, 2.
      */
-    public CalendarLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public CalendarLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 3, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CalendarLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private CalendarLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (RootLayoutBinding) bindings[1],
                 (RecyclerView) bindings[2]);
         // The include gets this binding in its i field, and a null entry is skipped. This runs
         // before g(), which calls into the include.
-        if (this.daysLabel != null) {
-            this.daysLabel.i = this;
-        }
+        setContainedBinding(this.daysLabel);
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        daysLabel.c();
+        executeBindingsOn(daysLabel);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,19 +72,29 @@ public final class CalendarLayoutBindingImpl extends CalendarLayoutBinding  {
         }
         // Own bits are checked under the lock, and the include is asked only after the lock is
         // released.
-        if (daysLabel.e()) {
+        if (daysLabel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 is 1 << 1. The include gets its own g() before j() runs here.
             this.dirtyFlags = 0x2L;
         }
-        daysLabel.g();
-        j();
+        daysLabel.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

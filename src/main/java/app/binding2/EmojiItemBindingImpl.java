@@ -30,40 +30,50 @@ public final class EmojiItemBindingImpl extends EmojiItemBinding  {
     /**
      * 3 is the highest index, 2, plus one.
      */
-    public EmojiItemBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public EmojiItemBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 3, null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, sViewsWithIds));
     }
 
-    private EmojiItemBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private EmojiItemBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // rootLayout comes from index 0, so clearing its tag below goes through the field.
         super(_bindingComponent, _root, (AppCompatImageView) bindings[2],
                 (ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,17 +20,17 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
      */
     public long dirtyFlags = -1;
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 9 covers indexes 0 to 8. The five includes take indexes 1 to 5 and all use the
         // same layout.
-        sIncludes = new ViewDataBinding.c_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         String[] _includeLayouts = new String[] {"include_emoticons", "include_emoticons","include_emoticons", "include_emoticons","include_emoticons"};
         int[] _includeIds = new int[] {LayoutIds.include_emoticons, LayoutIds.include_emoticons,LayoutIds.include_emoticons, LayoutIds.include_emoticons,LayoutIds.include_emoticons};
         int[] _includeViews = new int[] {1,2,3,4,5};
-        sIncludes.a(_includeViews,_includeIds,_includeLayouts);
+        sIncludes.setIncludes(0, _includeLayouts, _includeViews, _includeIds);
 
         sViewsWithIds = new SparseIntArray();
         // Plain views start at index 6, after the include indexes.
@@ -42,13 +42,13 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
     /**
      * The count 9 equals the sIncludes capacity and is one above the highest index, 8.
      */
-    public EmoticonsLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public EmoticonsLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 9, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 9, sIncludes, sViewsWithIds));
     }
 
-    private EmoticonsLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private EmoticonsLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (EmojiItemBinding) bindings[1],
                 (EmojiItemBinding) bindings[2],
                 (EmojiItemBinding) bindings[3],
@@ -58,42 +58,32 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
                 (AppCompatTextView) bindings[7]);
         // Each include gets this binding in its i field, and a null entry is skipped. This runs
         // before g() below, which calls into every include.
-        if (this.emoticonOne != null) {
-            this.emoticonOne.i = this;
-        }
-        if (this.emoticonTwo != null) {
-            this.emoticonTwo.i = this;
-        }
-        if (this.emoticonThree != null) {
-            this.emoticonThree.i = this;
-        }
-        if (this.emoticonFour != null) {
-            this.emoticonFour.i = this;
-        }
-        if (this.emoticonFive != null) {
-            this.emoticonFive.i = this;
-        }
+        setContainedBinding(this.emoticonOne);
+        setContainedBinding(this.emoticonTwo);
+        setContainedBinding(this.emoticonThree);
+        setContainedBinding(this.emoticonFour);
+        setContainedBinding(this.emoticonFive);
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The lock is released before the include calls, so no include runs while this binding's
         // monitor is held.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        emoticonOne.c();
-        emoticonTwo.c();
-        emoticonThree.c();
-        emoticonFour.c();
-        emoticonFive.c();
+        executeBindingsOn(emoticonOne);
+        executeBindingsOn(emoticonTwo);
+        executeBindingsOn(emoticonThree);
+        executeBindingsOn(emoticonFour);
+        executeBindingsOn(emoticonFive);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -101,35 +91,45 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
         }
         // Own bits are checked first under the lock. Each include is then asked outside it, and
         // the first one reporting true ends the scan.
-        if (emoticonOne.e()) {
+        if (emoticonOne.hasPendingBindings()) {
             return true;
         }
-        if (emoticonTwo.e()) {
+        if (emoticonTwo.hasPendingBindings()) {
             return true;
         }
-        if (emoticonThree.e()) {
+        if (emoticonThree.hasPendingBindings()) {
             return true;
         }
-        if (emoticonFour.e()) {
+        if (emoticonFour.hasPendingBindings()) {
             return true;
         }
-        if (emoticonFive.e()) {
+        if (emoticonFive.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x20 is 1 << 5. Every include gets its own g() before j() runs for this binding.
             this.dirtyFlags = 0x20L;
         }
-        emoticonOne.g();
-        emoticonTwo.g();
-        emoticonThree.g();
-        emoticonFour.g();
-        emoticonFive.g();
-        j();
+        emoticonOne.invalidateAll();
+        emoticonTwo.invalidateAll();
+        emoticonThree.invalidateAll();
+        emoticonFour.invalidateAll();
+        emoticonFive.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

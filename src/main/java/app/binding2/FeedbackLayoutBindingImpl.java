@@ -39,13 +39,13 @@ public final class FeedbackLayoutBindingImpl extends FeedbackLayoutBinding  {
     /**
      * 8 is the highest index, 7, plus one. A smaller count makes bindings[7] throw.
      */
-    public FeedbackLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public FeedbackLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 8, null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, null, sViewsWithIds));
     }
 
-    private FeedbackLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private FeedbackLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Arguments follow the base constructor's order, so indexes are passed as 7, 6, 3, 2, 5,
         // 4.
         super(_bindingComponent, _root, (AppCompatButton) bindings[7],
@@ -57,28 +57,38 @@ public final class FeedbackLayoutBindingImpl extends FeedbackLayoutBinding  {
         ((NestedScrollView) bindings[0]).setTag(null);
         // This is a keyed tag, left untouched by the plain setTag(null) just above.
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

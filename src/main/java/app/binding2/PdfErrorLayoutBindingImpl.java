@@ -40,13 +40,13 @@ public final class PdfErrorLayoutBindingImpl extends PdfErrorLayoutBinding  {
     /**
      * 7 is the highest index, 6, plus one. A smaller count makes bindings[6] throw.
      */
-    public PdfErrorLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public PdfErrorLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 7, null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 7, null, sViewsWithIds));
     }
 
-    private PdfErrorLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private PdfErrorLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, so indexes are passed as 6, 2, 4,
         // 5, 3.
         super(_bindingComponent, _root, (ErrorView) bindings[6],
@@ -57,28 +57,38 @@ public final class PdfErrorLayoutBindingImpl extends PdfErrorLayoutBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This is a keyed tag, so the plain setTag(null) just above does not clear it.
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

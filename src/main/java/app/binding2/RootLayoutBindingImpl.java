@@ -15,35 +15,45 @@ public final class RootLayoutBindingImpl extends RootLayoutBinding  {
      */
     public long dirtyFlags = -1;
 
-    public RootLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public RootLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // No id map is passed, and the single index 0 becomes container, so the count is 1.
-        super(_bindingComponent, _root, (LinearLayoutCompat) ViewDataBinding.i(_bindingComponent, _root, 1, null, null)[0]);
+        super(_bindingComponent, _root, (LinearLayoutCompat) ViewDataBinding.mapBindings(_bindingComponent, _root, 1, null, null)[0]);
         this.container.setTag(null);
         // This is a keyed tag, unaffected by clearing the plain tag above.
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

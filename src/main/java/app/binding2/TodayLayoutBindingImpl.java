@@ -29,23 +29,23 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
         sViewsWithIds.put(IdRes.tv_today, 2);
     }
 
-    public TodayLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public TodayLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 3, null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, sViewsWithIds));
     }
 
-    private TodayLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private TodayLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.secondaryText.setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared in one locked step. A setText during this pass therefore
         // sets a fresh bit for the next pass instead of being lost.
@@ -64,7 +64,7 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,11 +74,11 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -91,5 +91,15 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
         }
         a();
         super.j();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

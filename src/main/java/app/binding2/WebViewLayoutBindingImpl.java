@@ -38,13 +38,13 @@ public final class WebViewLayoutBindingImpl extends WebViewLayoutBinding  {
      * The count 6 is the highest mapped index, 5, plus one. The private constructor reads
      * bindings[5], so a smaller count makes that read throw.
      */
-    public WebViewLayoutBindingImpl(@NonNull androidx.databinding.c_2 _bindingComponent,
+    public WebViewLayoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent _bindingComponent,
             @NonNull View _root) {
         // Views are mapped once and handed to the constructor below
-        this(_bindingComponent, _root, ViewDataBinding.i(_bindingComponent, _root, 6, null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6, null, sViewsWithIds));
     }
 
-    private WebViewLayoutBindingImpl(androidx.databinding.c_2 _bindingComponent, View _root, Object[] bindings) {
+    private WebViewLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (AppCompatImageView) bindings[2],
                 (ProgressBar) bindings[5],
                 (AppCompatTextView) bindings[3],
@@ -52,28 +52,38 @@ public final class WebViewLayoutBindingImpl extends WebViewLayoutBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This is stored under a key, separate from the plain tag cleared just above.
         _root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

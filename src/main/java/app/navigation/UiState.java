@@ -1,7 +1,5 @@
 package app.navigation;
 
-import text.StringBuilderFieldAppender;
-
 /**
  * A value type whose equality and hash depend only on isLoading.
  */
@@ -20,7 +18,7 @@ public final class UiState {
 
     @Override
     public final String toString() {
-        return StringBuilderFieldAppender.appendAndClose(new StringBuilder("UiState(isLoading="), this.isLoading, ')');
+        return new StringBuilder("UiState(isLoading=").append(this.isLoading).append(')').toString();
     }
 
     public UiState(final boolean isLoading) {

@@ -28,8 +28,9 @@ abstract class BaseBindingActivity<VB : ViewDataBinding>(
         // Every hook below runs only while binding is non-null. After onDestroy clears it, late
         // lifecycle calls skip the hooks.
         if (binding != null) {
-            setContentView(binding!!.c)
+            setContentView(binding!!.root)
             onCreateBinding(binding!!, savedInstanceState)
+            binding!!.setupViews(savedInstanceState)
         }
     }
 
@@ -80,5 +81,7 @@ abstract class BaseBindingActivity<VB : ViewDataBinding>(
     open fun onPauseBinding(binding: VB) = Unit
 
     open fun onCreateBinding(binding: VB, savedInstanceState: Bundle?) = Unit
+
+    open fun VB.setupViews(savedInstanceState: Bundle?) = Unit
 
 }

@@ -32,7 +32,7 @@ class InAppBrowserManager(val context: Context) {
                 )
                 customTabsIntent.launchUrl(context, Uri.parse(url))
             }
-        if (context.isPackageInstalled("com.android.chrome")) {
+        if (isPackageInstalled(context, "com.android.chrome")) {
 
             val packageName = listOf("com.android.chrome")
 

@@ -50,7 +50,7 @@ class ImageViewActivity : ComponentActivity() {
             ) {
                 Column {
                     // Back closes this screen and returns to the caller.
-                    HeaderBackTitle(headerTitle = headerTitle, onBackClick = {
+                    HeaderBackTitle(text = headerTitle, onBackClick = {
                         this@ImageViewActivity.finish()
                     })
                     Column(

@@ -25,7 +25,7 @@ fun getMultipartBody(filePath: String): MultipartBody.Part? {
     try {
         val file = File(filePath)
         val requestFile: RequestBody = file.asRequestBody("text/plain".toMediaType())
-        multipartImage = MultipartBody.Part.createFormData(file.name, requestFile)
+        multipartImage = MultipartBody.Part.createFormData(file.name, file.name, requestFile)
     } catch (io: IOException) {
         ErrorLogger.logException(io)
     } catch (e: Exception) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.databinding.ItemLoaderBinding
+import com.drarorex.core.base.fragment.dialogs.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("This class is Deprecated. Use CommonLoader, please don't use this")

@@ -88,7 +88,7 @@ fun LoginScreen(
 
     // Until the LiveData emits, the value reads as false, so the first composition never
     // navigates.
-    val otpSent = viewModel.otpSent.observeAsState(false)
+    val otpSent = viewModel._isOtpSent.observeAsState(false)
 
     val focusRequester = remember { FocusRequester() }
 
@@ -315,13 +315,13 @@ fun LoginScreen(
                         // Terms open in the PDF viewer and the privacy policy in the web view. The
                         // localized title is passed second in both cases.
                         TermsAnnotatedString(
-                            onTermsClick = {
+                            termAndConditionClick = {
                                 redirectToPDFView(
                                     "https://cdn.example/app/TnC.pdf",
                                     termsConditions,
                                 )
                             },
-                            onPrivacyClick = {
+                            privacyPolicyClick = {
                                 openWebUrl("https://www.company.example/privacypolicy", privacyPolicy)
                             }
                         )

@@ -51,7 +51,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.drarorex.core.extensions.EMPTY
 import app.sms.retriever.SmsRetrieverReceiver
 import com.beltavik.jee.neet.app.R
-import viewmodel.OtpViewModel
+import otp.OtpViewModel
 
 /**
  * Verification screen for a 4-digit OTP. It listens for the code by SMS and navigates away once
@@ -93,7 +93,7 @@ fun <T : OtpViewModel> OTPScreen(
         val smsRetrieverReceiver = SmsRetrieverReceiver()
         // The phoneNo State itself is passed, not its value, so the handler can read the number at
         // the time an SMS arrives.
-        smsRetrieverReceiver.setListener(VerificationInputHandler(viewModel, onClickVerify, phoneNo))
+        smsRetrieverReceiver.listener = VerificationInputHandler(viewModel, onClickVerify, phoneNo)
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // From Android 13 the receiver is registered with an explicit export flag
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -209,13 +209,13 @@ fun <T : OtpViewModel> OTPScreen(
 
                 // The length 4 must match the length check that enables the verify button below.
                 LeadOtpTextField(
-                    otpLength = 4,
-                    otpText = stateOTPInput.value,
-                    onTextChange = {
+                    length = 4,
+                    initialOtp = stateOTPInput.value,
+                    onKeyboardNext = {
                         focusManager.clearFocus(false)
                         customSoftwareKeyboardController?.hide()
                     },
-                    onValueReceived = {
+                    onFilled = {
                         viewModel.updateOtp(it) // Callback when OTP value is entered
                     }
                 )
@@ -261,7 +261,7 @@ fun <T : OtpViewModel> OTPScreen(
             // enables it.
             ButtonMaxWidth(
                 text = stringResource(id = R.string.verify),
-                state = if (!resendStatus.value) phoneNo.value.isNotEmpty() else stateOTPInput.value.isNotEmpty() && stateOTPInput.value.length == 4,
+                enabled = if (!resendStatus.value) phoneNo.value.isNotEmpty() else stateOTPInput.value.isNotEmpty() && stateOTPInput.value.length == 4,
                 onClick = {
                     onClickVerify.invoke()
                     viewModel.verifyOtp(phoneNo.value, stateOTPInput.value, "verify")

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.sms.retriever.SmsRetrieverReceiver;
 
-import verification.OtpViewModel;
+import otp.OtpViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -39,10 +39,10 @@ class LoginViewModel (
     private val loginConfigUseCase: LoginRepoThirdStepTask
 ) : BaseViewModel(), OtpViewModel {
     private val isUserLoggedIn: MutableLiveData<Boolean> = MutableLiveData()
-    private val mobileNumber: MutableLiveData<String> = MutableLiveData()
+    val mobileNumber: MutableLiveData<String> = MutableLiveData()
     private val showLoader: MutableLiveData<Boolean> = MutableLiveData()
     private val error : MutableLiveData<String> = MutableLiveData()
-    private val truecallerAvailable: MutableLiveData<Boolean> = MutableLiveData()
+    val truecallerAvailable: MutableLiveData<Boolean> = MutableLiveData()
     private val truecallerError: MutableLiveData<String> = MutableLiveData()
     private val isTruecallerVerified: MutableLiveData<Boolean> = MutableLiveData()
     private val otp: MutableLiveData<String> = MutableLiveData()
@@ -61,11 +61,11 @@ class LoginViewModel (
     val _otp: LiveData<String> by lazy { otp }
     val _loginConfig: LiveData<String> by lazy { loginConfig }
 
-    override fun getMobileNumber(): LiveData<String> = _mobileNumber
-    override fun getMobileVerified(): LiveData<Boolean> = _isMobileVerified
-    override fun getOtp(): LiveData<String> = _otp
-    override fun getOtpSent(): LiveData<Boolean> = _isOtpSent
-    override val resendTimerText: MutableState<String> = mutableStateOf("")
+    override val mobileNumberLive: LiveData<String> get() = _mobileNumber
+    override val isMobileVerifiedLive: LiveData<Boolean> get() = _isMobileVerified
+    override val otpLive: LiveData<String> get() = _otp
+    override val isOtpSentLive: LiveData<Boolean> get() = _isOtpSent
+    override val timerText: MutableState<String> = mutableStateOf("")
     private val isTimerRunning = mutableStateOf(false)
     private val isSubmitting = mutableStateOf(false)
     var countDownTimer: CountDownTimer? = null
@@ -77,7 +77,7 @@ class LoginViewModel (
         // is cleared.
         countDownTimer?.cancel()
     }
-    override fun resetOtpSent()
+    override fun markOtpNotSent()
     {
         isOtpSent.value = false
     }
@@ -143,12 +143,12 @@ class LoginViewModel (
                                                 val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
                                                 // Locale.ROOT keeps the digits ASCII whatever the
                                                 // device locale is.
-                                                resendTimerText.value = String.format(Locale.ROOT,"%02d:%02d", minutes, seconds)
+                                                timerText.value = String.format(Locale.ROOT,"%02d:%02d", minutes, seconds)
                                             }
 
                                             override fun onFinish() {
                                                 // An empty text marks that no countdown is running.
-                                                resendTimerText.value = ""
+                                                timerText.value = ""
                                                 isTimerRunning.value = false
                                             }
                                         }.start()

@@ -20,26 +20,26 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
      * Reading viewModel forces the lazy delegate to create it. These overrides are final, so
      * subclasses cannot hook these lifecycle steps.
      */
-    final override fun onBindingInit(binding: VB) {
+    final fun onBindingInit(binding: VB) {
         viewModel
     }
 
-    final override fun onBindingStart(binding: VB) {
+    final override fun onStartBinding(binding: VB) {
         viewModel
     }
 
-    final override fun onBindingResume(binding: VB) {
+    final override fun onResumeBinding(binding: VB) {
         viewModel
     }
 
-    final override fun onBindingPause(binding: VB) {
+    final override fun onPauseBinding(binding: VB) {
         viewModel
     }
 
     /**
      * Passes the binding and the ViewModel to [onBindingViewModel].
      */
-    override fun onBindingCreated(binding: VB, savedInstanceState: Bundle?) {
+    override fun onCreateBinding(binding: VB, savedInstanceState: Bundle?) {
         // The ViewModel is passed as BaseViewModel, so overriders must cast to reach VM members.
         onBindingViewModel(binding, viewModel)
     }

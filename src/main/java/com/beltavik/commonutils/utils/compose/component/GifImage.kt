@@ -10,7 +10,7 @@ import coil.ImageLoader
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
-import app.image.request.ImageRequest
+import coil.request.ImageRequest
 import coil.size.Size
 
 /**

@@ -92,7 +92,7 @@ fun OtpTextField(
                     color = if (code.value.isNotEmpty()) colorResource(R.color.blue_00b0f5) else colorResource(
                         R.color.color_a1aeb7
                     ),
-                    fontSize = Dimensions.SP_14_XSAIIZE,
+                    fontSize = Dimensions.SP_14,
                     fontWeight = FontWeight.Bold,
                     fontFamily = Gilroy,
                     textAlign = TextAlign.Center,

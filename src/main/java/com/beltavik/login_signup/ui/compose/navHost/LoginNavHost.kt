@@ -10,10 +10,10 @@ import com.beltavik.login_signup.ui.compose.LoginScreen
 import com.beltavik.login_signup.ui.compose.OTPScreen
 import com.beltavik.login_signup.ui.compose.VerificationSuccessView
 import com.beltavik.login_signup.ui.viewmodel.LoginViewModel
-import g4.o_2
+import tracking.Analytics as o_2
 import androidx.navigation.NavHostController as p_2
 import androidx.navigation.compose.composable as c
-import app.analytics.a_2
+import app.analytics.AnalyticsEvent
 
 @Composable
 fun LoginNavHost(
@@ -44,10 +44,10 @@ fun LoginNavHost(
             ) {
                  LoginScreen(
                      viewModel = viewModel,
-                     onClickWebpage = onClickWebpage,
+                     openWebUrl = onClickWebpage,
                      redirectToPDFView = redirectToPDFView,
-                     navigateToOTPVerification = navActions.navigateToOTPVerification,
-                     backPress = onActivityBackPress
+                     moveToOTPVerification = navActions.navigateToOTPVerification,
+                     onBackClick = onActivityBackPress
                  )
             }
         }
@@ -57,10 +57,10 @@ fun LoginNavHost(
         ) {
             OTPScreen(
                 viewModel = viewModel,
-                backPress = navActions.backPress,
-                onResendOTPClick = ::onClickResend,
-                onOTPVerifyClick = ::onClickVerify,
-                navigateToVerificationSuccess = navActions.navigateToVerificationSuccess
+                onBackClick = navActions.backPress,
+                onClickResend = ::onClickResend,
+                onClickVerify = ::onClickVerify,
+                moveToVerificationSuccess = navActions.navigateToVerificationSuccess
             )
         }
 
@@ -68,7 +68,7 @@ fun LoginNavHost(
         c(
             "verfication_success"
         ) {
-            VerificationSuccessView(onClick = moveToDashBoardScreen)
+            VerificationSuccessView(moveToDashboard = moveToDashBoardScreen)
         }
 
     }
@@ -78,9 +78,9 @@ fun LoginNavHost(
  * Passed by reference to OTPScreen; holds no state.
  */
 private fun onClickResend() {
-    o_2.d(a_2.a_3("resend_otp"))
+    o_2.track(AnalyticsEvent.EventBuilder("resend_otp"))
 }
 
 private fun onClickVerify() {
-    o_2.d(a_2.a_3("verify_and_proceed"))
+    o_2.track(AnalyticsEvent.EventBuilder("verify_and_proceed"))
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import com.beltavik.commonutils.theme.TXT_16_Regular
 import com.beltavik.commonutils.utils.compose.Dimensions
-import modifiers.customBorder
+import androidx.compose.foundation.border as customBorder
 import com.beltavik.jee.neet.app.R
 
 /**

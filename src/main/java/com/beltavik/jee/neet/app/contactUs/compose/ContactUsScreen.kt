@@ -58,7 +58,7 @@ import com.beltavik.datalib.lead.models.dashboard.Program
 import com.beltavik.jee.neet.app.common.composeComponent.CustomButtonMaxWidth
 import com.beltavik.jee.neet.app.contactUs.viewModel.ContactUsViewModel
 import com.beltavik.jee.neet.app.dashboard.compose.components.UserDetailsBottomSheet
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import com.beltavik.login_signup.ui.compose.ButtonMaxWidth
 import com.vallenix.analytics.AceAnalytics
 import com.google.accompanist.flowlayout.FlowRow

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.beltavik.commonutils.theme.txt_14_COLOR_414141_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.commonutils.utils.compose.component.HorizontalDividerGrey
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import com.drarorex.core.extensions.capitalizeWords
 
 import app.resources4.DrawableIds

@@ -22,7 +22,7 @@ import com.beltavik.commonutils.theme.txt_14_Medium
 import com.beltavik.commonutils.theme.txt_16_COLOR_414141_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.commonutils.utils.compose.component.HorizontalDividerGrey
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 
 import app.resources4.ColorIds
 import app.resources4.StringIds

@@ -25,7 +25,7 @@ import com.beltavik.commonutils.theme.COLOR_E2E2E2
 import com.beltavik.commonutils.theme.Txt_14_Medium
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.R
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import com.drarorex.core.extensions.capitalizeWords
 
 /**

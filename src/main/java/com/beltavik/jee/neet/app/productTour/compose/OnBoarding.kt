@@ -30,7 +30,7 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import onboarding.OnBoardingPage
+import model.OnBoardingData as OnBoardingPage
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
@@ -42,13 +42,13 @@ fun OnBoarding(
         OnBoardingPage(
             image = app.resources4.DrawableIds.ic_onboarding_image1,
             title = app.resources4.StringIds.onBoarding_title1,
-            desc = app.resources4.StringIds.onBoarding_description1
+            description = app.resources4.StringIds.onBoarding_description1
 
         ),
         OnBoardingPage(
             image = app.resources4.DrawableIds.ic_onboarding_image2,
             title = app.resources4.StringIds.onBoarding_title2,
-            desc = app.resources4.StringIds.onBoarding_description2
+            description = app.resources4.StringIds.onBoarding_description2
 
         ),
     )
@@ -103,12 +103,12 @@ fun OnBoarding(
                     .padding(top = if(isVisible) Dimensions.DP_10 else Dimensions.DP_0),
                 state = pagerState
             ) { page ->
-                OnBoardingItem(item = items[page])
+                OnBoardingItem(items = items[page])
             }
 
             // The indicator follows the pager's current page; its size and the pager count both
             // come from items.
-            BottomSection(size = items.size, index = pagerState.currentPage) {}
+            BottomSection(count = items.size, selectedIndex = pagerState.currentPage) {}
         }
 
         ButtonMaxWidth(

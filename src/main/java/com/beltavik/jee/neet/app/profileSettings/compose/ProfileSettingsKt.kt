@@ -44,16 +44,16 @@ fun ProfileSettings(
         sheetBackgroundColor = Color.Transparent,
         sheetContent = {
             LogOutBottomSheet(
-                onGreenButtonClick = remember(uiState, onEvent) {
+                onConfirm = remember(uiState, onEvent) {
                     {
                         // Taps are ignored while loading, so repeated taps cannot send a second
                         // Active event. The lambda is remembered with uiState as a key, so it is
                         // rebuilt when isLoading changes instead of keeping a stale state.
                         if(!uiState.isLoading)
-                            onEvent(UiEvent.Active)
+                            onEvent(UiEvent.Active.INSTANCE)
                     }
                 },
-                onRedButtonClick = {
+                onCancel = {
                     scope.launch {
                         // hide() is a suspend call that animates the sheet, so it must run in a
                         // coroutine. This button only closes the sheet and sends no event.
@@ -72,7 +72,7 @@ fun ProfileSettings(
             // The callbacks are remembered per handler, so recomposition keeps the same lambda
             // instance.
             HeaderBackTitle(
-                title = stringResource(R.string.profile_settings),
+                text = stringResource(R.string.profile_settings),
                 onBackClick = remember(onEffect) { { onEffect(UiEffect.NoToast) } }
             )
             Column(
@@ -86,12 +86,12 @@ fun ProfileSettings(
                 horizontalAlignment = Alignment.Start,
             ) {
                 ProfileSettingsItem(
-                    text = stringResource(R.string.share_the_app),
+                    title = stringResource(R.string.share_the_app),
                     onClick = remember(onEffect) { { onEffect(UiEffect.ShowLoader) } },
                 )
                 ProfileSettingsItem(
-                    text = stringResource(R.string.terms_and_condition),
-                    onClick = remember(onEvent) { { onEvent(UiEvent.Idle) } },
+                    title = stringResource(R.string.terms_and_condition),
+                    onClick = remember(onEvent) { { onEvent(UiEvent.Idle.INSTANCE) } },
                 )
                 // Opens the log-out confirmation sheet
                 ProfileSettingsItem(

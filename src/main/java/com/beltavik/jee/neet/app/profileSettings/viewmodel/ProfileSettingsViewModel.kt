@@ -90,7 +90,7 @@ class ProfileSettingsViewModel(
 
      fun onEvent(uiEvent: UiEvent) {
         when(uiEvent) {
-            UiEvent.Active -> {
+            UiEvent.Active.INSTANCE -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     _uiState.update {
                         UiState( isLoading = true)
@@ -141,7 +141,7 @@ class ProfileSettingsViewModel(
 
             }
 
-            UiEvent.Idle -> {
+            UiEvent.Idle.INSTANCE -> {
                 sendNavigationEvent(NavigationEvent.NavigateToPdf())
             }
         }

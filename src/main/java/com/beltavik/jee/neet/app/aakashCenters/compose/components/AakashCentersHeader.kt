@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.beltavik.commonutils.theme.txt_12_Medium
 import com.beltavik.commonutils.theme.txt_16_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
 import app.resources4.StringIds
@@ -111,7 +111,7 @@ fun AakashCentersHeader(
             LocationSelector(
                 location = location,
                 onGpsClick = { onGpsClick() },
-                onChangeLocationClick = { onChangeLocationClick() }
+                onChangeClick = { onChangeLocationClick() }
             )
             Spacer(modifier = Modifier.height(Dimensions.DP_8))
         }
@@ -162,7 +162,7 @@ fun CompactAakashHeader(
             LocationSelector(
                 location = location,
                 onGpsClick = { onGpsClick() },
-                onChangeLocationClick = { onChangeLocationClick() }
+                onChangeClick = { onChangeLocationClick() }
             )
         }
     }

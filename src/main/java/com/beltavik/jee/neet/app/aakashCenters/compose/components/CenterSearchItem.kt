@@ -23,7 +23,7 @@ import app.resources4.DrawableIds
 import com.beltavik.commonutils.theme.txt_12_Medium
 import com.beltavik.commonutils.theme.txt_14_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 
 /**
  * One search result: icon, title and subtitle over a divider, with the padded row as the tap

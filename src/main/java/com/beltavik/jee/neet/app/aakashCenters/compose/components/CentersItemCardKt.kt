@@ -27,7 +27,7 @@ import com.beltavik.commonutils.theme.txt_12_Medium
 import com.beltavik.commonutils.theme.txt_12_Semi_Bold
 import com.beltavik.commonutils.theme.txt_16_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
 import app.resources4.StringIds

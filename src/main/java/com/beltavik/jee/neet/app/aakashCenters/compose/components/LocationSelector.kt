@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.theme.txt_14_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
 

@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.theme.Gilroy
 import com.beltavik.commonutils.theme.Txt_12_Medium
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.resources4.ColorIds

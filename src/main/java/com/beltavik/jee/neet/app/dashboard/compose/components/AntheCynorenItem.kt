@@ -27,7 +27,7 @@ import com.beltavik.commonutils.theme.COLOR_00b0f5
 import com.beltavik.commonutils.theme.txt_12_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.datalib.models.cynoRen.CynorenCourseModel
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import com.drarorex.core.extensions.checkStringCompanion
 import java.util.Locale
 import com.beltavik.jee.neet.app.R

@@ -32,7 +32,7 @@ import app.video2.VideoSpeed
 import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.utils.logEvent
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import com.beltavik.video_player.utility.shimmer
 import com.beltavik.videoplayer.VideoPlayer
 import com.beltavik.videoplayer.VideoPlayerErrorType

@@ -47,7 +47,7 @@ import com.beltavik.commonutils.utils.compose.component.ButtonMaxWidth
 import com.beltavik.datalib.lead.models.LeadUserDetails
 import com.beltavik.jee.neet.app.dashboard.viewmodel.UserDetailsBottomSheetView
 import com.beltavik.jee.neet.app.utils.logEventWithParams
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import leadsync.syncUserDetails

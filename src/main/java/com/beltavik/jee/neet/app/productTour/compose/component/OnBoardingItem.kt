@@ -44,7 +44,7 @@ fun OnBoardingItem(items: OnBoardingData) {
         Text(
             text = stringResource(id = items.title),
             color = colorResource(ColorIds.grey80),
-            fontWeight = FontWeight.i,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
             style = Txt_20_Bold.copy(fontSize = Dimensions.SP_24)
         )

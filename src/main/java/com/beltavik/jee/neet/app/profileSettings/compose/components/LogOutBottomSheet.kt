@@ -56,7 +56,7 @@ fun LogOutBottomSheet(
         CustomButtonMaxWidth(
             text = stringResource(R.string.no_go_back),
             textStyle = Txt_16_Bold,
-            cornerRadius = Dimensions.DP_0,
+            shape = RoundedCornerShape(Dimensions.DP_0),
             elevation = ButtonDefaults.elevation(defaultElevation = Dimensions.DP_0),
             onClick = onCancel
         )
@@ -66,7 +66,7 @@ fun LogOutBottomSheet(
         CustomButtonMaxWidth(
             text = stringResource(R.string.yes_log_out),
             textStyle = Txt_16_Bold,
-            cornerRadius = Dimensions.DP_0,
+            shape = RoundedCornerShape(Dimensions.DP_0),
             backgroundColor = COLOR_FCEEED,
             textColor = colorResource(R.color.color_B32306),
             elevation = ButtonDefaults.elevation(defaultElevation = Dimensions.DP_0),

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import com.beltavik.commonutils.theme.COLOR_B0B0B0
 import com.beltavik.commonutils.theme.Txt_16_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import com.beltavik.jee.neet.app.R
 
 /**

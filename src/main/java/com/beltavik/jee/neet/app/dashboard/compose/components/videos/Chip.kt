@@ -10,7 +10,7 @@ import com.beltavik.commonutils.theme.COLOR_CBCBCB
 import com.beltavik.commonutils.theme.txt_14_Semi_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.R
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color

@@ -26,7 +26,7 @@ import com.beltavik.commonutils.theme.COLOR_E2E2E2
 import com.beltavik.commonutils.theme.txt_12_COLOR_414141_Medium
 import com.beltavik.commonutils.theme.txt_16_COLOR_414141_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.noRippleClickable
+import com.beltavik.commonutils.utils.noRippleClickable
 import modifiers.shapedBorder
 import com.beltavik.jee.neet.app.R
 

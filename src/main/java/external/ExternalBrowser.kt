@@ -1,0 +1,9 @@
+package external
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/** Opens [url] in the device's browser. */
+fun Context.openInExternalBrowser(url: String) =
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
