@@ -37,7 +37,7 @@ data class BottomSheetUiState(
                 false
             ),
             iacstSelectExamBottomSheet = IacstSelectExamBottomSheetUiState(
-                examItems = emptyList()
+                iacstList = emptyList()
             ),
             testimonialReadMoreBottomSheet = Testimonials(
                 null, null, null, null, null, null, null, null, null, null, null

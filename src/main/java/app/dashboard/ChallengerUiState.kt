@@ -4,7 +4,7 @@ package app.dashboard
  * chlType may be null here, while OpenChallengerBottomSheet requires a non-null one.
  */
 data class ChallengerUiState(
-    val isLoading: Boolean,
-    val isEnabled: Boolean,
-    val chlType: String?
+    val isLoading: Boolean = true,
+    val isEnabled: Boolean = false,
+    val chlType: String? = null
 )

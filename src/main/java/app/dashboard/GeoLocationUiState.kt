@@ -4,8 +4,8 @@ package app.dashboard
  * Immutable snapshot; update through copy so data class equality can detect changes.
  */
 data class GeoLocationUiState(
-    val isLoading: Boolean,
-    val isEnabled: Boolean,
-    val noOfCenters: Int,
-    val location: String,
+    val isLoading: Boolean = true,
+    val isEnabled: Boolean = false,
+    val noOfCenters: Int = 0,
+    val location: String = "",
 )

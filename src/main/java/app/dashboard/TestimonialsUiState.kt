@@ -6,6 +6,6 @@ import com.beltavik.datalib.lead.models.dashboard.Testimonials
  * Data class equality compares isLoading and the list element by element.
  */
 data class TestimonialsUiState(
-    val isLoading: Boolean,
-    val list: List<Testimonials>,
+    val isLoading: Boolean = true,
+    val list: List<Testimonials> = emptyList(),
 )

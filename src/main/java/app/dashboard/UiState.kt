@@ -10,7 +10,7 @@ import com.drarorex.core.extensions.checkStringCompanion
  * Holds the whole dashboard screen state. Being a data class, one section is changed through copy,
  * and two states are equal only when every field matches.
  */
-data class UiState(
+data class DashboardUiState(
     val userDetails: LeadUserDetails,
     val challenger: ChallengerUiState,
     val doc: DocUiState,
@@ -18,7 +18,7 @@ data class UiState(
     val bookSolutions: BannerState,
     val isInAppRatingEnabled: Boolean,
     val isContactPhoneEnabled: Boolean,
-    val offerings: List<OfferingUiState>,
+    val offerings: List<AakashOfferingsUiState>,
     val anthe: AntheUiState,
     val iacst: IacstUiState,
     val shortVideoDetails: ShortVideosUiState,
@@ -50,45 +50,45 @@ data class UiState(
 
         // Declared before defaultState, which reads it during initialization.
         val allOfferings = listOf(
-            OfferingUiState(
-                titleRes = StringIds.class_room,
-                featureList = listOf(
+            AakashOfferingsUiState(
+                title = StringIds.class_room,
+                items = listOf(
                     OfferingFeature(DrawableIds.ic_buildings, StringIds._300_centers),
                     OfferingFeature(DrawableIds.ic_a_plus, StringIds.online_offline_tests_detailed_analysis),
                     OfferingFeature(DrawableIds.ic_seal_question, StringIds.doubt_resolution)
                 ),
-                redirectUrl = "https://www.coaching.example/",
-                gradient = Pair(ColorIds.color_F7CFFF, ColorIds.white),
-                titleColor = ColorIds.color_333333
+                redirectionUrl = "https://www.coaching.example/",
+                gradientColors = Pair(ColorIds.color_F7CFFF, ColorIds.white),
+                textColor = ColorIds.color_333333
             ),
-            OfferingUiState(
-                titleRes = StringIds.dlp,
-                featureList = listOf(
+            AakashOfferingsUiState(
+                title = StringIds.dlp,
+                items = listOf(
                     OfferingFeature(DrawableIds.ic_broadcast, StringIds.learn_from_anywhere),
                     OfferingFeature(DrawableIds.ic_book, StringIds.comprehensive_material),
                     OfferingFeature(DrawableIds.ic_a_plus, StringIds.online_tests_detailed_analysis)
                 ),
-                redirectUrl = "https://dlp.coaching.example/",
-                gradient = Pair(ColorIds.color_FFE2E2, ColorIds.white),
-                titleColor = ColorIds.color_333333
+                redirectionUrl = "https://dlp.coaching.example/",
+                gradientColors = Pair(ColorIds.color_FFE2E2, ColorIds.white),
+                textColor = ColorIds.color_333333
             ),
-            OfferingUiState(
-                titleRes = StringIds.digital,
-                featureList = listOf(
+            AakashOfferingsUiState(
+                title = StringIds.digital,
+                items = listOf(
                     OfferingFeature(DrawableIds.ic_chalkboard_teacher, StringIds.live_interactive_classes),
                     OfferingFeature(DrawableIds.ic_a_plus, StringIds.online_tests_detailed_analysis),
                     OfferingFeature(DrawableIds.ic_seal_question, StringIds.live_doubt_resolution)
                 ),
-                redirectUrl = "https://digital-coaching.example/",
-                gradient = Pair(ColorIds.color_D3F9F0, ColorIds.white),
-                titleColor = ColorIds.color_004662
+                redirectionUrl = "https://digital-coaching.example/",
+                gradientColors = Pair(ColorIds.color_D3F9F0, ColorIds.white),
+                textColor = ColorIds.color_004662
             ),
-            OfferingUiState(
-                titleRes = StringIds.have_an_admission_related_concern,
-                featureList = listOf(),
-                redirectUrl = String.checkStringCompanion(),
-                gradient = Pair(ColorIds.color_CEF6FF, ColorIds.white),
-                titleColor = ColorIds.color_004662
+            AakashOfferingsUiState(
+                title = StringIds.have_an_admission_related_concern,
+                items = listOf(),
+                redirectionUrl = String.checkStringCompanion(),
+                gradientColors = Pair(ColorIds.color_CEF6FF, ColorIds.white),
+                textColor = ColorIds.color_004662
             )
         )
 
@@ -97,10 +97,10 @@ data class UiState(
          * is listed. Other sections start from their no-argument constructors. Being a shared
          * instance, it should be changed through copy rather than rebuilt.
          */
-        val defaultState = UiState(
+        val defaultState = DashboardUiState(
             userDetails = LeadUserDetails(),
             challenger = ChallengerUiState(),
-            doc = DocUiState(enabled = true),
+            doc = DocUiState(isEnabled = true),
             banners = BannersUiState(),
             bookSolutions = BannerState(),
             isInAppRatingEnabled = false,

@@ -1,8 +1,8 @@
 package app.dashboard
 
 data class UpcomingTestsUiState(
-    val isLoading:Boolean,
-    val list:List<LocalTestCard>
+    val isLoading:Boolean = true,
+    val list:List<LocalTestCard> = emptyList()
 ){
     /**
      * Returns a copy with loading off; the list is kept as is.

@@ -26,9 +26,9 @@ public final class DashboardActivityListener implements OnContextAvailableListen
         if (!hiltComposeActivity.injected) {
             hiltComposeActivity.injected = true;
             // generatedComponent() creates the component manager if none exists yet.
-            DashboardComponent component = (DashboardComponent) hiltComposeActivity.generatedComponent();
+            DashboardActivityInjector component = (DashboardActivityInjector) hiltComposeActivity.generatedComponent();
             DashboardActivity dashboardActivity = (DashboardActivity) hiltComposeActivity;
-            component.inject();
+            component.inject(dashboardActivity);
         }
     }
 }

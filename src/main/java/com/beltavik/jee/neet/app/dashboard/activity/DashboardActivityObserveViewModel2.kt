@@ -10,9 +10,9 @@ suspend fun CoroutineScope.dashboardActivityObserveViewModel2(
 ) {
     // Each observer runs in its own child coroutine, so neither waits on the other.
     launch {
-        dashboardActivityObserveViewModel21(model, activity)
+        activity.observeFlowA(model)
     }
     launch {
-        dashboardActivityObserveViewModel22(model, activity)
+        activity.observeFlowB(model)
     }
 }

@@ -3,7 +3,7 @@ package com.beltavik.jee.neet.app.dashboard.activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import bridging.ItutorBridgingCallbacks
+import app.actions.VideoPlayerLauncher
 import com.beltavik.commonutils.utils.WebViewActivity
 import com.beltavik.datalib.models.cynoRen.CynorenCourseModel
 import com.beltavik.jee.neet.app.aakashCenters.activity.AakashCentersActivity
@@ -41,7 +41,7 @@ class DashboardEventCollector(
                 // token extras are null.
                 val intent =
                     Intent(activity, JEEChallengerActivity::class.java).apply {
-                        putExtra("baseUrl", "https://lead-api.example/prod/")
+                        putExtra("baseUrl", System.getProperty("backend.url") ?: "https://lead-api.example/prod/")
                         putExtra(
                             "accessToken",
                             (activity.viewModel.authTokens().value)?.first
@@ -181,7 +181,7 @@ class DashboardEventCollector(
                 // the second is the "more" flag.
                 val (subject, selectedMore) = event
                 val bundle = Bundle().apply {
-                    putString("baseUrl", "https://lead-api.example/prod/")
+                    putString("baseUrl", System.getProperty("backend.url") ?: "https://lead-api.example/prod/")
                     putString(
                         "accessToken",
                         (activity.viewModel.authTokens().value)?.first
@@ -226,9 +226,9 @@ class DashboardEventCollector(
                                 // The static config is set before launch. It enables in-app mode
                                 // only when doubtsOnChat.isEnabled is exactly true, so a null
                                 // config gives false.
-                                CynorenActivity.shareConfig = ItutorBridgingCallbacks(
-                                    openCynorenInApp = activity.viewModel.featureConfig()?.doubtsOnChat?.isEnabled == true,
-                                    onOpenAntheBottomSheet = { activity.openCynorenSubject(it) }
+                                CynorenActivity.sharedConfig = VideoPlayerLauncher(
+                                    isDocEnabled = activity.viewModel.featureConfig()?.doubtsOnChat?.isEnabled == true,
+                                    onShowFragment = activity::openCynorenSubject
                                 )
                                 activity.cynorenLauncher.launch(this)
                             }

@@ -13,7 +13,7 @@ internal class AntheBannerAction(
     override fun invoke() {
         onEvent(
             DashboardEvent.AntheBannerClick(
-                bannerUrl = state.anthe.bannerDetails.url,
+                url = state.anthe.bannerDetails.url,
             ),
         )
     }

@@ -12,6 +12,6 @@ internal class BannersClickHandler(
     override fun invoke(banner: LeadBanners) {
         // Every banner tap raises the same BannerClick event, and the tapped banner isn't part of
         // it.
-        onAction(DashboardEvent.BannerClick)
+        onAction(DashboardEvent.BannerClick(banner.redirectionUrl))
     }
 }

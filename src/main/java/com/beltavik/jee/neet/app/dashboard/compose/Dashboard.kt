@@ -25,7 +25,7 @@ import com.beltavik.jee.neet.app.dashboard.compose.components.DashboardHeader
 import com.beltavik.jee.neet.app.dashboard.compose.components.showAskDoubtCard
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardBottomSheet
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
-import com.beltavik.jee.neet.app.utils.compose.shimmer
+import com.beltavik.jee.neet.app.utils.compose.Shimmer as shimmer
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.delay

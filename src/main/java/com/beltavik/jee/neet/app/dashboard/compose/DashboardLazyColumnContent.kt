@@ -20,7 +20,7 @@ import com.beltavik.jee.neet.app.dashboard.compose.components.AntheCynorenCard
 import com.beltavik.jee.neet.app.dashboard.compose.components.CynorenSubjectGrid
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardBottomSheet
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
-import com.beltavik.jee.neet.app.utils.compose.shimmer
+import com.beltavik.jee.neet.app.utils.compose.Shimmer as shimmer
 import com.beltavik.video_player.utility.shimmer
 import app.dashboard.DashboardUiState
 import app.resources4.ColorIds

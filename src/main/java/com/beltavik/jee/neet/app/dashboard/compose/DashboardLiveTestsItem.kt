@@ -13,7 +13,7 @@ import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.dashboard.compose.components.LiveTestCard
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent.LiveTestClick
-import com.beltavik.jee.neet.app.utils.compose.shimmer
+import com.beltavik.jee.neet.app.utils.compose.Shimmer as shimmer
 
 internal class DashboardLiveTestsItem(
     private val uiState: DashboardUiState,

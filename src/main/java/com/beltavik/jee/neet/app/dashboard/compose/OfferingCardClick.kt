@@ -12,6 +12,6 @@ internal class OfferingCardClick(private val onEvent: (DashboardEvent) -> Unit,
      * of the captured uiState.
      */
     override fun invoke() {
-        onEvent(DashboardEvent.OfferingsCardClick(uiState.offerings[index].url,subjectName))
+        onEvent(DashboardEvent.OfferingsCardClick(uiState.offerings[index].redirectionUrl,subjectName))
     }
 }

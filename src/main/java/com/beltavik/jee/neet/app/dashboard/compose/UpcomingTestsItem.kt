@@ -19,7 +19,7 @@ import com.beltavik.commonutils.theme.txt_16_Semi_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.dashboard.compose.components.UpcomingTestCard
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
-import com.beltavik.jee.neet.app.utils.compose.upcomingTestsShimmer
+import com.beltavik.jee.neet.app.utils.compose.UpcomingTestsShimmer as upcomingTestsShimmer
 import app.dashboard.DashboardUiState
 import app.resources4.ColorIds
 import app.resources4.StringIds

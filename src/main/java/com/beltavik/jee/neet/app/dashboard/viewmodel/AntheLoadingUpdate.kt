@@ -9,7 +9,7 @@ private object AntheLoadingUpdate : (DashboardUiState) -> DashboardUiState {
     override fun invoke(state: DashboardUiState) = state.copy(
         anthe = state.anthe.copy(
             bannerDetails = state.anthe.bannerDetails.copy(
-                loading = true
+                isLoading = true
             )
         )
     )

@@ -9,7 +9,7 @@ import app.dashboard.BottomSheetUiState
 internal class ClassListUpdate(private val classList: List<String>) : Function1<BottomSheetUiState, BottomSheetUiState> {
     override operator fun invoke(bottomSheetUiState: BottomSheetUiState): BottomSheetUiState {
         return bottomSheetUiState.copy(
-            userDetailsBottomSheet = bottomSheetUiState.userDetailsBottomSheet.copy(classList = classList)
+            userDetailsBottomSheet = bottomSheetUiState.userDetailsBottomSheet.copy(classesList = classList)
         )
     }
 }

@@ -93,7 +93,7 @@ sealed interface DashboardEvent {
     ): DashboardEvent
 
     data class OnLocationPermissionGranted(
-        val context: BaseComposeActivity,
+        val context: BaseComposeActivity<*>,
     ) : DashboardEvent
 
     data class CheckAakashCentersClick(val hasLocationAccess: Boolean) : DashboardEvent

@@ -52,7 +52,7 @@ import r9.DashboardCountsTask
 import r9.DashboardStatsTask
 import r9.DashboardSummaryTask
 import r9.DashboardTrendTask
-import tasks.FetchBannersUseCase
+import r9.DashboardListTask
 import r9.RemoteUserDetailsTask
 import r9.VideoDashboardTask
 import tracking.AnalyticsManager
@@ -65,7 +65,7 @@ import tracking.AnalyticsManager
 class DashboardViewModel(
     private val authTokenUserCase: FetchAuthTokenUseCase,
     private val refreshTokenUseCase: FetchRefreshTokenUseCase,
-    private val fetchBannersUseCase: FetchBannersUseCase,
+    private val fetchBannersUseCase: DashboardListTask,
     private val fetchPackagesUseCase: ChallengerPackageTypeProcessor,
     private val savePackageSelection: SavePackageSelection,
     private val submitPackageUseCase: ChallengerPackageSubmitProcessor,
@@ -84,13 +84,13 @@ class DashboardViewModel(
     private val getTestimonialsUseCase: DashboardChartTask,
 ) : BaseViewModel() {
 
-    private val uiState = MutableStateFlow(DashboardUiState.defaultState)
-    private val uiEffectChannel = Channel<BottomSheetEvent>()
-    private val navigationChannel = Channel<NavigationEvent>()
-    val bottomSheetUiState = MutableStateFlow(BottomSheetUiState.defaultState)
+    val uiState = MutableStateFlow(DashboardUiState.defaultState)
+    val uiEvents = Channel<BottomSheetEvent>()
+    val navigationEvents = Channel<NavigationEvent>()
+    val bottomSheetUiState = MutableStateFlow(BottomSheetUiState.DEFAULT)
 
     private val _authTokens = MutableLiveData<Pair<String, String>>()
-    val authTokens: LiveData<Pair<String, String>> by lazy { _authTokens }
+    fun authTokens(): LiveData<Pair<String, String>> = _authTokens
 
     private val _packageList = MutableLiveData<Pair<List<PackageModel>, String>>()
     val packageList: LiveData<Pair<List<PackageModel>, String>> by lazy { _packageList }
@@ -494,7 +494,7 @@ class DashboardViewModel(
      */
     fun sendNavigationEvent(event: NavigationEvent) {
         viewModelScope.launch(Dispatchers.Main) {
-            navigationChannel.send(event)
+            navigationEvents.send(event)
         }
     }
 
@@ -503,7 +503,7 @@ class DashboardViewModel(
      */
     private fun sendUiEffect(effect: BottomSheetEvent) {
         viewModelScope.launch(Dispatchers.Main) {
-            uiEffectChannel.send(effect)
+            uiEvents.send(effect)
         }
     }
 
@@ -524,7 +524,7 @@ class DashboardViewModel(
      * therefore give the same result when applied twice. The ones in this class only set fixed
      * fields through copy, so the second pass changes nothing.
      */
-    private fun updateBottomSheetUiState(reducer: BottomSheetUiState.() -> BottomSheetUiState) {
+    fun updateBottomSheetUiState(reducer: BottomSheetUiState.() -> BottomSheetUiState) {
         val newState = bottomSheetUiState.value.reducer()
         bottomSheetUiState.value = newState
 
@@ -537,7 +537,7 @@ class DashboardViewModel(
      * Unlike the bottom sheet state, this update is only launched, so uiState.value read right
      * after the call still holds the old state.
      */
-    private fun updateUiState(reducer: DashboardUiState.() -> DashboardUiState) {
+    fun updateUiState(reducer: DashboardUiState.() -> DashboardUiState) {
         viewModelScope.launch(Dispatchers.Main) {
             uiState.update(reducer)
         }

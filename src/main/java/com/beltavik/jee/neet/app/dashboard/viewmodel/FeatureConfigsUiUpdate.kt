@@ -27,7 +27,7 @@ private class FeatureConfigsUiUpdate(
             isLoading = false,
             isEnabled = features.doubtsOnChat?.isEnabled == true
         ),
-        bookSolutions = configInfo.configurations?.inAppFeedback?.inAppFeedback == true,
+        bookSolutions = state.bookSolutions.copy(isLoading = false, isEnabled = configInfo.configurations?.inAppFeedback?.inAppFeedback == true),
         anthe = state.anthe.copy(antheYear = features.anthe?.year ?: String.empty),
         cynoRenUiState = state.cynoRenUiState.copy(
             isFeatureEnabled = configInfo.features?.cynoRen?.isEnabled == true,

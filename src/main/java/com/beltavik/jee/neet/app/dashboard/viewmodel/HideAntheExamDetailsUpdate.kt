@@ -11,7 +11,7 @@ internal class HideAntheExamDetailsUpdate(
         return state.copy(
             anthe = state.anthe.copy(
                 bannerDetails = if (isConceptVideoEnabled) state.anthe.bannerDetails.copy() else state.anthe.bannerDetails.copy(
-                    loading = false
+                    isLoading = false
                 )
             ),
             liveTests = state.liveTests.copy(),

@@ -9,7 +9,7 @@ internal object HideFeaturesUpdate : (DashboardUiState) -> DashboardUiState {
         // Challenger and doc states are rebuilt from scratch, dropping their other fields; cynoRen
         // and geolocation keep unlisted fields via copy.
         return state.copy(
-            challenger = ChallengerUiState(null, isEnabled = false, isLoading = false),
+            challenger = ChallengerUiState(chlType = null, isEnabled = false, isLoading = false),
             doc = DocUiState(isEnabled = false, isLoading = false),
             cynoRenUiState = state.cynoRenUiState.copy(
                 isFeatureEnabled = false,

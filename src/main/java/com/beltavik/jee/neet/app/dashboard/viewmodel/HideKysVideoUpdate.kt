@@ -5,7 +5,7 @@ import app.dashboard.DashboardUiState
 internal object HideKysVideoUpdate : (DashboardUiState) -> DashboardUiState {
     override fun invoke(state: DashboardUiState): DashboardUiState {
         return state.copy(
-            kysVideoUiState = state.kysVideoUiState.copy(isLoading = false, videoDetails = null,)
+            kysVideoUiState = state.kysVideoUiState.copy(isLoading = false, videosList = null,)
         )
     }
 }

@@ -27,7 +27,7 @@ internal fun DashboardViewModel.handleIacstLoaded(
         val previousSummary =
             if (details.any { it?.status?.lowercase() != "passed" })
                 details.map { toTestSummary("iACST", it, TestType.IACST) }
-            else uiState.value.iacst.list
+            else uiState.value.iacst.examDetails
 
         // Null entries are dropped from the cards, but the summary above maps every entry, nulls
         // included.
@@ -37,7 +37,7 @@ internal fun DashboardViewModel.handleIacstLoaded(
             }
 
         updateUiState {
-            IacstLoadedState(list, iacstDetails, previousSummary)(it)
+            IacstStateUpdate(list, iacstDetails, previousSummary)(it)
         }
     } else {
         updateUiState {

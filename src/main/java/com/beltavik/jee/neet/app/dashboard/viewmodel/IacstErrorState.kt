@@ -6,6 +6,6 @@ import app.dashboard.DashboardUiState
  * Only the upcoming-tests loading flag is cleared; other fields keep their values.
  */
 internal fun IacstErrorState(oldState: DashboardUiState) = oldState.copy(
-    upcomingTests = clearLoading(oldState.upcomingTests),
+    upcomingTests = oldState.upcomingTests.clearLoading(),
     liveTests = oldState.liveTests.copy(),
 )

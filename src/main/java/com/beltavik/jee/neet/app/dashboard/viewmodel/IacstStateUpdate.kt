@@ -23,7 +23,7 @@ internal class IacstStateUpdate(
     override operator fun invoke(dashboardUiState: DashboardUiState): DashboardUiState {
         // registeredCount must be non-null; a null count throws NullPointerException here.
         val count = iacstDetails.registeredCount!!
-        val iacstUiState = IacstUiState(bannerDetails, examDetails, count)
+        val iacstUiState = IacstUiState(bannerDetails, count, examDetails)
         // Keeps non-IACST tests and IACST tests still present, then adds newly upcoming IACST tests
         val componentType = dashboardUiState.upcomingTests.list
         val list = ArrayList<LocalTestCard>()
@@ -46,7 +46,7 @@ internal class IacstStateUpdate(
         val mutableList = (list + list2).sortedWith(
             UpcomingTestComparator2()
         ).toMutableList()
-        val upcomingTestsUiState = UpcomingTestsUiState(mutableList, false)
+        val upcomingTestsUiState = UpcomingTestsUiState(false, mutableList)
         // Same merge for live tests
         val componentType2 = dashboardUiState.liveTests.list
         val list3 = ArrayList<LocalTestCard>()
@@ -67,7 +67,7 @@ internal class IacstStateUpdate(
         return dashboardUiState.copy(
             iacst = iacstUiState,
             upcomingTests = upcomingTestsUiState,
-            liveTests = LiveTestsUiState(mutableList2, false)
+            liveTests = LiveTestsUiState(false, mutableList2)
         )
     }
 }

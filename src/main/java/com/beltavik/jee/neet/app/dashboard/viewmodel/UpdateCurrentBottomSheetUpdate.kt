@@ -9,7 +9,7 @@ import app.dashboard.BottomSheetUiState
 internal class UpdateCurrentBottomSheetUpdate(private val event: DashboardEvent): (BottomSheetUiState) -> BottomSheetUiState {
     override fun invoke(state: BottomSheetUiState): BottomSheetUiState {
         return state.copy(
-            currentBottomSheet = (event as DashboardEvent.UpdateCurrentBottomSheet).bottomSheet
+            currentBottomSheet = (event as DashboardEvent.UpdateCurrentBottomSheet).newValue
         )
     }
 }

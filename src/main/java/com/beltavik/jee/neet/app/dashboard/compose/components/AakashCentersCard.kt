@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import com.beltavik.commonutils.theme.txt_12_Semi_Bold
 import com.beltavik.commonutils.theme.txt_16_Semi_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.commonutils.utils.compose.throttleClick
+import com.beltavik.video_player.utility.throttleClick
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.beltavik.commonutils.theme.Txt_12_COLOR_414141_Medium
 import com.beltavik.commonutils.theme.Txt_20_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.commonutils.utils.compose.throttleClick
+import com.beltavik.video_player.utility.throttleClick
 import com.beltavik.datalib.lead.models.LeadUserDetails
 import com.beltavik.jee.neet.app.utils.appClickable
 import com.drarorex.core.extensions.capitalizeWords

@@ -25,7 +25,7 @@ import com.beltavik.commonutils.theme.TXT_12_Regular
 import com.beltavik.commonutils.theme.txt_14_Semi_Bold
 import com.beltavik.commonutils.theme.txt_16_ExtraBold_Italic_Exo2
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.commonutils.utils.compose.throttleClick
+import com.beltavik.video_player.utility.throttleClick
 import com.beltavik.jee.neet.app.dashboard.viewmodel.ExamBannerStatus
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
@@ -41,7 +41,7 @@ fun ExamBanner(
     // Only AWAITING_RESULTS picks the awaiting artwork. Every other status, null included, shows
     // the results-out image.
     val background = painterResource(
-        id = if (status == ExamBannerStatus.AWAITING_RESULTS)
+        id = if (status == ExamBannerStatus.AWAITING_RESULT)
             DrawableIds.ic_awaiting_result
         else
             DrawableIds.ic_results_out

@@ -32,7 +32,7 @@ import com.beltavik.commonutils.theme.txt_14_Bold
 import com.beltavik.commonutils.theme.txt_14_Semi_Bold
 import com.beltavik.commonutils.theme.txt_16_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.commonutils.utils.compose.throttleClick
+import com.beltavik.video_player.utility.throttleClick
 import com.beltavik.commonutils.utils.compose.component.ButtonWrapWidth
 import com.beltavik.jee.neet.app.dashboard.viewmodel.TestMode
 import app.dashboard.LocalTestCard

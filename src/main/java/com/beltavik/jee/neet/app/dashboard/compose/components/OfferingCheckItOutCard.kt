@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +22,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import dashboard.OfferingUiState
+import app.dashboard.AakashOfferingsUiState as OfferingUiState
 import app.dashboard.OfferingFeature
 import app.resources4.DrawableIds
 import app.resources4.StringIds
@@ -31,6 +32,7 @@ import com.beltavik.commonutils.theme.txt_14_Semi_Bold
 import com.beltavik.commonutils.theme.txt_16_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun OfferingCheckItOutCard(
     ui: OfferingUiState, onClick: () -> Unit

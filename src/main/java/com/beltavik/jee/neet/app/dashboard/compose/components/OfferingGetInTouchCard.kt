@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +31,7 @@ import app.resources4.StringIds
  * Renders the whole card from `ui`: the gradient colour pair and one text colour, applied to both
  * texts and both icons.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun OfferingGetInTouchCard(
     ui: AakashOfferingsUiState,

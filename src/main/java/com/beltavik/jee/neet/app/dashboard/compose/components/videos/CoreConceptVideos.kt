@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.compose.shimmer
+import com.beltavik.jee.neet.app.utils.compose.Shimmer as shimmer
 import com.beltavik.video_player.lead.components.VideoCard
 import com.beltavik.video_player.network.models.AssetDetails
 import com.google.accompanist.flowlayout.FlowRow

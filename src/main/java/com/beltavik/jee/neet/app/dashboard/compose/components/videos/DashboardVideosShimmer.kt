@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.compose.shimmer
+import com.beltavik.jee.neet.app.utils.compose.Shimmer as shimmer
 
 /**
  * Loading placeholder for a dashboard video section. When showList is false the row of three chip
