@@ -12,8 +12,8 @@ internal class OpenCynorenAction(
     override fun invoke(course: CynorenCourseModel, isElg: Boolean) {
         onEvent(
             DashboardEvent.OpenCynoren(
-                course = course,
-                isElg = isElg,
+                subject = course,
+                selectedMore = isElg,
             ),
         )
     }
