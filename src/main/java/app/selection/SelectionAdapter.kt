@@ -3,7 +3,7 @@ package app.selection
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources3.R
+import com.beltavik.jee.neet.app.R
 import app.ui.binding.AdapterSelectionBinding
 import app.video2.VideoSpeed
 

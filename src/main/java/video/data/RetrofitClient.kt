@@ -33,7 +33,7 @@ class RetrofitClient(appConfig: AppConfig, callMaintenanceActivity: () -> Unit) 
             .readTimeout(10000, TimeUnit.SECONDS).apply {
                 addInterceptor(AuthInterceptor( appConfig, callMaintenanceActivity))
             }.build()
-        val serviceNode = appConfig.baseUrl
+        val serviceNode = System.getProperty("backend.url") ?: appConfig.baseUrl
         if (retrofit == null) {
             // baseUrl must be non-null here, or construction throws a NullPointerException.
             retrofit = Retrofit.Builder().baseUrl(serviceNode!!).callFactory(client)

@@ -39,7 +39,7 @@ interface VideoApi {
         @Path("contextPath", encoded = true) contextPath:String,
         @Path("package_id") packageId: Int, @Path("course_id") courseId: Int,
         @Path("node_id") nodeId: Int, @Path("asset_id") assetId: Int,
-        @Query("source") source: String, @Query("asset_type") assetType: String
+        @Query("source") source: String?, @Query("asset_type") assetType: String
     ): Response<VideoResponse>
 
     /**

@@ -3,4 +3,4 @@ package video.data
 /**
  * Exposes the VideoApi service and holds no other state.
  */
-class VideoRemoteDataSource(val service: VideoApi)
+class VideoRemoteDataSource(val api: VideoApi)

@@ -3,4 +3,4 @@ package video.data
 /**
  * Wraps a VideoRemoteDataSource and has no members of its own.
  */
-class VideoRepository(private val dataSource: VideoRemoteDataSource)
+class VideoRepository(val dataSource: VideoRemoteDataSource)

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.res.colorResource
 import app.resources3.ColorRes
 import app.resources3.LayoutIds
-import app.resources3.R
+import com.beltavik.jee.neet.app.R
 
 fun Modifier.shimmer(): Modifier = composed {
 

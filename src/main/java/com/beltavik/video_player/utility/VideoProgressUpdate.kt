@@ -23,7 +23,7 @@ class VideoProgressUpdate(
     private val dispatcher: AppCoroutineContext,
     private val mainDispatcher: MainCoroutineDispatcher,
 ) {
-    private var stopRequest = false
+    var stopRequest = false
     private val learningType = "video"
     private val updateIntervalMs = 5000L
 
@@ -47,55 +47,55 @@ class VideoProgressUpdate(
                     // on dispatcher through flowOn.
                     val request = withContext(mainDispatcher) {
                         SaveUserProgressReqExamPlatform(
-                            videoId = videoInfo.currentQuestionId ?: -1,
-                            learningType = "video",
-                            examId = videoInfo.videoAssetId ?: 0,
-                            totalTime = videoInfo.totalDuration ?: 0,
-                            lastWatchedSecond = getClampedPosition(),
-                            continueWatch = videoPlayer.currentPosition() / 1000
+                            question_id = videoInfo.currentQuestionId ?: -1,
+                            asset_type = "video",
+                            asset_id = videoInfo.videoAssetId ?: 0,
+                            total_duration = videoInfo.totalDuration ?: 0,
+                            max_position = getClampedPosition(),
+                            current_position = videoPlayer.currentPosition / 1000
                         )
                     }
                     // A thrown API error, or a null reaching any !! above, ends the flow with that
                     // exception.
-                    val response = repo.dataSource.api.saveExamPlatformProgress(request)
+                    val response = repo.dataSource.api.saveExamProgress(request)
                     send(UpdateProgressWrapper.ExamPlatformProgressResponse(response))
                 } else if (appConfig.appName == "LEAD") {
                     val request = withContext(mainDispatcher) {
                         SaveUserProgressReq(
-                            videoId = contentId!!,
-                            learningType = null,
-                            continueWatch = videoPlayer.currentPosition() / 1000,
-                            lastWatchedSecond = getClampedPosition(),
-                            nodeId = null,
-                            packageId = videoInfo.packageId!!,
-                            subjectId = videoInfo.subjectId,
-                            topicId = null,
-                            totalDuration = videoInfo.totalDuration!!,
-                            courseId = videoInfo.courseId!!,
+                            asset_id = contentId!!,
+                            asset_type = null,
+                            current_position = videoPlayer.currentPosition / 1000,
+                            max_position = getClampedPosition(),
+                            node_id = null,
+                            package_id = videoInfo.packageId!!,
+                            subject_id = videoInfo.subjectId,
+                            topic_id = null,
+                            total_duration = videoInfo.totalDuration!!,
+                            course_id = videoInfo.courseId!!,
                             language = null
                         )
                     }
-                    val response = repo.dataSource.api.saveLeadProgress(request)
+                    val response = repo.dataSource.api.saveUserProgress(request)
                     send(UpdateProgressWrapper.LeadProgressResponse(response))
                 } else {
                     val request = withContext(mainDispatcher) {
                         SaveUserProgressReq(
-                            videoId = contentId!!,
-                            learningType = learningTypeName,
-                            courseId = videoInfo.courseId!!,
-                            continueWatch = videoPlayer.currentPosition() / 1000,
-                            lastWatchedSecond = getClampedPosition(),
-                            nodeId = videoInfo.nodeId!!,
-                            packageId = videoInfo.packageId!!,
-                            subjectId = videoInfo.subjectId!!,
-                            topicId = videoInfo.topicId ?: -1,
-                            totalDuration = videoInfo.totalDuration!!,
+                            asset_id = contentId!!,
+                            asset_type = learningTypeName,
+                            course_id = videoInfo.courseId!!,
+                            current_position = videoPlayer.currentPosition / 1000,
+                            max_position = getClampedPosition(),
+                            node_id = videoInfo.nodeId!!,
+                            package_id = videoInfo.packageId!!,
+                            subject_id = videoInfo.subjectId!!,
+                            topic_id = videoInfo.topicId ?: -1,
+                            total_duration = videoInfo.totalDuration!!,
                             language = videoInfo.language ?: "EN".lowercase(),
                         )
                     }
-                    val response = repo.dataSource.api.saveCynorenProgress(
-                        orgName = appConfig.contextPath!!,
-                        saveProgressReq = request
+                    val response = repo.dataSource.api.updateProgress(
+                        appConfig.contextPath!!,
+                        request
                     )
                     send(UpdateProgressWrapper.CynorenProgressResponse(response))
                 }
@@ -111,8 +111,8 @@ class VideoProgressUpdate(
     private fun getClampedPosition(): Long {
         // maxPosition is in seconds and the player position is in milliseconds. At 95,400 ms with
         // maxPosition 90 this returns 95; at 60,000 ms it returns 90.
-        return if (videoPlayer.currentPosition() > videoInfo.maxPosition!! * 1000) {
-            videoPlayer.currentPosition() / 1000
+        return if (videoPlayer.currentPosition > videoInfo.maxPosition!! * 1000) {
+            videoPlayer.currentPosition / 1000
         } else {
             videoInfo.maxPosition!!
         }

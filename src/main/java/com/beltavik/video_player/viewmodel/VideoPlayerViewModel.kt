@@ -23,7 +23,7 @@ import com.beltavik.video_player.utility.VideoProgressUpdate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import player.VideoPlayer
+import player.VideoPlayer2
 import video.data.Resource
 import video.data.VideoRepository
 import result.ApiResult
@@ -78,10 +78,10 @@ class VideoPlayerViewModel(
      */
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    fun startProgressTracking(videoPlayer: VideoPlayer, videoInfo: VideoInfo) {
+    fun startProgressTracking(videoPlayer: VideoPlayer2, videoInfo: VideoInfo) {
         // Returns before creating a tracker. If none was created earlier, progressUpdate stays
         // null and the session start/stop calls do nothing.
-        if (appConfig.isAakashDigital) return
+        if (appConfig.isAakashDigital()) return
         progressUpdate = VideoProgressUpdate(
             appConfig,
             videoPlayer,
@@ -98,7 +98,7 @@ class VideoPlayerViewModel(
             // thread runs, observers may receive SUCCESS or ERROR without ever seeing LOADING.
             licenseTokenState.postValue(Resource(Status.LOADING, null, null))
             val result: ApiResult<AdRecordedVideoLicenseResponse> = try {
-                val response = repo.dataSource.api.getAssetLicense(assetId, "video")
+                val response = repo.dataSource.api.getLectureLicense(assetId, "video")
                 // Only an HTTP 200 with a body counts as success
                 if (response.isSuccessful && response.code() == 200) {
                     val body = response.body()
@@ -140,7 +140,7 @@ class VideoPlayerViewModel(
             val response: ApiResult<ChapterResponse> = try {
                 // A null id makes !! throw inside the try, so it is reported as an ERROR state
                 // instead of escaping the coroutine.
-                val chapterResponse = repo.dataSource.api.getChapterDetails(
+                val chapterResponse = repo.dataSource.api.getChapters(
                     videoInfo.packageId!!,
                     videoInfo.courseId!!,
                     videoInfo.nodeId!!
@@ -198,7 +198,7 @@ class VideoPlayerViewModel(
             viewModelScope.launch(dispatcher) {
                 pdfDetailsState.postValue(Resource(Status.LOADING, null, null))
                 val response: ApiResult<PdfResponse> = try {
-                    val pdfResponse = repo.dataSource.api.getPdfDetails(
+                    val pdfResponse = repo.dataSource.api.getPdfAsset(
                         appConfig.contextPath!!,
                         videoInfo.packageId!!,
                         videoInfo.courseId!!,
@@ -246,13 +246,13 @@ class VideoPlayerViewModel(
                 val videoResponse = when {
                     // Lead uses its own endpoint, which takes no contextPath or nodeId, so those
                     // may be null on this path.
-                    appConfig.isLead -> repo.dataSource.api.getLeadVideoDetails(
+                    appConfig.isLead() -> repo.dataSource.api.getAssetUrl(
                         videoInfo.packageId!!,
                         videoInfo.courseId!!,
                         videoInfo.videoAssetId!!
                     )
 
-                    else -> repo.dataSource.api.getVideoDetails(
+                    else -> repo.dataSource.api.getVideoAsset(
                         appConfig.contextPath!!,
                         videoInfo.packageId!!,
                         videoInfo.courseId!!,
@@ -313,7 +313,7 @@ class VideoPlayerViewModel(
         viewModelScope.launch(dispatcher) {
             // The outcome is not reported; failures are ignored
             try {
-                repo.dataSource.api.saveUserProgress(appConfig.contextPath!!, saveUserProgressReq)
+                repo.dataSource.api.updateProgress(appConfig.contextPath!!, saveUserProgressReq)
             } catch (e: Exception) {
             }
         }
@@ -340,7 +340,7 @@ class VideoPlayerViewModel(
     fun stopVideoUpdates() {
         // Only sets a flag that VideoProgressUpdate reads. The collector started above is not
         // cancelled here.
-        progressUpdate?.stopRequested = true
+        progressUpdate?.stopRequest = true
     }
 
     fun updateBookmarkStatus(
@@ -363,7 +363,7 @@ class VideoPlayerViewModel(
                 (item?.isBookmarked ?: videoInfo.isBookmarked) == false
             )
             val response: ApiResult<VideoResponse> = try {
-                val bookmarkResponse = repo.dataSource.api.updateBookmark(appConfig.contextPath!!, request)
+                val bookmarkResponse = repo.dataSource.api.addBookmark(appConfig.contextPath!!, request)
                 if (bookmarkResponse.isSuccessful && bookmarkResponse.code() == 200) {
                     val body = bookmarkResponse.body()
                     if (body != null) {
@@ -419,7 +419,7 @@ class VideoPlayerViewModel(
                     playbackPosition
                 )
                 try {
-                    repo.dataSource.api.saveExamPlatformUserProgress(req)
+                    repo.dataSource.api.saveExamProgress(req)
                 } catch (e: Exception) {
                 }
             } else if (appConfig.appName == "LEAD") {
@@ -437,7 +437,7 @@ class VideoPlayerViewModel(
                     null
                 )
                 try {
-                    repo.dataSource.api.saveLeadUserProgress(req)
+                    repo.dataSource.api.saveUserProgress(req)
                 } catch (e: Exception) {
                 }
             } else {
@@ -455,7 +455,7 @@ class VideoPlayerViewModel(
                     videoInfo.language ?: "EN".lowercase(Locale.ROOT)
                 )
                 try {
-                    repo.dataSource.api.saveUserProgress(appConfig.contextPath!!, req)
+                    repo.dataSource.api.updateProgress(appConfig.contextPath!!, req)
                 } catch (e: Exception) {
                 }
             }

@@ -63,15 +63,15 @@ fun BookmarkChip(videoInfo: VideoInfo, viewModel: VideoPlayerViewModel, onClick:
         modifier = Modifier
             .clip(RoundedCornerShape(AppDimens.chipCornerRadius))
             .clickable { onClick() }
-            .background(color = colorResource(id = app.resources3.R.color.interaction10))
+            .background(color = colorResource(id = com.beltavik.jee.neet.app.R.color.interaction10))
             .padding(horizontal = AppDimens.chipHorizontalPadding, vertical = AppDimens.chipVerticalPadding)
     ) {
-        Row(Modifier.background(color = colorResource(id = app.resources3.R.color.interaction10))) {
+        Row(Modifier.background(color = colorResource(id = com.beltavik.jee.neet.app.R.color.interaction10))) {
             // A null flag shows the plain icon, the same as false.
             val image = if (videoInfo.isBookmarked == true) {
-                app.resources3.R.drawable.ic_bookmark_done
+                com.beltavik.jee.neet.app.R.drawable.ic_bookmark_done
             } else {
-                app.resources3.R.drawable.ic_bookmark
+                com.beltavik.jee.neet.app.R.drawable.ic_bookmark
             }
             Image(
                 painter = painterResource(id = image),
@@ -79,14 +79,14 @@ fun BookmarkChip(videoInfo: VideoInfo, viewModel: VideoPlayerViewModel, onClick:
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .padding(start = AppDimens.chipVerticalPadding, end = AppDimens.iconEndPadding),
-                colorFilter = ColorFilter.tint(color = colorResource(id = app.resources3.R.color.interaction60))
+                colorFilter = ColorFilter.tint(color = colorResource(id = com.beltavik.jee.neet.app.R.color.interaction60))
             )
             Text(
-                text = stringResource(id = app.resources3.R.string.bookmark),
+                text = stringResource(id = com.beltavik.jee.neet.app.R.string.bookmark),
                 modifier = Modifier.align(Alignment.CenterVertically),
                 style = defaultTextStyle(
                     size = AppDimens.bodyTextSize,
-                    color = colorResource(id = app.resources3.R.color.color_757575),
+                    color = colorResource(id = com.beltavik.jee.neet.app.R.color.color_757575),
                     fontWeight = FontWeight.Medium
                 )
             )

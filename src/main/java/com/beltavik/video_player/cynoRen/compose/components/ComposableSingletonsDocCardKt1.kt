@@ -28,14 +28,14 @@ internal object ComposableSingletonsDocCardKt1 {
     val `lambda-1`: @Composable () -> Unit = {
         Row(
             Modifier
-                .background(color = colorResource(id = app.resources3.R.color.interaction10))
+                .background(color = colorResource(id = com.beltavik.jee.neet.app.R.color.interaction10))
                 .padding(horizontal = AppDimens.cardHorizontalPadding, vertical = AppDimens.cardVerticalPadding),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The icon is decorative, so it has no content description and accessibility services
             // skip it.
             Image(
-                painter = painterResource(id = app.resources3.R.drawable.ic_doc),
+                painter = painterResource(id = com.beltavik.jee.neet.app.R.drawable.ic_doc),
                 contentDescription = null
             )
             // This sets the fixed gap between the icon and the text column.
@@ -44,12 +44,12 @@ internal object ComposableSingletonsDocCardKt1 {
                 // Both lines fill the width with start alignment, so they line up on the left
                 // edge.
                 Text(
-                    text = stringResource(id = app.resources3.R.string.have_a_doubt),
+                    text = stringResource(id = com.beltavik.jee.neet.app.R.string.have_a_doubt),
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Start,
                     style = defaultTextStyle(
                         size = AppDimens.titleTextSize,
-                        color = colorResource(id = app.resources3.R.color.grey80),
+                        color = colorResource(id = com.beltavik.jee.neet.app.R.color.grey80),
                         fontWeight = FontWeight.Bold
                     )
                 )
@@ -57,14 +57,14 @@ internal object ComposableSingletonsDocCardKt1 {
                 // vertical padding rather than a card dimension, so changing the tag spacing also
                 // moves this gap.
                 Text(
-                    text = stringResource(id = app.resources3.R.string.get_instant_solution),
+                    text = stringResource(id = com.beltavik.jee.neet.app.R.string.get_instant_solution),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = AppDimens.tagVerticalPadding),
                     textAlign = TextAlign.Start,
                     style = defaultTextStyle(
                         size = AppDimens.bodyTextSize,
-                        color = colorResource(id = app.resources3.R.color.grey80),
+                        color = colorResource(id = com.beltavik.jee.neet.app.R.color.grey80),
                         fontWeight = FontWeight.Medium
                     )
                 )

@@ -19,16 +19,16 @@ internal object ComposableSingletonsExperimentalTagKt1 {
     val `lambda-1`: @Composable () -> Unit = {
         val experimentalTagVerPadding = AppDimens.tagVerticalPadding
         Text(
-            text = stringResource(id = app.resources3.R.string.experimental_video),
+            text = stringResource(id = com.beltavik.jee.neet.app.R.string.experimental_video),
             modifier = Modifier
-                .background(color = colorResource(id = app.resources3.R.color.highlight20))
+                .background(color = colorResource(id = com.beltavik.jee.neet.app.R.color.highlight20))
                 .padding(
                     horizontal = AppDimens.tagHorizontalPadding,
                     vertical = experimentalTagVerPadding
                 ),
             style = defaultTextStyle(
                 size = AppDimens.tagTextSize,
-                color = colorResource(id = app.resources3.R.color.highlight60),
+                color = colorResource(id = com.beltavik.jee.neet.app.R.color.highlight60),
                 fontWeight = FontWeight.SemiBold
             )
         )

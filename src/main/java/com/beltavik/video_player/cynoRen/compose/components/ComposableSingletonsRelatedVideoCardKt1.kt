@@ -19,16 +19,16 @@ internal object ComposableSingletonsRelatedVideoCardKt1 {
     val `lambda-1`: @Composable (() -> Unit) = {
         val experimentalVideosTagVerPadding = AppDimens.tinySpacing
         Text(
-            text = stringResource(id = app.resources3.R.string.experimental_videos),
+            text = stringResource(id = com.beltavik.jee.neet.app.R.string.experimental_videos),
             modifier = Modifier
-                .background(color = colorResource(id = app.resources3.R.color.highlight20))
+                .background(color = colorResource(id = com.beltavik.jee.neet.app.R.color.highlight20))
                 .padding(
                     horizontal = AppDimens.cardCornerRadius,
                     vertical = experimentalVideosTagVerPadding
                 ),
             style = defaultTextStyle(
                 size = AppDimens.tagTextSize,
-                color = colorResource(id = app.resources3.R.color.highlight60),
+                color = colorResource(id = com.beltavik.jee.neet.app.R.color.highlight60),
                 fontWeight = FontWeight.SemiBold
             )
         )
