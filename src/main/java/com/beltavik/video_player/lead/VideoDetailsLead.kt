@@ -85,9 +85,9 @@ fun VideoDetailsLead(
           assets?.data?.get(it)?.let { details ->
               VideoCard(
                   modifier = modifier.padding(horizontal = AppDimens.spaceS).fillMaxWidth(),
-                  selected = details.id == videoInfo.videoAssetId,
-                  details = details,
-                  onClick = { pressed: AssetDetails ->
+                  isPlaying = details.id == videoInfo.videoAssetId,
+                  video = details,
+                  onVideoPress = { pressed: AssetDetails ->
                       if (pressed.id != videoInfo.videoAssetId) videoPress(pressed)
                   })
               Spacer(modifier.height(AppDimens.spaceS))

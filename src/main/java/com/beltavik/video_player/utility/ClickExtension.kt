@@ -17,7 +17,7 @@ fun Modifier.throttleClick(
 ): Modifier = composed {
     // Remembered so one throttler survives recompositions; a new instance per recomposition would
     // lose its state between clicks.
-    val throttler: ClickThrottler = remember { ClickThrottlerImpl() }
+    val throttler: ClickThrottler = remember { ClickThrottler() }
     // Stable source paired with a null indication, so taps show no ripple.
     val interactionSource = remember { MutableInteractionSource() }
     this.then(

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import coil.compose.AsyncImage
 import com.beltavik.video_player.cynoRen.compose.components.CustomLinearProgressIndicator
 import com.beltavik.video_player.network.models.AssetDetails
-import com.beltavik.video_player.utility.customClickable
+import com.beltavik.video_player.utility.throttleClick as customClickable
 import app.resources3.ColorRes
 import com.beltavik.jee.neet.app.R.drawable as DrawableIds
 import app.resources3.PlaybackUtils
@@ -112,8 +112,7 @@ fun VideoCard(
             // the bottom of the thumbnail and the icons.
             CustomLinearProgressIndicator(
                 progress = progress.position,
-                gapSize = 1,
-                progressColor = colorResource(ColorRes.color_DC2804),
+                color = colorResource(ColorRes.color_DC2804),
                 trackColor = Color.LightGray,
                 modifier = Modifier
                     .align(Alignment.BottomStart)
