@@ -1,7 +1,7 @@
 package com.beltavik.video_player.cynoRen.compose
 
 import androidx.compose.ui.text.font.FontWeight
-import analytics.AnalyticsTracker
+import tracker.AnalyticsTracker
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -126,7 +126,7 @@ fun VideoDetails(
                             top = Dimens.contentPadding,
                             end = Dimens.contentPadding
                         ),
-                        backgroundColor = colorResource(ColorRes.colorTransparent),
+                        backgroundColor = colorResource(com.beltavik.jee.neet.app.R.color.colorTransparent),
                         elevation = Dimens.cardElevation,
                         shape = RoundedCornerShape(Dimens.contentPadding)
                     ) {
@@ -201,8 +201,7 @@ fun VideoDetails(
                             // The toast is skipped when the context is null. A context that is not
                             // an Activity fails at the cast above, not here.
                             context?.let {
-                                showToast(
-                                    it,
+                                it.showToast(
                                     bookmarkResult.first?.message
                                         ?: "Something went wrong!\nPlease try after sometime"
                                 )
@@ -234,9 +233,9 @@ fun VideoDetails(
                                     // Reports the state after the flip above, so true here means
                                     // the video was just bookmarked.
                                     if (video.isBookmarked == true) {
-                                        analytics.trackEvent(
+                                        analytics.logEvent(
                                             eventName = "video_bookmarked",
-                                            parameters = mutableMapOf(
+                                            eventData = mutableMapOf(
                                                 "video_id" to video.id.toString(),
                                                 "language" to (
                                                     videoInfo.language
@@ -245,9 +244,9 @@ fun VideoDetails(
                                             )
                                         )
                                     } else {
-                                        analytics.trackEvent(
+                                        analytics.logEvent(
                                             eventName = "video_unbookmarked",
-                                            parameters = mutableMapOf(
+                                            eventData = mutableMapOf(
                                                 "video_id" to video.id.toString(),
                                                 "language" to (
                                                     videoInfo.language
@@ -263,10 +262,10 @@ fun VideoDetails(
                         else -> {}
                     }
                     RelatedVideoCard(
-                        relatedVideo = video,
+                        assetDetails = video,
                         videoInfo = videoInfo,
-                        onBookmarkPress = { asset -> viewModel.updateBookmarkStatus(videoInfo, asset) },
-                        onVideoPress = { asset ->
+                        bookmarkToggle = { asset -> viewModel.updateBookmarkStatus(videoInfo, asset) },
+                        onClick = { asset ->
                             if (asset.id != videoInfo.videoAssetId) {
                                 videoPress(asset)
                             }
