@@ -40,6 +40,7 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
   public PlayerControlsBinding(DataBindingComponent component, View view) {
     // Seventeen slots: the root at 0 plus the sixteen ids above. Growing VIEW_IDS past slot 16
     // needs this count raised, or the slot falls outside the array.
+    super(component, view);
     final Object[] ids = mapBindings(component, view, 17, null, VIEW_IDS);
     // Each cast must match the layout's view class; exo_progress in particular must be a media3
     // DefaultTimeBar, or construction throws ClassCastException.
@@ -61,7 +62,6 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
     final AppCompatTextView separate = (AppCompatTextView) ids[13];
 
     // The base receives only the root, so the views cast above are held as locals.
-    super(component, view);
     ((ConstraintLayout) ids[0]).setTag(null);
 
     // Stores this binding on the root view so code reading that tag gets it back.
@@ -93,4 +93,8 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
     }
     requestRebind();
   }
+
+  // No variables and no observable fields in this layout.
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -24,13 +24,13 @@ public final class ReplayBinding extends ReplayBindingBase {
 
   public ReplayBinding(DataBindingComponent binding, View view) {
     // Three slots: slot 0 is the root, and slots 1 and 2 hold the replay text and image.
+    super(binding, view);
     final Object[] ids = mapBindings(binding, view, 3, null, VIEW_IDS);
     // Each cast must match the view class declared in the layout, or construction throws
     // ClassCastException.
     final AppCompatImageView imageView = (AppCompatImageView) ids[2];
     final AppCompatTextView textView = (AppCompatTextView) ids[1];
 
-    super(binding, view);
     ((ConstraintLayout) ids[0]).setTag(null);
 
     view.setTag(R.id.dataBinding, this);
@@ -59,4 +59,8 @@ public final class ReplayBinding extends ReplayBindingBase {
     }
     requestRebind();
   }
+
+  // No variables and no observable fields in this layout.
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -22,10 +22,10 @@ public final class TextViewLayoutBinding extends LayoutBindingBase {
 
   public TextViewLayoutBinding(DataBindingComponent component, View view) {
     // Two slots: slot 0 is the root ConstraintLayout and slot 1 is the text view.
+    super(component, view, (ConstraintLayout) view);
     final Object[] ids = mapBindings(component, view, 2, null, VIEW_IDS);
     final AppCompatTextView textView = (AppCompatTextView) ids[1];
 
-    super(component, view, (ConstraintLayout) ids[0]);
     // Root is slot 0 and is the same view handed to the base as layoutRoot.
     layoutRoot.setTag(null);
 
@@ -55,4 +55,8 @@ public final class TextViewLayoutBinding extends LayoutBindingBase {
     }
     requestRebind();
   }
+
+  // No variables and no observable fields in this layout.
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }
