@@ -25,7 +25,7 @@ interface DoubtApi {
     @f_2("doc/{api_version}doubt")
     suspend fun getDoubtList(
         @s_2("api_version", encoded = true) apiVersion: String,
-        @t_2("status") status: String,
+        @t_2("status") status: String?,
         @t_2("page_number") pageNo: Int?,
         @t_2("page_size") pageSize: Int?,
     ): RemoteResponse<DoubtListResponse>

@@ -39,16 +39,16 @@ class DoubtListMapper : NetworkDataMapper<DoubtListResponse, DoubtLocalData> {
                 doubtDataResponse?.let {
                     DoubtModel(
                         id = it.id ?: String.checkStringCompanion(),
-                        subject = it.subject?.name?.capitalizeWords() ?: String.checkStringCompanion(),
-                        doubtStatus = it.status ?: String.checkStringCompanion(),
+                        name = it.subject?.name?.capitalizeWords() ?: String.checkStringCompanion(),
+                        status = it.status ?: String.checkStringCompanion(),
                         displayStatus = it.displayStatus,
-                        subjectThumbnail = it.thumbnail,
+                        thumbnail = it.thumbnail,
                         createdAt = docateTimeString.orEmpty(),
-                        doubtText = it.text ?: String.checkStringCompanion(),
+                        text = it.text ?: String.checkStringCompanion(),
                         isRead = it.isRead ?: false,
-                        classRoomCode = SubjectColors.subjectColors[it.subject?.name?.lowercase()] ?: "#33C0F7",
-                        drawableId = SubjectColors.subjectIcons[it.subject?.name?.lowercase()] ?: DrawableIds.ic_default_subject,
-                        resolvedText = it.resolvedBy ?: String.checkStringCompanion(),
+                        color = SubjectColors.subjectColors[it.subject?.name?.lowercase()] ?: "#33C0F7",
+                        icon = SubjectColors.subjectIcons[it.subject?.name?.lowercase()] ?: DrawableIds.ic_default_subject,
+                        resolvedBy = it.resolvedBy ?: String.checkStringCompanion(),
                         showResolutionMessage = it.showResolutionMessage
                     )
                 }?.let {

@@ -22,16 +22,16 @@ class SubjectListMapper : NetworkDataMapper<SubjectResponse, SubjectLocalData> {
                 subjectList.add(
                     SubjectModel(
                         id = subjectModel?.id ?: String.checkStringCompanion(),
-                        subjectName = subjectModel?.name?.capitalizeWords() ?: String.checkStringCompanion(),
-                        classRoomCode = SubjectColors.subjectColors[subjectModel?.name?.lowercase()] ?: "#33C0F7",
-                        drawableId = SubjectColors.subjectIcons[subjectModel?.name?.lowercase()] ?: DrawableIds.ic_default_subject
+                        name = subjectModel?.name?.capitalizeWords() ?: String.checkStringCompanion(),
+                        color = SubjectColors.subjectColors[subjectModel?.name?.lowercase()] ?: "#33C0F7",
+                        icon = SubjectColors.subjectIcons[subjectModel?.name?.lowercase()] ?: DrawableIds.ic_default_subject
 
                     )
                 )
             }
         }
         return SubjectLocalData(
-            subject = subjectList,
+            list = subjectList,
         )
 
     }

@@ -11,7 +11,7 @@ import com.vallenix.doc.models.UpdateDoubtReq
 import com.vallenix.doc.models.UploadAttachmentRequest
 import com.drarorex.core.base.models.base.RemoteResponse
 import datasource.DocDataSource
-import dependencies.ApiVersion
+import com.beltavik.datalib.di.SourceApp
 import dependencies.ExternalDependencies
 
 /**
@@ -32,8 +32,8 @@ class DocDataSourceImpl(
         // This when is used as an expression with no else, so it must cover every ApiVersion. A
         // new value will not compile until it gets a prefix here.
         return when(extDependencies.sourceApp){
-            ApiVersion.API_V1 -> "api/v1/"
-            ApiVersion.API_V2 -> "api/v2/"
+            SourceApp.LMS -> "api/v1/"
+            SourceApp.LEAD -> "api/v2/"
         }
     }
 
@@ -55,14 +55,14 @@ class DocDataSourceImpl(
 
     override suspend fun dorteVia(request: DorteViaRequest): RemoteResponse<DorteViaResponse> {
         return services.dorteVia(
-            apiPrefix = getApiPrefix(),
-            dorteViaRequest = request
+            apiVersion = getApiPrefix(),
+            request = request
         )
     }
 
     override suspend fun getDoubtList(params: DoubtsQueryParams): RemoteResponse<DoubtListResponse> {
         return services.getDoubtList(
-            apiPrefix = getApiPrefix(),
+            apiVersion = getApiPrefix(),
             status = params.status,
             pageNo = params.pageNo,
             pageSize = params.pageSize
@@ -74,13 +74,13 @@ class DocDataSourceImpl(
      */
     override suspend fun updateDoubt(req: UpdateDoubtReq): RemoteResponse<DorteViaResponse> =
         services.updateDoubt(
-            apiPrefix = getApiPrefix(),
+            apiVersion = getApiPrefix(),
             doubtId = req.doubtId,
             request = req
         )
 
     override suspend fun uploadDoubtAttachment(request: UploadAttachmentRequest): RemoteResponse<UploadAttachmentResponse> =
         services.uploadAttachment(
-            apiPrefix = getApiPrefix(),request.file
+            apiVersion = getApiPrefix(),request.file
         )
 }

@@ -197,7 +197,7 @@ class DoubtDetailsActivity :
         if (extra != null) {
             with(viewModel) {
                 // The doubt id is forwarded only when the launching intent supplies it.
-                extra.getString("INTENT_DOUBT_ID")?.run(viewModel.getDoubtId::k)
+                extra.getString("INTENT_DOUBT_ID")?.run(viewModel.getDoubtId::postValue)
                 extra.getString("INTENT_SUBJECT")?.run {
                     includedLayout.titleView.text = this
                 }

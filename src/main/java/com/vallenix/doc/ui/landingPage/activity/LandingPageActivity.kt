@@ -158,7 +158,7 @@ class LandingPageActivity : BaseComposeActivity<LandingPageViewModel>(LandingPag
         viewModel.showNoMsgProvider.value.observe(this, NoMessageObserver(this))
     }
 
-    override fun handleIntentExtras(viewModel: LandingPageViewModel) {
+    override fun onViewModelCreated(viewModel: LandingPageViewModel) {
         when {
             this.intent?.extras != null -> {
                 this.intent?.extras?.apply {

@@ -169,7 +169,7 @@ fun DoubtList(
             if (pagination.currentPage < pagination.totalPages) {
                 // This runs again whenever the bottom is reached. Nothing here stops a repeat
                 // request while one is in flight.
-                viewModel.loadDoubts(null)
+                viewModel.loadDoubts(isClear = false)
             }
         }
     }

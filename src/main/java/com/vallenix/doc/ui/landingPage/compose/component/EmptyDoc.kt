@@ -32,16 +32,16 @@ fun EmptyDoc(type: DoubtListType, onAskDoubtClick: () -> Unit) {
     // Used as an expression with no else branch, so adding a DoubtListType value will not compile
     // until each of these three whens handles it.
     val pendingDoubts = when (type) {
-        DoubtListType.RESOLVED_DOUBTS -> StringIds.resolved_doubts
-        DoubtListType.PENDING_DOUBTS -> StringIds.pending_doubts
+        DoubtListType.RESOLVED -> StringIds.resolved_doubts
+        DoubtListType.PENDING -> StringIds.pending_doubts
     }
     val pendingDoubtsDes = when (type) {
-        DoubtListType.RESOLVED_DOUBTS -> StringIds.resolved_doubts_des
-        DoubtListType.PENDING_DOUBTS -> StringIds.pending_doubts_des
+        DoubtListType.RESOLVED -> StringIds.resolved_doubts_des
+        DoubtListType.PENDING -> StringIds.pending_doubts_des
     }
     val iconRes = when (type) {
-        DoubtListType.RESOLVED_DOUBTS -> DrawableIds.ic_empty_resolved
-        DoubtListType.PENDING_DOUBTS -> DrawableIds.ic_empty_pending
+        DoubtListType.RESOLVED -> DrawableIds.ic_empty_resolved
+        DoubtListType.PENDING -> DrawableIds.ic_empty_pending
     }
 
 
