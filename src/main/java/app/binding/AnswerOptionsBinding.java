@@ -38,7 +38,7 @@ public final class AnswerOptionsBinding extends AnswerOptionsBindingBase  {
             , (TextView) bindings[1]
             );
     ((MaterialCardView) bindings[0]).setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts out pending, so the first rebind clears the flag.
     invalidateAll();
   }
@@ -70,4 +70,7 @@ public final class AnswerOptionsBinding extends AnswerOptionsBindingBase  {
     }
   }
 
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

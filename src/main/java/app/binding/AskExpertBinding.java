@@ -40,7 +40,7 @@ public final class AskExpertBinding extends AskExpertBindingBase  {
             );
     final AppCompatTextView _android_support_v7_widget_AppCompatTextView_tvTitleAskExpert = (AppCompatTextView) bindings[1];
     ((CardView) bindings[0]).setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts out pending, so the first rebind runs.
     invalidateAll();
   }
@@ -72,4 +72,7 @@ public final class AskExpertBinding extends AskExpertBindingBase  {
     }
   }
 
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -28,8 +30,8 @@ public final class ChatInputBinding extends ChatInputBindingBase {
         // Seven slots, matching the count passed to mapBindings. Slot 1 holds the binding of the
         // included toolbar layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(
-                new int[]{1}, new int[]{LayoutIds.layout_toolbar}, new String[]{"layout_toolbar"}
+        sIncludes.setIncludes(0,
+                new String[]{"layout_toolbar"}, new int[]{1}, new int[]{LayoutIds.layout_toolbar}
         );
 
         sViewsWithIds = new SparseIntArray();
@@ -72,42 +74,50 @@ public final class ChatInputBinding extends ChatInputBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // Link the included toolbar binding to this one.
-        if (this.includedLayout != null) {
-            this.includedLayout.i = this;
+        if (this.layoutToolbar != null) {
+            setContainedBinding(this.layoutToolbar);
         }
         // Tagging the root lets the view be mapped back to this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own dirty flags decide first. The included toolbar is asked only when
             // they are clear.
             if (this.mDirtyFlags != 0L) return true;
         }
-        return this.includedLayout.e();
+        return this.layoutToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks bit 2 and then hands off to the toolbar's own g(), so both bindings start
             // dirty together.
             this.mDirtyFlags = 2L;
         }
-        this.includedLayout.g();
-        j();
+        this.layoutToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Nothing is written to views here. b() clears the flags and passes on to the toolbar's
         // c().
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedLayout.c();
+        this.layoutToolbar.executePendingBindings();
     }
+
+    public static ChatInputBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ChatInputBinding(null, inflater.inflate(LayoutIds.fragment_create_doubt, parent, attachToParent));
+    }
+
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

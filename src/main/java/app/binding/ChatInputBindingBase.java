@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ChatInputBindingBase extends ViewDataBinding {
   @NonNull
-  public final AppCompatEditText etInput;
+  public final AppCompatEditText etMsg;
   @NonNull
-  public final AppCompatImageView ivAttach;
+  public final AppCompatImageView ivDoubt;
   @NonNull
   public final AppCompatImageView ivSend;
   /**
@@ -21,20 +21,20 @@ public abstract class ChatInputBindingBase extends ViewDataBinding {
   @NonNull
   public final ToolbarBinding layoutToolbar;
   @NonNull
-  public final AppCompatTextView tvCountText;
+  public final AppCompatTextView tvAddText;
   public ChatInputBindingBase(Object _bindingComponent, View _root,
-      AppCompatEditText etInput,
-      AppCompatImageView ivAttach,
+      AppCompatEditText etMsg,
+      AppCompatImageView ivDoubt,
       AppCompatImageView ivSend, ToolbarBinding layoutToolbar,
-      AppCompatTextView tvCountText) {
+      AppCompatTextView tvAddText) {
     // Declares one local field to the base binding, unlike the other bases here, which declare
     // none.
     super(_bindingComponent, _root, 1);
-    this.etInput = etInput;
-    this.ivAttach = ivAttach;
+    this.etMsg = etMsg;
+    this.ivDoubt = ivDoubt;
     this.ivSend = ivSend;
     this.layoutToolbar = layoutToolbar;
-    this.tvCountText = tvCountText;
+    this.tvAddText = tvAddText;
   }
   public static final int layoutVersion = 0;
 }

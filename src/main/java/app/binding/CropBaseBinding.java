@@ -19,8 +19,8 @@ public abstract class CropBaseBinding extends ViewDataBinding {
     public final ConstraintLayout controlsLayout;
     public final LinearLayoutCompat doneLayout;
     public final LinearLayoutCompat retakeLayout;
-    public final ConstraintLayout rotateLayout;
-    public final LinearLayoutCompat bottomLayout;
+    public final LinearLayoutCompat rotateLayout;
+    public final ConstraintLayout bottomLayout;
     public final ConstraintLayout scanLayout;
     public final ToolbarBinding toolbarBinding;
     public final ScanBackgroundBinding includedBinding;
@@ -37,8 +37,8 @@ public abstract class CropBaseBinding extends ViewDataBinding {
                            ConstraintLayout controlsLayout,
                            LinearLayoutCompat doneLayout,
                            LinearLayoutCompat retakeLayout,
-                           ConstraintLayout rotateLayout,
-                           LinearLayoutCompat bottomLayout,
+                           LinearLayoutCompat rotateLayout,
+                           ConstraintLayout bottomLayout,
                            ConstraintLayout scanLayout,
                            ToolbarBinding toolbarBinding,
                            ScanBackgroundBinding includedBinding

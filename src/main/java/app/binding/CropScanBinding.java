@@ -30,8 +30,8 @@ public final class CropScanBinding extends CropBaseBinding {
         // Eleven slots, matching the count passed to mapBindings. Slot 3 holds the binding of the
         // included toolbar layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(
-                new int[]{3}, new int[]{LayoutIds.layout_toolbar}, new String[]{"layout_toolbar"}
+        sIncludes.setIncludes(0,
+                new String[]{"layout_toolbar"}, new int[]{3}, new int[]{LayoutIds.layout_toolbar}
         );
 
         sViewsWithIds = new SparseIntArray();
@@ -71,8 +71,8 @@ public final class CropScanBinding extends CropBaseBinding {
                 ((ConstraintLayout) bindings[5]),
                 ((LinearLayoutCompat) bindings[8]),
                 ((LinearLayoutCompat) bindings[6]),
-                ((ConstraintLayout) bindings[0]),
                 ((LinearLayoutCompat) bindings[7]),
+                ((ConstraintLayout) bindings[0]),
                 ((ConstraintLayout) bindings[1]),
                 ((ToolbarBinding) bindings[3]),
                 // The scan background is a plain layout, so it is wrapped rather than bound.
@@ -83,46 +83,50 @@ public final class CropScanBinding extends CropBaseBinding {
         this.mDirtyFlags = -1L;
         // Slots 0 and 1 have no entry in sViewsWithIds, so they are found through their view tags.
         // Those tags are cleared here.
-        this.rotateLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         this.scanLayout.setTag(null);
 
         // Link the included toolbar binding to this one.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.i = this;
+            setContainedBinding(this.toolbarBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own dirty flags decide first. The toolbar is asked only when they are
             // clear.
             if (this.mDirtyFlags != 0L) return true;
         }
-        return this.toolbarBinding.e();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks bit 2 and then hands off to the toolbar's g(), so both bindings start dirty
             // together.
             this.mDirtyFlags = 2L;
         }
-        this.toolbarBinding.g();
-        j();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is written to views here. b() clears the flags and passes on to the
             // toolbar's c().
             this.mDirtyFlags = 0L;
         }
-        this.toolbarBinding.c();
+        this.toolbarBinding.executePendingBindings();
     }
+
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -69,7 +69,7 @@ public final class ErrorWebBinding extends ErrorWebBindingBase  {
       includedLayout.i = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -124,4 +124,7 @@ public final class ErrorWebBinding extends ErrorWebBindingBase  {
     feedbackLayout.c();
   }
 
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

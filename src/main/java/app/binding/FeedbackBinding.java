@@ -39,7 +39,7 @@ public final class FeedbackBinding extends FeedbackBindingBase  {
             );
     final AppCompatTextView _android_support_v7_widget_AppCompatTextView_tvTitle = (AppCompatTextView) bindings[1];
     ((MaterialCardView) bindings[0]).setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -70,4 +70,7 @@ public final class FeedbackBinding extends FeedbackBindingBase  {
     }
   }
 
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

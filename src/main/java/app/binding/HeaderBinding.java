@@ -53,32 +53,36 @@ public final class HeaderBinding extends ToolbarBinding {
         ((CardView) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses bit 1, whereas the other bindings here use 2. No variables are bound, so any
             // nonzero value only marks this binding dirty.
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // No views are written. Clearing the flags is all b() does, and e() then reports clean.
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
         }
     }
+
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

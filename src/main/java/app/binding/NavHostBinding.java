@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,7 +33,7 @@ public final class NavHostBinding extends NavHostBindingBase  {
     super(bindingComponent, root);
     final FragmentContainerView navHostContainer = (FragmentContainerView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts out pending, so the first rebind runs executeBindings.
     invalidateAll();
   }
@@ -65,4 +66,11 @@ public final class NavHostBinding extends NavHostBindingBase  {
     }
   }
 
+  public static NavHostBinding inflate(LayoutInflater inflater) {
+    return new NavHostBinding(null, inflater.inflate(R.layout.activity_create_doubt, null, false));
+  }
+
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -64,7 +64,7 @@ public final class PermissionAskBinding extends PermissionAskBindingBase  {
     }
     // Slot 0 is the root, so its tag is cleared through this field.
     layoutPermissionAsk.setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -95,4 +95,7 @@ public final class PermissionAskBinding extends PermissionAskBindingBase  {
     }
   }
 
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -42,7 +42,7 @@ public final class QuestionListBinding extends QuestionListBindingBase  {
             );
     final AppCompatTextView _android_support_v7_widget_AppCompatTextView_tvTitle = (AppCompatTextView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -73,4 +73,7 @@ public final class QuestionListBinding extends QuestionListBindingBase  {
     }
   }
 
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -15,11 +15,11 @@ import com.vallenix.doc.models.SubjectModel;
  */
 public abstract class SubjectItemBaseBinding extends ViewDataBinding {
 
-    public final CardView cardView;
-    public final ConstraintLayout contentLayout;
-    public final AppCompatImageView iconView;
-    public final AppCompatImageView tickView;
-    public final AppCompatTextView titleView;
+    public final CardView cardSubject;
+    public final ConstraintLayout clRoot;
+    public final AppCompatImageView ivSubject;
+    public final AppCompatImageView ivTick;
+    public final AppCompatTextView tvSubject;
 
     /**
      * Only setSubject raises the dirty bit that makes the views refresh. Assigning this public
@@ -31,19 +31,19 @@ public abstract class SubjectItemBaseBinding extends ViewDataBinding {
 
     public SubjectItemBaseBinding(Object bindingComponent,
                                   View root,
-                                  CardView cardView,
-                                  ConstraintLayout contentLayout,
-                                  AppCompatImageView iconView,
-                                  AppCompatImageView tickView,
-                                  AppCompatTextView titleView
+                                  CardView cardSubject,
+                                  ConstraintLayout clRoot,
+                                  AppCompatImageView ivSubject,
+                                  AppCompatImageView ivTick,
+                                  AppCompatTextView tvSubject
     ) {
         super(bindingComponent, root, 0);
 
-        this.cardView = cardView;
-        this.contentLayout = contentLayout;
-        this.iconView = iconView;
-        this.tickView = tickView;
-        this.titleView = titleView;
+        this.cardSubject = cardSubject;
+        this.clRoot = clRoot;
+        this.ivSubject = ivSubject;
+        this.ivTick = ivTick;
+        this.tvSubject = tvSubject;
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.vallenix.doc.models.SubjectModel;
 import com.vallenix.doc.utils.BindingAdapterKt;
 
+import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
 
 /**
@@ -57,30 +60,30 @@ public final class SubjectItemBinding extends SubjectItemBaseBinding {
 
         // All bits start set; g() below narrows them to 2.
         this.mDirtyFlags = -1L;
-        this.cardView.setTag(null);
-        this.contentLayout.setTag(null);
-        this.iconView.setTag(null);
-        this.titleView.setTag(null);
+        this.cardSubject.setTag(null);
+        this.clRoot.setTag(null);
+        this.ivSubject.setTag(null);
+        this.tvSubject.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means full refresh. b() treats it the same as a subject change, because both
             // fall under the 3L mask.
             this.mDirtyFlags = 2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -92,12 +95,12 @@ public final class SubjectItemBinding extends SubjectItemBaseBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        a();
-        j();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
 
         //noinspection UnusedAssignment
         long dirtyFlags = 0;
@@ -130,9 +133,17 @@ public final class SubjectItemBinding extends SubjectItemBaseBinding {
 
         if (dirtyVariables != 0L) {
 
-            BindingAdapterKt.setSubjectColor(this.cardView, stringColor);
-            BindingAdapterKt.setSubjectImage(this.iconView, intIcon);
-            TextViewBindingAdapter.setText(this.titleView, stringName);
+            BindingAdapterKt.setSubjectColor(this.cardSubject, stringColor);
+            BindingAdapterKt.setSubjectImage(this.ivSubject, intIcon);
+            TextViewBindingAdapter.setText(this.tvSubject, stringName);
         }
     }
+
+    public static SubjectItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new SubjectItemBinding(null, inflater.inflate(LayoutIds.item_select_subject, parent, attachToParent));
+    }
+
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

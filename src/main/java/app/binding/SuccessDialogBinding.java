@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,7 +39,7 @@ public final class SuccessDialogBinding extends SuccessDialogBindingBase  {
     final AppCompatTextView _android_support_v7_widget_AppCompatTextView_tvDes = (AppCompatTextView) bindings[3];
     final AppCompatTextView _android_support_v7_widget_AppCompatTextView_tvTitle = (AppCompatTextView) bindings[2];
     ((CardView) bindings[0]).setTag(null);
-    root.setTag(p3.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -69,4 +70,11 @@ public final class SuccessDialogBinding extends SuccessDialogBindingBase  {
     }
   }
 
+  public static SuccessDialogBinding inflate(LayoutInflater inflater) {
+    return new SuccessDialogBinding(null, inflater.inflate(R.layout.dialog_feedback_submitted, null, false));
+  }
+
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

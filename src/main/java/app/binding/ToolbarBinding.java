@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
 
-    public final AppCompatImageView backView;
-    public final AppCompatTextView titleView;
+    public final AppCompatImageView ivBack;
+    public final AppCompatTextView tvTitle;
 
     public ToolbarBinding(Object bindingComponent,
                           View root,
-                          AppCompatImageView backView,
-                          AppCompatTextView titleView
+                          AppCompatImageView ivBack,
+                          AppCompatTextView tvTitle
     ) {
         // Zero local fields are observed.
         super(bindingComponent, root, 0);
 
-        this.backView = backView;
-        this.titleView = titleView;
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
     }
 }

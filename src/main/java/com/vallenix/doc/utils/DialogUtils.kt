@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.Window
 
-import databinding.DialogFeedbackSubmittedBinding
+import app.binding.SuccessDialogBinding as DialogFeedbackSubmittedBinding
 
 /**
  * Cancelable, so back press, the close button or the timer can each end the dialog.
@@ -20,7 +20,7 @@ fun showFeedbackDialog(context: Context) {
         setContentView(dialogView.root)
     }
 
-    dialogView.closeButton.setOnClickListener { dialog.dismiss() }  // close button click event
+    dialogView.btClode.setOnClickListener { dialog.dismiss() }  // close button click event
     dialog.show()
 
     // Auto-dismiss dialog after two seconds

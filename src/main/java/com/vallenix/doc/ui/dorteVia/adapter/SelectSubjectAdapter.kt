@@ -2,7 +2,7 @@ package com.vallenix.doc.ui.dorteVia.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
-import com.vallenix.doc.databinding.ItemSelectSubjectBinding
+import app.binding.SubjectItemBinding as ItemSelectSubjectBinding
 import com.vallenix.doc.models.SubjectModel
 import com.drarorex.core.base.adapters.BaseSelectionAdapter
 import com.drarorex.core.base.models.AppData

@@ -21,16 +21,16 @@ class CameraViewModel(
      * Internal, not private, so SubjectListSuccess can set it.
      */
     internal val _subjectList = t_2<List<SubjectModel>>()
-    val subjectList: t_2<List<SubjectModel>> by lazy { _subjectList }
+    val subjectListLazy = lazy { _subjectList }
 
     internal val _error = t_2<String>()
-    val error: t_2<String> by lazy { _error }
+    val errorLazy = lazy { _error }
 
     private val _showLoader = t_2<Boolean>()
-    val showLoader: t_2<Boolean> by lazy { _showLoader }
+    val showLoaderLazy = lazy { _showLoader }
 
     private val _selectedSubject = t_2<SubjectModel>()
-    val selectedSubject: t_2<SubjectModel> by lazy { _selectedSubject }
+    val selectedSubjectLazy = lazy { _selectedSubject }
 
     /**
      * process() runs on viewModelScope, and either routes its result to SubjectListSuccess or

@@ -2,6 +2,9 @@ package com.vallenix.doc.ui.dorteVia.viewModel
 
 import androidx.lifecycle.MutableLiveData as t_2
 import androidx.lifecycle.viewModelScope
+import com.beltavik.datalib.models.serviceRequest.createTicket.UploadAttachmentResponse
+import com.drarorex.core.base.models.base.RemoteResponse
+import com.vallenix.doc.models.DorteViaRequest
 import com.vallenix.doc.models.DorteViaResponse
 import com.vallenix.doc.models.SubjectModel
 import com.vallenix.doc.usecase.DorteViaUseCase
@@ -22,29 +25,40 @@ class CropImageViewModel(
 
     var doubtText = String.empty()
 
+    /** The cropped image's file path. */
+    var cropImageUri = String.empty()
+
     private val _selectedSubject by lazy { t_2<SubjectModel>() }
-    val selectedSubject: t_2<SubjectModel> by lazy { _selectedSubject }
+    val selectedSubjectHolder: t_2<SubjectModel> by lazy { _selectedSubject }
 
     /**
      * Internal so DorteViaSuccess, outside this class, can set it.
      */
     internal val _doubtCreated by lazy { t_2<DorteViaResponse>() }
-    val doubtCreate: t_2<DorteViaResponse> by lazy { _doubtCreated }
+    val doubtCreated: t_2<DorteViaResponse> by lazy { _doubtCreated }
 
     internal val _uploadDoubtAttachment by lazy { t_2<Any>() }
     val uploadDoubtAttachment: t_2<Any> by lazy { _uploadDoubtAttachment }
 
     private val _isAttachmentValid by lazy { t_2<Boolean>() }
-    val isAttachmentValid: t_2<Boolean> by lazy { _isAttachmentValid }
+    val attachmentValidHolder: t_2<Boolean> by lazy { _isAttachmentValid }
 
     /**
      * Internal so the failure callbacks can set it.
      */
     internal val _error = t_2<String>()
-    val error: t_2<String> by lazy { _error }
+    val errorLazy: t_2<String> by lazy { _error }
 
     private val _showLoader = t_2<Boolean>()
-    val showLoader: t_2<Boolean> by lazy { _showLoader }
+    val showLoaderLazy: t_2<Boolean> by lazy { _showLoader }
+
+    /** Asks the doubt for the selected subject, with the uploaded image when there is one. */
+    fun dorteVia(text: String) {
+        val subject = selectedSubjectHolder.value ?: return
+        @Suppress("UNCHECKED_CAST")
+        val attachment = (uploadDoubtAttachment.value as? RemoteResponse<UploadAttachmentResponse>)?.data
+        dorteVia(DorteViaRequest(subject.id, text, attachment?.attachmentId), mapOf("Subject" to subject.name))
+    }
 
     fun dorteVia(doubtData: AppData, eventParams: Map<String, String>) {
         // Whether the user typed text along with the attachment

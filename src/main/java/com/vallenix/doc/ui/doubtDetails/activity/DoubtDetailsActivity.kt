@@ -199,7 +199,7 @@ class DoubtDetailsActivity :
                 // The doubt id is forwarded only when the launching intent supplies it.
                 extra.getString("INTENT_DOUBT_ID")?.run(viewModel.getDoubtId::postValue)
                 extra.getString("INTENT_SUBJECT")?.run {
-                    includedLayout.titleView.text = this
+                    includedLayout.tvTitle.text = this
                 }
                 extra.getString("INTENT_OPEN_FROM")?.run {
                     openFrom = this

@@ -73,13 +73,13 @@ class LandingPageActivity : BaseComposeActivity<LandingPageViewModel>(LandingPag
         Box(modifier = Modifier.fillMaxSize()) {
             DoubtList(
                 viewModel,
-                onRaiseDoubtClick = {
+                navigateToDorteVia = {
 
                     val weakReference = WeakReference<Context>(this@LandingPageActivity)
                     activityLauncher.launch(Intent(weakReference.get(), DorteViaActivity::class.java))
                     Analytics.logEvent(AnalyticsEvent.EventBuilder("tap_doc_doubt_asked"))
                 },
-                onItemClick = { item ->
+                navigateToDoubtDetails = { item ->
                     val openFrom = when (viewModel.selectedTabProvider.value.value) {
                         // Any tab other than PENDING, including a null value, is reported as
                         // "RESOLVED_TAB".
@@ -98,7 +98,7 @@ class LandingPageActivity : BaseComposeActivity<LandingPageViewModel>(LandingPag
                             })
                         }
                         activityLauncher.launch(intent)
-                        val param = mutableMapOf<String, Any?>()
+                        val param = mutableMapOf<String, Any>()
                         param["Subject"] = item.name.orEmpty()
                         // Only PENDING and RESOLVED log an event. Any other tab value, or null,
                         // logs nothing.
@@ -132,7 +132,7 @@ class LandingPageActivity : BaseComposeActivity<LandingPageViewModel>(LandingPag
                         }
                     }
                 },
-                onFixClick = { doubtId, isResolved ->
+                updateDoubt = { doubtId, isResolved ->
                     viewModel.updateDoubt(doubtId, isResolved)
                     if (isResolved) {
                         // The update is requested before this event, whichever answer was given.
@@ -141,7 +141,7 @@ class LandingPageActivity : BaseComposeActivity<LandingPageViewModel>(LandingPag
                         Analytics.logEvent(AnalyticsEvent.EventBuilder("tap_doc_notresolved"))
                     }
                 },
-                onClickBack = {
+                onBackPress = {
                     onBackPressed()
                 }
             )

@@ -48,12 +48,12 @@ fun DoubtList(
     // see one scroll position.
     val listState = rememberLazyListState()
     // The Resolved tab is shown until the view model emits a selected tab.
-    val selectedTab by viewModel.selectedTabProvider.observeAsState(DoubtListType.RESOLVED)
-    val doubtList by viewModel.doubtListProvider.observeAsState()
-    val doubtListResponse by viewModel.doubtListResponseProvider.observeAsState()
+    val selectedTab by viewModel.selectedTabProvider.value.observeAsState(DoubtListType.RESOLVED)
+    val doubtList by viewModel.doubtListProvider.value.observeAsState()
+    val doubtListResponse by viewModel.doubtListResponseProvider.value.observeAsState()
     val publicMessage by viewModel.publicMessage.observeAsState()
-    val showErrorView by viewModel.showErrorViewProvider.observeAsState(false)
-    val isSwipeRefresh by viewModel.isSwipeRefreshProvider.observeAsState(false)
+    val showErrorView by viewModel.showErrorViewProvider.value.observeAsState(false)
+    val isSwipeRefresh by viewModel.isSwipeRefreshProvider.value.observeAsState(false)
 
     Scaffold(
         floatingActionButton = {

@@ -7,6 +7,7 @@ import app.analytics.AnalyticsEvent
 import com.vallenix.doc.models.DoubtLocalData
 import com.vallenix.doc.models.DoubtModel
 import com.vallenix.doc.models.DoubtsQueryParams
+import com.vallenix.doc.models.UpdateDoubtReq
 import com.vallenix.doc.ui.landingPage.compose.component.DoubtListType
 import com.vallenix.doc.usecase.GetDoubtListUseCase
 import com.vallenix.doc.usecase.UpdateDoubtUseCase
@@ -109,6 +110,12 @@ class LandingPageViewModel(
                 Analytics2.track(AnalyticsEvent.EventBuilder("tap_doc_pending_tab_clicked"))
             }
         }
+    }
+
+    /** Marks the doubt resolved or not; the list reloads on success. */
+    fun updateDoubt(doubtId: String, isResolved: Boolean) {
+        loader.postValue(true)
+        ioScope.launch { updateDoubtRequest(updateDoubtUseCase, UpdateDoubtReq(doubtId, isResolved), isResolved) }
     }
 
     suspend fun updateDoubtRequest(useCase: AppDataProcessor, params: AppData, isYes : Boolean) {

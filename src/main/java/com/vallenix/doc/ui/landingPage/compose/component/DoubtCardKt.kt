@@ -45,7 +45,7 @@ import com.beltavik.commonutils.theme.txt_12_Medium
 import com.beltavik.commonutils.theme.txt_14_Bold
 import com.beltavik.commonutils.utils.HexToJetpackColor
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.commonutils.utils.compose.throttleClick
+import com.beltavik.video_player.utility.throttleClick
 import com.beltavik.commonutils.utils.compose.component.DrawableWithText
 import com.beltavik.commonutils.utils.compose.component.HorizontalDividerGrey
 import com.vallenix.doc.models.DoubtModel
@@ -217,7 +217,7 @@ fun DoubtCard(
                         }
                     }
                 }
-                HorizontalDividerGrey(topPadding = Dimensions.DP_18)
+                HorizontalDividerGrey(topMargin = Dimensions.DP_18)
                 Row(
                     modifier = Modifier
                         .padding(
@@ -232,11 +232,11 @@ fun DoubtCard(
                     // child at the start, so the badge moves to the left edge.
                     doubtDetails.createdAt?.let {
                         DrawableWithText(
-                            drawableRes = DrawableIds.ic_calendar,
-                            text = it,
-                            textstyle = txt_10_Medium,
-                            textcolor = COLOR_B0B0B0,
-                            tintcolor = COLOR_B0B0B0,
+                            image = DrawableIds.ic_calendar,
+                            des = it,
+                            textStyle = txt_10_Medium,
+                            textColor = COLOR_B0B0B0,
+                            imageColor = COLOR_B0B0B0,
                         )
                     }
                     if (doubtDetails.displayStatus == true) {
