@@ -368,12 +368,12 @@ class DoubtDetailsActivity :
                             runOnUiThread(OpenPdfRunnable(it, this@DoubtDetailsActivity))
                         },
                         {
-                            showToast(
+                            runOnUiThread { showToast(
                                 this@DoubtDetailsActivity,
                                 getString(R.string.something_went_wrong),
                                 ToastType.ERROR,
                                 1
-                            )
+                            ) }
                         }
                     )
                 }
@@ -503,23 +503,23 @@ class DoubtDetailsActivity :
                         { model ->
                             when (model.sub_type) {
                                 "toast" -> {
-                                    showToast(
+                                    runOnUiThread { showToast(
                                         this@DoubtDetailsActivity,
                                         model.message.orEmpty(),
                                         ToastType.ERROR,
                                         1
-                                    )
+                                    ) }
                                 }
                                 "full_screen" -> runOnUiThread(ShowErrorMessageRunnable(this@DoubtDetailsActivity, model))
                             }
                         },
                         {
-                            showToast(
+                            runOnUiThread { showToast(
                                 this@DoubtDetailsActivity,
                                 it.message.orEmpty(),
                                 ToastType.ERROR,
                                 1
-                            )
+                            ) }
                         }
                     )
                 }
