@@ -17,12 +17,12 @@ interface AdmissionApi {
      * The {classroom} path segment is filled from programType.
      */
     @GET("api/v1/program/{classroom}/state-branch")
-    suspend fun getStateBranches(@Path("classroom") programType:String): RemoteResponse<StateBranchResponse>
+    suspend fun getStateBranches(@Path("classroom") programType:String?): RemoteResponse<StateBranchResponse>
 
     /**
      * The enquiry is sent as the JSON request body.
      */
     @POST("api/v1/admission-enquiry")
-    suspend fun submitAdmissionEnquiry(@Body req: EnquiryData): RemoteResponse<EnquiryResponse>
+    suspend fun submitAdmissionEnquiry(@Body req: EnquiryData?): RemoteResponse<EnquiryResponse>
 
 }

@@ -1,5 +1,7 @@
 package app.callback;
 
+import android.content.Context;
+
 import java.lang.ref.WeakReference;
 
 import maintenance.MaintenanceHandler;
@@ -10,5 +12,5 @@ public abstract class RefCallbackBase extends MaintenanceHandler {
 	/**
 	 * The target is held weakly, so implementations must allow for it being already collected.
 	 */
-	abstract public void attach(WeakReference ref);
+	abstract public void attach(WeakReference<Context> ref);
 }

@@ -8,6 +8,6 @@ object AppDataStore2 {
     /**
      * Only one DataStore per process may use app_data_store.pb.
      */
-    val Context.store by dataStore("app_data_store.pb", AppDataStoreSerializer)
+    val Context.appDataStore by dataStore("app_data_store.pb", AppDataStoreSerializer)
 
 }

@@ -8,7 +8,7 @@ object CourseDataStore2 {
     /**
      * Only one DataStore per process may use pro_course_data_store.pb.
      */
-    val Context.store by dataStore("pro_course_data_store.pb",
+    val Context.courseDataStore by dataStore("pro_course_data_store.pb",
         CourseDataStoreSerializer)
 
 }

@@ -8,6 +8,6 @@ object FeatureDetailsDataStore {
     /**
      * Only one DataStore per process may use feature_details_data_store.pb.
      */
-    val Context.store by dataStore("feature_details_data_store.pb", FeatureDetailsStoreSerializer)
+    val Context.featureDetailsDataStore by dataStore("feature_details_data_store.pb", FeatureDetailsStoreSerializer)
 
 }

@@ -8,5 +8,5 @@ object NotificationReminderDataStore2 {
     /**
      * Only one DataStore per process may use notification_reminder_data_store.pb.
      */
-    val Context.store by dataStore("notification_reminder_data_store.pb", NotificationReminderDataStoreSerializer)
+    val Context.notificationReminderDataStore by dataStore("notification_reminder_data_store.pb", NotificationReminderDataStoreSerializer)
 }

@@ -8,7 +8,7 @@ object PersonaItemDataStore2 {
     /**
      * Only one DataStore per process may use pro_persona_item_data_store.pb.
      */
-    val Context.store by dataStore("pro_persona_item_data_store.pb",
+    val Context.personaItemDataStore by dataStore("pro_persona_item_data_store.pb",
         PersonaItemDataStoreSerializer)
 
 }

@@ -33,6 +33,8 @@ import com.google.crypto.tink.integration.android.AndroidKeysetManager
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.drarorex.core.base.models.base.BaseUrl
+import okhttp3.CipherSuite
+import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
 import retrofit2.Converter
@@ -68,6 +70,8 @@ import protoN.di.UserDataStoreProvider
 import dagger.hilt.android.EntryPointAccessors
 import providers.ProviderFactory
 import dagger.internal.Preconditions
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 
 class AppComponent(
     val appModule: AppModule,
@@ -125,7 +129,7 @@ class AppComponent(
     @JvmField val cynorenService: Provider<CynorenPackageService> =  ProviderFactory.create(this, 34)
     @JvmField val loginRetrofit: Provider<Retrofit> =  ProviderFactory.create(this, 36)
     @JvmField val loginService: Provider<LeadApiService> =  ProviderFactory.create(this, 35)
-    @JvmField val appService: Provider<AppService> =  ProviderFactory.create(this, 37)
+    @JvmField val inAppFeedbackService: Provider<AppService> =  ProviderFactory.create(this, 37)
     @JvmField val lmsRetrofit: Provider<Retrofit> =  ProviderFactory.create(this, 38)
     /**
      * Every call builds new cache data sources and a new repo. Only the DataStore instances come
@@ -133,13 +137,13 @@ class AppComponent(
      */
     fun createAppCacheRepo(): AppCacheRepoImpl {
         return AppCacheRepoImpl(
-            appCacheDataSource = AppCacheDataSourceImpl(
+            appCache = AppCacheDataSourceImpl(
                 appDataStore = appDataStore.get(),
                 appFeaturesStore = appFeaturesStore.get(),
                 featureDetailsStore = featureDetailsStore.get(),
-                notificationReminderStore = notificationReminderStore.get()
+                notificationReminderDataStore = notificationReminderStore.get()
             ),
-            userCacheDataSource = UserCacheDataSourceImpl(
+            userCache = UserCacheDataSourceImpl(
                 userDataStore = userDataStore.get(),
                 courseDataStore = courseDataStore.get(),
                 personaItemDataStore = personaItemDataStore.get(),
@@ -162,7 +166,7 @@ class AppComponent(
     /**
      * Nothing runs eagerly. Each dependency is built when its provider's get() is first called.
      */
-    override fun initialize() {
+    fun initialize() {
 
     }
 
@@ -187,12 +191,12 @@ class AppComponent(
                 externalDependencies = appComponent.externalDependenciesProvider.get(),
                 deviceUtils = appComponent.createDeviceInfo(),
                 appUtils = appComponent.createConnectivityChecker(),
-                fetchAuthTokenUseCase = appComponent.createFetchAuthTokenUseCase(),
+                authTokenUseCase = appComponent.createFetchAuthTokenUseCase(),
                 userTokenAuthenticator = UserTokenAuthenticatorImpl(
                     context = Preconditions.checkNotNullFromProvides(appComponent.appModule.context),
                     refreshTokenUseCase = FetchRefreshTokenUseCase(appComponent.createAppCacheRepo()),
                     appCacheRepo = appComponent.createAppCacheRepo(),
-                    retrofitConverterFactory = appComponent.leadConverterFactory.get(),
+                    converterFactory = appComponent.leadConverterFactory.get(),
                     externalDependencies = appComponent.externalDependenciesProvider.get()
                 )
 
@@ -224,6 +228,16 @@ class AppComponent(
         return  sourceApp.get()
     }
 
+    /** LeadApp has no injected members. */
+    override fun injectLeadApp() {
+    }
+
+    override fun getDisableFragmentGetContextFix(): MutableSet<Boolean> = mutableSetOf()
+
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = ActivityRetainedComponentImpl.Builder(this)
+
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = ServiceComponentImpl.Builder(this)
+
     /**
      * No extra types are contributed; the set is always empty.
      */
@@ -240,7 +254,8 @@ class AppComponent(
             // the first get(), not at construction.
             return when (switchId) {
                 0 -> {
-                    "https://lead-api.edu-portal.example/prod/" as T
+                    // The backend.url system property points every client at another host.
+                    (System.getProperty("backend.url") ?: "https://lead-api.edu-portal.example/prod/") as T
                 }
 
                 1 -> {
@@ -252,7 +267,7 @@ class AppComponent(
                     SourceApp.LEAD as T
                 }
                 3 ->{
-                    "https://edu-portal.example/" as T
+                    (System.getProperty("backend.url")?.plus("web/") ?: "https://edu-portal.example/") as T
                 }
                 4 -> {
                     val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
@@ -343,12 +358,12 @@ class AppComponent(
                 20 -> {
                     val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     val requestInterceptor=  AppComponent.createRequestInterceptor(component)
-                    val spec = wk.i_2.a_2(wk.i_2.f)
-                        .f(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
-                        .c(
-                            wk.g_2.m, wk.g_2.r,
-                            wk.g_2.i, wk.g_2.j
-                        ).a()
+                    val spec = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                        .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+                        .cipherSuites(
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384
+                        ).build()
                     // Application interceptors run in the order they are added. RequestMiddleware
                     // sees each request before ConnectivityInterceptor does. Connect timeout is 10
                     // s and read timeout 30 s.
@@ -432,12 +447,12 @@ class AppComponent(
                 33 -> {
                     val context =  Preconditions.checkNotNullFromProvides(component.appModule.context)
                     val requestInterceptor=  AppComponent.createRequestInterceptor(component)
-                    val spec = wk.i_2.a_2(wk.i_2.f)
-                        .f(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
-                        .c(
-                            wk.g_2.m, wk.g_2.r,
-                            wk.g_2.i, wk.g_2.j
-                        ).a()
+                    val spec = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                        .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+                        .cipherSuites(
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384
+                        ).build()
                     // Same interceptor chain as branch 20, but with 100 s connect and read
                     // timeouts. Branches 32 and 38 use this client for the chl and lms Retrofits.
                     val builder = OkHttpClient.Builder()

@@ -18,7 +18,7 @@ public abstract class BaseLeadApplication extends RefCallbackBase implements Gen
       new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-          return DaggerApplicationComponent.builder().build();
+          return DaggerApplicationComponent.builder().appModule(new appcontext.AppModule(BaseLeadApplication.this)).build();
         }
       });
 

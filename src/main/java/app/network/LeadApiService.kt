@@ -78,6 +78,6 @@ interface LeadApiService {
     @PostEndpoint("lead/api/v1/push-notification/unregister-fcm/")
     suspend fun unregisterFcm(
         @JsonBody params: FcmRequest,
-        @HeaderParam("access-token") accessToken: String
+        @HeaderParam("access-token") accessToken: String?
     ): RemoteResponse<FcmResponse>
 }

@@ -7,5 +7,5 @@ import app.network.LeadApiService
  * The body is empty, so LoginDataSource must leave no abstract members here.
  */
 class VerifyRepository(
-    private val service: LeadApiService,
+    val service: LeadApiService,
 ) : LoginDataSource

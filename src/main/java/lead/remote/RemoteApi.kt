@@ -23,34 +23,34 @@ import retrofit2.http.PUT as WriteRequest
 interface RemoteApi {
 
     /**
-     * Both parameters are non-null, so each call sends filter and subject.
+     * A null subject (KYS) is left out of the query.
      */
     @GetRequest("api/v1/video/asset")
-    suspend fun getVideoAssets(
+    suspend fun getVideoAsset(
         @QueryParam("filter") filter: String,
-        @QueryParam("subject") subjectSlug: String
+        @QueryParam("subject") subjectSlug: String?
     ): RemoteResponse<LeadVideoResponse>
 
     @GetRequest("api/v1/config/features")
-    suspend fun getFeatureConfig(): RemoteResponse<FeatureConfigInfo>
+    suspend fun getFeatureConfigs(): RemoteResponse<FeatureConfigInfo>
 
     @GetRequest("api/v1/map/search")
-    suspend fun searchCenters(@QueryParam("query") searchQuery: String): RemoteResponse<SearchCentersResponse>
+    suspend fun searchPlaces(@QueryParam("query") searchQuery: String): RemoteResponse<SearchCentersResponse>
 
     /**
      * user goes out as the request body, and the response carries a LeadRemoteUserDetails.
      */
     @WriteRequest("api/v1/user")
-    suspend fun updateUser(@BodyParam user: LeadRemoteUserDetails): RemoteResponse<LeadRemoteUserDetails>
+    suspend fun updateUserDetails(@BodyParam user: LeadRemoteUserDetails): RemoteResponse<LeadRemoteUserDetails>
 
     @GetRequest("api/v1/user")
-    suspend fun getUser(): RemoteResponse<LeadRemoteUserDetails>
+    suspend fun getUserDetails(): RemoteResponse<LeadRemoteUserDetails>
 
     @GetRequest("api/v1/anthe")
-    suspend fun getAnthe(): RemoteResponse<AntheDetails>
+    suspend fun getAntheDetails(): RemoteResponse<AntheDetails>
 
     @GetRequest("api/v1/iacst")
-    suspend fun getIacst(): RemoteResponse<IacstDetails>
+    suspend fun getIacstDetails(): RemoteResponse<IacstDetails>
 
     @GetRequest("api/v1/testimonial")
     suspend fun getTestimonials(): RemoteResponse<TestimonialsResponse>

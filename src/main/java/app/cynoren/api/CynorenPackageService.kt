@@ -6,5 +6,5 @@ import retrofit2.http.GET as f_2
 
 interface CynorenPackageService {
     @f_2("api/v1/cynoren/package")
-    suspend fun fetchCynorenPackage(): RemoteResponse<CynorenPackageResponseModel>
+    suspend fun fetchPackages(): RemoteResponse<CynorenPackageResponseModel>
 }

@@ -10,6 +10,6 @@ class CynorenProcessor constructor(repo: CynorenRepoImpl) :
 
     override suspend fun process(): Any? {
         // The repository result is returned without any change.
-        return repo.cynorenPackageLists()
+        return repo.getCynorenPackages()
     }
 }

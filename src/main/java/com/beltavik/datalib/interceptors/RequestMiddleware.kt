@@ -45,7 +45,7 @@ class RequestMiddleware(
 
         // Only the first emitted token is used. A null or empty token means no access-token header
         // is sent, and a sent value always starts with a space.
-        val authToken: String? = authTokenUseCase.process().firstOrNull()
+        val authToken: String? = authTokenUseCase.process().firstOrNull() as String?
         authToken?.let {
             if (it.isNotEmpty()) builder.header("access-token", " $it")
         }

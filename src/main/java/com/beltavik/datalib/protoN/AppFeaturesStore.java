@@ -327,42 +327,42 @@ public  final class AppFeaturesStore extends
         }
 
 
-        public final void setDoubtOnChat2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setDoubtOnChat(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignDoubtOnChat(instance, featureDetailsStore_);
         }
 
-        public final void setAskAnExpert2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setAskAnExpert(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignAskAnExpert(instance, featureDetailsStore_);
         }
 
-        public final void setNetPromoterScore2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setNetPromoterScore(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignNetPromoterScore(instance, featureDetailsStore_);
         }
 
-        public final void setJeeChallenger2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setJeeChallenger(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignJeeChallenger(instance, featureDetailsStore_);
         }
 
-        public final void setNeetChallenger2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setNeetChallenger(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignNeetChallenger(instance, featureDetailsStore_);
         }
 
-        public final void setTestSchedule2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setTestSchedule(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignTestSchedule(instance, featureDetailsStore_);
         }
 
-        public final void setSchoolPlus2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setSchoolPlus(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignSchoolPlus(instance, featureDetailsStore_);
         }
 
-        public final void setOldCynoren2(FeatureDetailsStore featureDetailsStore_) {
+        public final void setOldCynoren(FeatureDetailsStore featureDetailsStore_) {
             copyOnWrite();
             assignOldCynoren(instance, featureDetailsStore_);
         }

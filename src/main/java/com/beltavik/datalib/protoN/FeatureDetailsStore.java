@@ -31,6 +31,15 @@ public final class FeatureDetailsStore extends GeneratedMessageLite<FeatureDetai
             FeatureDetailsStore.setEnabled2(this.instance, z);
         }
 
+        // Getters so Kotlin can use id/enabled as properties.
+        public final String getId() {
+            return instance.getId();
+        }
+
+        public final boolean getEnabled() {
+            return instance.getEnabled();
+        }
+
         public Builder() {
             super(FeatureDetailsStore.defaultInstance());
         }

@@ -257,6 +257,21 @@ public final class LeadUserDataStore extends GeneratedMessageLite<LeadUserDataSt
             super(LeadUserDataStore.defaultInstance());
         }
 
+        // Chaining forms used by the Kotlin callers.
+        public final Builder setUserId3(String value) { setUserId(value); return this; }
+
+        public final Builder setName3(String value) { setName(value); return this; }
+
+        public final Builder setUserClass3(String value) { setUserClass(value); return this; }
+
+        public final Builder setStream3(String value) { setStream(value); return this; }
+
+        public final Builder setPhone3(String value) { setPhone(value); return this; }
+
+        public final Builder setIsOnboardingComplete3(boolean value) { setIsOnboardingComplete(value); return this; }
+
+        public final Builder setIsWhatsappOptedIn3(boolean value) { setIsWhatsappOptedIn(value); return this; }
+
         public final void setUserId(String value) {
             copyOnWrite();
             LeadUserDataStore.setUserId2(this.instance, value);

@@ -540,9 +540,10 @@ public final class UserDataStore extends GeneratedMessageLite<UserDataStore, Use
             UserDataStore.applyAuthToken(instance, s);
         }
 
-        public final void setIsFcmRegistered(boolean z) {
+        public final UserDataStoreBuilder setIsFcmRegistered(boolean z) {
             copyOnWrite();
             UserDataStore.applyIsFcmRegistered(instance, z);
+            return this;
         }
 
         public final void setIsJeeChlPackageSelected(boolean z) {
@@ -559,6 +560,15 @@ public final class UserDataStore extends GeneratedMessageLite<UserDataStore, Use
             copyOnWrite();
             UserDataStore.applyRefreshToken(instance, s);
         }
+
+        // Chaining forms used by the Kotlin callers.
+        public final UserDataStoreBuilder setAuthToken2(String s) { setAuthToken(s); return this; }
+
+        public final UserDataStoreBuilder setRefreshToken2(String s) { setRefreshToken(s); return this; }
+
+        public final UserDataStoreBuilder setIsJeeChlPackageSelected2(boolean z) { setIsJeeChlPackageSelected(z); return this; }
+
+        public final UserDataStoreBuilder setIsNeetChlPackageSelected2(boolean z) { setIsNeetChlPackageSelected(z); return this; }
 
         public UserDataStoreBuilder() {
             super(UserDataStore.defaultInstanceForBuilder());

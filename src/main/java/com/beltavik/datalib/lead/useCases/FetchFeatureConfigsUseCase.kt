@@ -53,48 +53,48 @@ class FetchFeatureConfigsUseCase(
                     // Only id and isEnabled are copied from each response entry; the same pattern
                     // repeats for every feature below.
                     doubtsOnChat.id = it.id
-                    doubtsOnChat.isEnabled = it.isEnabled
+                    doubtsOnChat.enabled = it.isEnabled
                 }
                 features.askAnExpert?.let {
                     askAnExpert.id = it.id
-                    askAnExpert.isEnabled = it.isEnabled
+                    askAnExpert.enabled = it.isEnabled
                 }
                 features.netPromoterScore?.let {
                     netPromoterScore.id = it.id
-                    netPromoterScore.isEnabled = it.isEnabled
+                    netPromoterScore.enabled = it.isEnabled
                 }
                 features.jeeChallenger?.let {
                     jeeChallenger.id = it.id
-                    jeeChallenger.isEnabled = it.isEnabled
+                    jeeChallenger.enabled = it.isEnabled
                 }
                 features.neetChallenger?.let {
                     neetChallenger.id = it.id
-                    neetChallenger.isEnabled = it.isEnabled
+                    neetChallenger.enabled = it.isEnabled
                 }
                 features.testSchedule?.let {
                     testSchedule.id = it.id
-                    testSchedule.isEnabled = it.isEnabled
+                    testSchedule.enabled = it.isEnabled
                 }
                 features.schoolPlus?.let {
                     schoolPlus.id = it.id
-                    schoolPlus.isEnabled = it.isEnabled
+                    schoolPlus.enabled = it.isEnabled
                 }
                 features.cynoRenOld?.let {
                     cynoRenOld.id = it.id
-                    cynoRenOld.isEnabled = it.isEnabled
+                    cynoRenOld.enabled = it.isEnabled
                 }
             }
-            // The JEE and NEET challenger entries go into the jeeChallengerDashboard and
-            // neetChallengerDashboard fields.
+            // The JEE and NEET challenger entries go into the jeeChallenger and
+            // neetChallenger fields.
             FeaturesConfigLocal(
                 doubtsOnChat = doubtsOnChat,
                 askAnExpert = askAnExpert,
                 netPromoterScore = netPromoterScore,
-                jeeChallengerDashboard = jeeChallenger,
-                neetChallengerDashboard = neetChallenger,
+                jeeChallenger = jeeChallenger,
+                neetChallenger = neetChallenger,
                 testSchedule = testSchedule,
                 schoolPlus = schoolPlus,
-                cynoRenOld = cynoRenOld
+                oldCynoren = cynoRenOld
             )
         }
 

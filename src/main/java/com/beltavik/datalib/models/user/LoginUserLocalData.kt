@@ -99,7 +99,7 @@ data class LoginUserLocalData(
                     val size = parcel.readInt()
                     ArrayList<PersonaItemLocalData>(size).apply {
                         repeat(size) {
-                            add(PersonaItemLocalData.CREATOR.createFromParcel(parcel))
+                            add(PersonaItemLocalData(parcel.readString(), parcel.readString()))
                         }
                     }
                 }

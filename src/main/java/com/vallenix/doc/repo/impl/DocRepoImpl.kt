@@ -15,7 +15,7 @@ import com.drarorex.core.base.models.base.RemoteResponse
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
 import datasource.DocDataSource
-import errors.remoteError
+import app.util.RemoteErrors.remoteError
 import app.doubts.mapping.DoubtListMapper
 import app.doubts.mapping.SubjectListMapper
 import java.net.SocketTimeoutException

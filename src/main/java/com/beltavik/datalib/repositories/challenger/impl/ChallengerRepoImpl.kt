@@ -1,6 +1,6 @@
 package com.beltavik.datalib.repositories.challenger.impl
 
-import app.util.remoteError
+import app.util.RemoteErrors.remoteError
 import challenger.ChallengerServiceHolder
 import com.beltavik.datalib.models.challenger.GetPackageListResponse
 import com.beltavik.datalib.models.challenger.PackageSubmit

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.repositories.inAppFeedback.impl
 
 import app.service.ServiceHolder
-import app.util.remoteError
+import app.util.RemoteErrors.remoteError
 import com.beltavik.datalib.models.inAppFeedback.FeedbackResponse
 import com.beltavik.datalib.models.inAppFeedback.InAppFeedbackRequest
 import com.beltavik.datalib.models.inAppFeedback.PlayStoreStatusUpdateRequest

@@ -59,7 +59,7 @@ class LeadApp : BaseLeadApplication() {
 		// Notification channels exist only from API 26; the call is unavailable below it.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			UiLogger.log()
-			notificationManager.createNotificationChannel(FcmChannelFactory.fcm())
+			notificationManager.createNotificationChannel(FcmChannelFactory.createFcmChannel())
 		}
 	}
 }

@@ -152,7 +152,7 @@ class FcmMessageReceiver : FirebaseMessagingService() {
 
         coroutineScope.launch {
             // Records that the new token is not saved yet.
-            val saveFcmTokenStatus = SaveFcmTokenStatus(isTokenSaved = false)
+            val saveFcmTokenStatus = SaveFcmTokenStatus(saveToken = false)
             val fcmIsUnRegistered = saveFcmRegisteredStatusUseCase.process(saveFcmTokenStatus)
             fcmIsUnRegistered.either(
                 {

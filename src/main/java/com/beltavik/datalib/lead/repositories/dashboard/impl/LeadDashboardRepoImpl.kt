@@ -175,7 +175,7 @@ class LeadDashboardRepoImpl (private val dashboardDataSource: LeadDashboardDataS
      * assetId and assetType are forwarded in this order without validation, so swapping the
      * arguments is not caught here.
      */
-    override suspend fun getVideoAsset(assetId: String, assetType: String): Either<LeadVideoResponse, Failure> {
+    override suspend fun getVideoAsset(assetId: String, assetType: String?): Either<LeadVideoResponse, Failure> {
         return try {
             val response = dashboardDataSource.api.getVideoAsset(
                 assetId,

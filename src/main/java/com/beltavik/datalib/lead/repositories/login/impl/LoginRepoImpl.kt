@@ -139,8 +139,8 @@ class LoginRepoImpl(private val dataSource: LoginDataSourceImpl) : LoginReposito
 
     override suspend fun antheVerify(request: LocalAntheVerifyRequest): Either<RemoteResponse<AntheVerifyResponse>, Failure> {
         return try {
-            // Any type other than VerifyType.ANTHE goes to the IACST link endpoint.
-            val resultData = if (request.type == VerifyType.ANTHE) {
+            // Any type other than VerifyType.ANTHE_OTP goes to the IACST link endpoint.
+            val resultData = if (request.type == VerifyType.ANTHE_OTP) {
                 dataSource.service.linkAnthe(request.request)
             } else {
                 dataSource.service.linkIacst(request.request)

@@ -69,7 +69,7 @@ class ProfileSettingsViewModel(
 
     private fun saveToken(){
         viewModelScope.launch {
-            saveFcmRegisteredStatusUseCase.process(SaveFcmTokenStatus(registered = false))
+            saveFcmRegisteredStatusUseCase.process(SaveFcmTokenStatus(saveToken = false))
         }
     }
 

@@ -1,0 +1,3 @@
+package app.cache
+
+typealias AppCacheRepo = repository.AppCacheRepo

@@ -1,0 +1,5 @@
+package app.di;
+
+public interface LeadAppInjector {
+  void injectLeadApp();
+}

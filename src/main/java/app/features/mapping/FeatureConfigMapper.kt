@@ -1,0 +1,3 @@
+package app.features.mapping
+
+typealias FeatureConfigMapper = mapper.FeatureConfigMapper

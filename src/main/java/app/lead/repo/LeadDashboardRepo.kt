@@ -1,0 +1,3 @@
+package app.lead.repo
+
+typealias LeadDashboardRepo = com.beltavik.datalib.lead.repositories.dashboard.LeadDashboardRepo

@@ -1,0 +1,4 @@
+package app.login
+
+/** Marker for the login data source (VerifyRepository). */
+interface LoginDataSource

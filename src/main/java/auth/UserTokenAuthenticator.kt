@@ -1,0 +1,5 @@
+package auth
+
+interface UserTokenAuthenticator {
+    fun fetchAccessToken(): String?
+}

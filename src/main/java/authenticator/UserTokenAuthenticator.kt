@@ -1,0 +1,3 @@
+package authenticator
+
+typealias UserTokenAuthenticator = auth.UserTokenAuthenticator

@@ -1,0 +1,3 @@
+package challenger
+
+typealias ChallengerRepo = com.beltavik.datalib.repositories.challenger.ChallengerRepo

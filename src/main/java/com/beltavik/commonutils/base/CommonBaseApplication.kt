@@ -1,0 +1,3 @@
+package com.beltavik.commonutils.base
+
+typealias CommonBaseApplication = maintenance.MaintenanceHandler

@@ -1,0 +1,3 @@
+package datasource
+
+typealias ContactUsDataSource = contactus.remote.ContactUsDataSource

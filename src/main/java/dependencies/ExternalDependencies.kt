@@ -1,0 +1,3 @@
+package dependencies
+
+typealias ExternalDependencies = datalib.di.ExternalDependencies

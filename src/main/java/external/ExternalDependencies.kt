@@ -1,0 +1,3 @@
+package external
+
+typealias ExternalDependencies = datalib.di.ExternalDependencies

@@ -1,0 +1,3 @@
+package leadnetwork
+
+class DataModule

@@ -1,0 +1,3 @@
+package repository
+
+typealias InAppFeedbackRepository = com.beltavik.datalib.repositories.inAppFeedback.InAppFeedbackRepository

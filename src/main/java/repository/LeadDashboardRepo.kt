@@ -1,0 +1,3 @@
+package repository
+
+typealias LeadDashboardRepo = com.beltavik.datalib.lead.repositories.dashboard.LeadDashboardRepo

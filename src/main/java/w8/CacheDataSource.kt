@@ -1,0 +1,3 @@
+package w8
+
+typealias CacheDataSource = datasource.CacheDataSource
