@@ -147,9 +147,9 @@ class RequestMiddleware(
             }
             var accessToken = (userTokenAuthenticator as UserTokenAuthenticatorImpl).fetchAccessToken()
             accessToken?.let {
-                // The retry is built from originalRequest, so it carries the new token but none of
-                // the other headers added in addHeader.
-                val secondRequest = originalRequest.newBuilder().apply {
+                // The retry is built from newRequest, so it keeps the headers added in addHeader
+                // and carries the new token.
+                val secondRequest = newRequest.newBuilder().apply {
                     removeHeader("access-token")
                     header("access-token", " $accessToken")
                 }.build()
