@@ -2,8 +2,8 @@ package com.vallenix.doc.di
 
 import javax.inject.Qualifier
 
-@Qualifier @Retention(AnnotationRetention.BINARY) annotation class DocOkHttpQualifier
-@Qualifier @Retention(AnnotationRetention.BINARY) annotation class DocRetrofitQualifier
-@Qualifier @Retention(AnnotationRetention.BINARY) annotation class MoshiDocQualifier
-@Qualifier @Retention(AnnotationRetention.BINARY) annotation class MoshiConverterDocQualifier
-@Qualifier @Retention(AnnotationRetention.BINARY) annotation class KotlinJsonAdapterDocQualifier
+@Qualifier annotation class KotlinJsonAdapterDocQualifier
+@Qualifier annotation class MoshiDocQualifier
+@Qualifier annotation class MoshiConverterDocQualifier
+@Qualifier annotation class DocOkHttpQualifier
+@Qualifier annotation class DocRetrofitQualifier

@@ -5,6 +5,9 @@ import com.squareup.moshi.Moshi
 
 object MoshiModule {
 
+    /**
+     * Moshi for the doc library, built with the Kotlin adapter factory.
+     */
     @MoshiDocQualifier
     fun provideMoshiInstance(@KotlinJsonAdapterDocQualifier jsonAdapter: JsonAdapter.Factory): Moshi =
         Moshi.Builder().add(jsonAdapter).build()
