@@ -1,0 +1,107 @@
+package com.beltavik.jee.neet.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import backend.StandInBackend
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Hosts the app the way Android does, for the start (StartApp) and the job tests: the stand-in
+ * backend, the launcher activity from the manifest, the activities it starts, what they show.
+ */
+object AppHost {
+    /** Starts the stand-in backend once and points the app at it (the `backend.url` setting). */
+    fun backend(): StandInBackend = server ?: StandInBackend.start(0).also {
+        server = it
+        System.setProperty("backend.url", it.baseUrl())
+    }
+
+    private var server: StandInBackend? = null
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** The MAIN/LAUNCHER activity of the manifest, with [uri] as a VIEW deep link if given. */
+    fun launch(uri: String? = null): ActivityController<out Activity> {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val intent = if (uri.isNullOrEmpty()) launcher
+        else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setComponent(launcher.component)
+        return start(intent)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): ActivityController<out Activity> {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        idle()
+        return controller
+    }
+
+    /** Lets the main looper, its delayed messages and background work (network) run for [ms]. */
+    fun idle(ms: Long = 1500) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((ms / 100).toInt()) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        looper.idle()
+    }
+
+    /** Follows the activities started so far; returns the one on top. */
+    fun follow(top: Activity, ms: Long = 1500): Activity {
+        var current = top
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: shadowOf(current).nextStartedActivity ?: break
+            if (next.component == null) continue
+            current = start(next).get()
+            idle(ms)
+        }
+        return current
+    }
+
+    /** The texts the activity shows: TextViews and Compose text nodes, in tree order. */
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            n.children.forEach(::node)
+        }
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out.filter { it.isNotBlank() }
+    }
+
+    /** Draws the activity's window into target/<dir>/<name>.png. */
+    fun screenshot(activity: Activity, name: String, dir: String = "screenshots"): File {
+        val view = activity.window.decorView
+        val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        val file = File(System.getProperty("target.dir") ?: "target", "$dir/$name.png")
+        file.parentFile!!.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
