@@ -15,6 +15,8 @@ public class User {
     public void setEmail(String email) { this.email = email; }
     public void setPhoneNumber(String phoneNumber) { this.phoneNumber = phoneNumber; }
     public void login(String userId) { loggedInId = userId; }
+    public void logout() { loggedInId = null; }
+    public void setDevicePushOptIn(boolean optIn) { attributes.put("push_opt_in", optIn); }
 
     public void setAttribute(String key, String value) {
         attributes.put(key, value);
