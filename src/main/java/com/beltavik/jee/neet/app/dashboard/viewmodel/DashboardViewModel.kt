@@ -56,6 +56,8 @@ import r9.DashboardListTask
 import r9.RemoteUserDetailsTask
 import r9.VideoDashboardTask
 import tracking.AnalyticsManager
+import com.beltavik.datalib.lead.models.videos.LeadVideoResponse
+import com.drarorex.core.base.models.result.Either
 
 /**
  * View model for the dashboard. Screen state is held in state flows and LiveData, while navigation
@@ -130,6 +132,36 @@ class DashboardViewModel(
 
     private val _isFcmRegistered = MutableLiveData<Boolean>()
     val isFcmRegistered: LiveData<Boolean> by lazy { _isFcmRegistered }
+    val fcmRegisteredState: LiveData<Boolean> get() = isFcmRegistered
+
+    val isLoading = MutableLiveData<Boolean>()
+    val stopLoading = MutableLiveData<Boolean>()
+    val useLongDelay = MutableLiveData<Boolean>()
+
+    fun setRefreshing(refreshing: Boolean) {
+        _refreshing.value = refreshing
+    }
+
+    /** First load; a deep link asking for the challenger opens it once the load has started. */
+    fun loadDashboard(deepLink: String?) {
+        useLongDelay.value = true
+        refreshDashboard()
+        if (deepLink == "challenger") features()?.challenger?.type?.let { handleEvent(DashboardEvent.OpenChallenger(it)) }
+    }
+
+    fun refreshDashboard() {
+        isLoading.value = true
+        fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase) { appFeatureConfig = it }
+        fetchDataUnWrapped<Boolean>(getFCMRegisteredStatusUseCase) { _isFcmRegistered.value = it }
+        fetchRemoteUserDetails(false, false)
+        getConfigMetaData()
+        fetchDataUnWrapped<List<LeadBanners?>>(fetchBannersUseCase) { bannersList = it; getAntheDetails(false) }
+        getIacstDetails()
+        getCynorenPackageList()
+        fetchCoreConceptVideos(null, true)
+        fetchKysVideos()
+        fetchShortVideos()
+    }
 
     private fun showErrorToast() {
         sendUiEffect(BottomSheetEvent.ErrorToast(Exception()))
@@ -142,7 +174,7 @@ class DashboardViewModel(
             stream = currentUserDetails.stream ?: String.empty(),
             phone = currentUserDetails.phone ?: String.empty()
         )
-        fetchDataUnWrapped(saveLeadUserDetailsUseCase, userDetails) {
+        fetchDataUnWrapped<Any?>(saveLeadUserDetailsUseCase, userDetails) {
             updateUserDetailsUi()
         }
     }
@@ -174,18 +206,18 @@ class DashboardViewModel(
     }
 
     fun getIacstDetails() {
-        fetchDataUnWrapped(getIacstDetailsUseCase) { iacstDetails ->
+        fetchDataUnWrapped<com.beltavik.datalib.lead.models.dashboard.IacstDetails>(getIacstDetailsUseCase) { iacstDetails ->
             updateUiState { copy(iacstDetails = iacstDetails) }
         }
     }
 
     fun getCynorenPackageList() {
-        fetchDataUnWrapped(cynorenPackagesUseCase) { response ->
+        fetchDataUnWrapped<CynorenPackageResponseModel>(cynorenPackagesUseCase) { response ->
             cynoRenResponse = response
         }
     }
 
-    fun onEvent(event: DashboardEvent) {
+    fun handleEvent(event: DashboardEvent) {
         when (event) {
             is DashboardEvent.OpenChallenger -> {
                 // Any chlType other than exactly "jee_challenger" is logged with the neet tag.
@@ -199,7 +231,7 @@ class DashboardViewModel(
 
                 val chlType = event.chlType
                 val request = GetPackageSelectedStateRequest(chlType)
-                fetchDataUnWrapped(fetchPackageSelectionUseCase, request) { selectedState ->
+                fetchDataUnWrapped<PackageSelectedState>(fetchPackageSelectionUseCase, request) { selectedState ->
                     setPackageSelection(chlType, selectedState.isReattempt)
                 }
             }
@@ -212,70 +244,14 @@ class DashboardViewModel(
                 )
                 sendNavigationEvent(NavigationEvent.NavigateBack)
             }
-
-            is DashboardEvent.DeepLinkClick -> {
-                if (!event.link.isNullOrEmpty()) {
-                    sendNavigationEvent(NavigationEvent.NavigateToDeepLink(event.link))
-                } else {
-                    showErrorToast()
-                }
-            }
-
-            DashboardEvent.RateUsClick -> {
-                AceAnalytics.EventTracker.sendEvent(
-                    AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "rate_us"))
-                )
-                sendUiEffect(BottomSheetEvent.ShowRateUs())
-            }
-
-            DashboardEvent.ContactUsClick -> {
-                AnalyticsManager.log(AnalyticsEvent.EventBuilder(eventName = "contact_us"))
-                sendNavigationEvent(NavigationEvent.NavigateToContactUs)
-            }
-
-            DashboardEvent.ProfileClick -> sendNavigationEvent(NavigationEvent.NavigateToProfile)
-
-            is DashboardEvent.AntheRegisterClick -> {
-                // The config may not have arrived yet. Without it, or without an anthe url, an
-                // error toast is shown instead of navigating. The url is read again below with !!
-                // only after this non-empty check.
-                if (this::appFeatureConfig.isInitialized &&
-                    !appFeatureConfig.features?.anthe?.url.isNullOrEmpty()
-                ) {
-                    AceAnalytics.EventTracker.sendEvent(
-                        AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "anthe_register"))
-                    )
-                    sendNavigationEvent(
-                        NavigationEvent.NavigateToWebPage(
-                            appFeatureConfig.features?.anthe?.url!!,
-                            event.onComplete
-                        )
-                    )
-                } else {
-                    showErrorToast()
-                }
-            }
-
-            is DashboardEvent.AntheAlreadyRegistered -> {
-                AceAnalytics.EventTracker.sendEvent(
-                    AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "anthe_already_register"))
-                )
-                sendNavigationEvent(
-                    NavigationEvent.NavigateToExamUserVerification(
-                        examType = TestType.ANTHE,
-                        onComplete = event.onComplete
-                    )
-                )
-            }
-
             is DashboardEvent.SubmitUserDetails -> {
                 // A null userClass does not count as empty here; only a non-null empty string
                 // does. currentUserDetails must already be loaded, or this lateinit read throws.
                 val isUserClassEmpty = currentUserDetails.userClass?.isEmpty() == true
                 val isStreamMissing =
-                    currentUserDetails.stream.isNullOrEmpty() && event.stream.isNullOrEmpty()
+                    currentUserDetails.stream.isNullOrEmpty() && event.userStream.isNullOrEmpty()
                 // nothing changed, so only the sheet is closed
-                if ((isStreamMissing || currentUserDetails.stream == event.stream) &&
+                if ((isStreamMissing || currentUserDetails.stream == event.userStream) &&
                     currentUserDetails.userClass == event.userClass
                 ) {
                     updateBottomSheetUiState { copy(currentBottomSheet = null) }
@@ -287,204 +263,62 @@ class DashboardViewModel(
                 // Otherwise that field is left out of the update.
                 val remoteUserDetails = if (!isUserClassEmpty) {
                     LeadRemoteUserDetails(
-                        name = event.name,
-                        stream = event.stream,
-                        userClass = event.userClass
+                        name = event.userName,
+                        stream = event.userStream,
+                        classStudying = event.userClass
                     )
                 } else {
                     LeadRemoteUserDetails(
-                        name = event.name,
-                        stream = event.stream,
-                        userClass = event.userClass,
+                        name = event.userName,
+                        stream = event.userStream,
+                        classStudying = event.userClass,
                         isWhatsappOptedIn = currentUserDetails.isWhatsappOptedIn
                     )
                 }
                 // The refetch is silent, so it does not touch the loader itself. isUserClassEmpty
                 // decides whether the refetched details are pushed into the dashboard and sheet
                 // state at once.
-                fetchDataUnWrapped(updateRemoteUserDetailsUseCase, remoteUserDetails) {
+                fetchDataUnWrapped<Any?>(updateRemoteUserDetailsUseCase, remoteUserDetails) {
                     fetchRemoteUserDetails(true, isUserClassEmpty)
                 }
             }
-
-            is DashboardEvent.OpenBottomSheet -> {
-                if (event.bottomSheet == DashboardBottomSheet.USER_DETAILS) {
-                    // Metadata is fetched again if it was never loaded or if its classStream list
-                    // is empty. A null classStream does not trigger a refetch. The sheet opens at
-                    // once, without waiting for the fetch.
-                    if (this::configMetaData.isInitialized) {
-                        if (configMetaData.classStream?.isEmpty() == true) {
-                            getConfigMetaData()
-                        }
-                    } else {
-                        getConfigMetaData()
-                    }
-                }
-                updateBottomSheetUiState { copy(currentBottomSheet = event.bottomSheet) }
+            is DashboardEvent.LiveTestClick -> sendNavigationEvent(NavigationEvent.NavigateToWebView(event.details.url))
+            is DashboardEvent.UpcomingTestClick -> sendNavigationEvent(NavigationEvent.NavigateToWebView(event.details.url))
+            DashboardEvent.OnBackClick -> sendNavigationEvent(NavigationEvent.NavigateToCourses)
+            DashboardEvent.OnRefreshClick -> sendUiEffect(BottomSheetEvent.OpenInAppRatingBottomSheet)
+            DashboardEvent.OnBottomSheetDismiss -> updateBottomSheetUiState { copy(currentBottomSheet = null) }
+            is DashboardEvent.BannerClick -> event.url?.let { sendNavigationEvent(NavigationEvent.NavigateToWebView(it)) }
+            is DashboardEvent.AntheNewRegistration -> features()?.anthe?.url?.let {
+                sendNavigationEvent(NavigationEvent.OpenInAppBrowser(it, event.onComplete))
             }
-
-            is DashboardEvent.OfferingClick -> {
-                val params = LinkedHashMap<String, String>()
-                params["offerings_viewed"] = event.title
-                val builder = AnalyticsEvent.EventBuilder(eventName = "offerings_viewed")
-                builder.eventParams = params
-                AceAnalytics.EventTracker.sendEvent(AnalyticsEvent(builder))
-                sendNavigationEvent(NavigationEvent.NavigateToOffering(event.slug))
+            is DashboardEvent.AntheAlreadyRegistered ->
+                sendNavigationEvent(NavigationEvent.NavigateToExamUserVerification(TestType.ANTHE, event.onComplete))
+            is DashboardEvent.IacstNewRegistration -> features()?.iacst?.url?.let {
+                sendNavigationEvent(NavigationEvent.OpenInAppBrowser(it, event.onComplete))
             }
-
-            DashboardEvent.NotificationsClick -> sendNavigationEvent(NavigationEvent.NavigateToNotifications)
-
-            is DashboardEvent.LoadDashboard -> {
-                // These fetches are all started together and none waits for another. Results can
-                // arrive in any order, and features() stays null until the config callback runs.
-                fetchDataUnWrapped(fetchFeatureConfigsUseCase) { featureConfig ->
-                    appFeatureConfig = featureConfig
-                }
-                val context = event.context
-                LocationServices.getFusedLocationProviderClient(context).lastLocation
-                    .addOnSuccessListener(LocationSuccessListener(this, context))
-                fetchCoreConceptVideos(null, true)
-                fetchKysVideos()
-                fetchShortVideos()
-                fetchDataUnWrapped(getTestimonialsUseCase) { testimonialList ->
-                    testimonials = testimonialList
-                }
-            }
-
-            is DashboardEvent.BannerClick -> {
-                if (!event.url.isNullOrEmpty()) {
-                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(event.url))
-                } else {
-                    showErrorToast()
-                }
-            }
-
-            is DashboardEvent.TestCardClick -> {
-                if (event.card.url.isNotEmpty()) {
-                    val card = event.card
-                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(card.url))
-                    // Only IACST cards log the extra event, and always with status "live".
-                    if (card.testType == TestType.IACST) {
-                        val builder = AnalyticsEvent.EventBuilder(eventName = "iacst_dedicated_space")
-                        builder.eventParams = mapOf("status" to "live")
-                        AnalyticsManager.log(builder)
-                    }
-                } else {
-                    showErrorToast()
-                }
-            }
-
-            is DashboardEvent.ExamCardClick -> {
-                if (event.card.url.isNotEmpty()) {
-                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(event.card.url))
-                } else {
-                    showErrorToast()
-                }
-            }
-
-            is DashboardEvent.ViewAllCoreConcepts -> sendNavigationEvent(
-                NavigationEvent.NavigateToVideoListing(VideoListingType.CORE_CONCEPT, event.subjectTag)
-            )
-
-            DashboardEvent.ViewAllKysVideos -> sendNavigationEvent(
-                NavigationEvent.NavigateToVideoListing(VideoListingType.KYS, null)
-            )
-
-            is DashboardEvent.VideoClick -> sendNavigationEvent(
-                NavigationEvent.NavigateToVideoPlayer(event.asset, event.listingType, event.subjectTag)
-            )
-
-            is DashboardEvent.SubjectTagSelected -> {
-                // The list is cleared first, so the old subject's videos are not shown while the
-                // new ones load.
-                updateUiState { copy(coreConceptVideos = null) }
-                fetchCoreConceptVideos(event.subjectTag, false)
-            }
-
-            is DashboardEvent.CynorenCourseClick -> {
-                val eventName = if (event.isAllSubjects) "tap_cynoren_all_subjects" else "tap_cynoren_subject"
-                val params = LinkedHashMap<String, String>()
-                // Both cynoRenSelectedPackage and cynoRenResponse are lateinit and must be set
-                // before a course click, or these reads throw. A null isAntheRegistered is logged
-                // as "locked".
-                params["package_id"] = cynoRenSelectedPackage.id.toString()
-                params["lock_status"] = if (cynoRenResponse.isAntheRegistered == true) "unlocked" else "locked"
-                val course = event.course
-                if (!event.isAllSubjects) {
-                    // For a null course, toString() records the text "null" as the subject values.
-                    // The key below lowercases to "subject_name".
-                    params["subject_id"] = course?.subject_id.toString()
-                    params["SUBJECT_NAME".lowercase()] = course?.subject_name.toString()
-                }
-                val builder = AnalyticsEvent.EventBuilder(eventName = eventName)
-                builder.eventParams = params
-                AceAnalytics.EventTracker.sendEvent(AnalyticsEvent(builder))
-                sendNavigationEvent(NavigationEvent.NavigateToCynorenCourse(course, event.isAllSubjects))
-            }
-
-            is DashboardEvent.IacstAlreadyRegistered -> {
-                AceAnalytics.EventTracker.sendEvent(
-                    AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "iacst_already_register"))
-                )
-                sendNavigationEvent(
-                    NavigationEvent.NavigateToExamUserVerification(
-                        examType = TestType.IACST,
-                        onComplete = event.onComplete
-                    )
-                )
-            }
-
-            is DashboardEvent.IacstRegisterClick -> {
-                // Same rule as AntheRegisterClick, using the iacst url.
-                if (this::appFeatureConfig.isInitialized &&
-                    !appFeatureConfig.features?.iacst?.url.isNullOrEmpty()
-                ) {
-                    AceAnalytics.EventTracker.sendEvent(
-                        AnalyticsEvent(AnalyticsEvent.EventBuilder(eventName = "iacst_register"))
-                    )
-                    sendNavigationEvent(
-                        NavigationEvent.NavigateToWebPage(
-                            appFeatureConfig.features?.iacst?.url!!,
-                            event.onComplete
-                        )
-                    )
-                } else {
-                    showErrorToast()
-                }
-            }
-
-            is DashboardEvent.PromoCardClick -> {
-                if (!event.item.url.isNullOrEmpty()) {
-                    sendNavigationEvent(NavigationEvent.NavigateToWebPage(event.item.url))
-                } else {
-                    showErrorToast()
-                }
-            }
-
-            is DashboardEvent.UserClassChanged -> updateBottomSheetUiState {
-                copy(userDetailsBottomSheet = userDetailsBottomSheet.copy(userClass = event.userClass))
-            }
-
-            is DashboardEvent.UserStreamChanged -> updateBottomSheetUiState {
-                copy(userDetailsBottomSheet = userDetailsBottomSheet.copy(userStream = event.stream))
-            }
-
-            is DashboardEvent.TestimonialClick -> sendNavigationEvent(
-                NavigationEvent.NavigateToTestimonial(event.testimonial)
-            )
-
-            is DashboardEvent.CheckNowClick -> {
-                val params = LinkedHashMap<String, Any?>()
-                params["has_location_access"] = event.hasLocationAccess
-                logEventWithParams("check_now_location", params)
-                sendNavigationEvent(NavigationEvent.NavigateToCentreLocator)
-            }
-
-            is DashboardEvent.FetchLocation -> {
-                val context = event.context
-                LocationServices.getFusedLocationProviderClient(context).lastLocation
-                    .addOnSuccessListener(LocationSuccessListener(this, context))
-            }
+            is DashboardEvent.IacstAlreadyRegistered ->
+                sendNavigationEvent(NavigationEvent.NavigateToExamUserVerification(TestType.IACST, event.onComplete))
+            DashboardEvent.OnTestimonialsClose -> sendNavigationEvent(NavigationEvent.NavigateToProfile)
+            is DashboardEvent.OfferingsCardClick -> sendNavigationEvent(NavigationEvent.OpenLinkInBrowser(event.url))
+            is DashboardEvent.UpdateCurrentBottomSheet -> updateBottomSheetUiState(UpdateCurrentBottomSheetUpdate(event))
+            is DashboardEvent.OnSwipeRefresh -> refreshDashboard()
+            is DashboardEvent.AntheBannerClick -> event.url?.let { sendNavigationEvent(NavigationEvent.NavigateToWebView(it)) }
+            is DashboardEvent.CoreConceptViewAllClick ->
+                sendNavigationEvent(NavigationEvent.NavigateToVideoListing(VideoListingType.CORE_CONCEPT, event.subject))
+            DashboardEvent.OnCoreConceptsLoad -> fetchCoreConceptVideos(null, true)
+            is DashboardEvent.VideoClick ->
+                sendNavigationEvent(NavigationEvent.NavigateToVideoPlayer(event.video, event.type, event.subject))
+            is DashboardEvent.OnSubjectChange -> fetchCoreConceptVideos(event.subject, true)
+            is DashboardEvent.OpenCynoren -> sendNavigationEvent(NavigationEvent.OpenCynoren(event.subject, event.selectedMore))
+            is DashboardEvent.OnLocationPermissionGranted -> sendUiEffect(BottomSheetEvent.Empty)
+            is DashboardEvent.CheckAakashCentersClick ->
+                if (event.hasLocationAccess) sendNavigationEvent(NavigationEvent.NavigateToNotifications)
+                else sendUiEffect(BottomSheetEvent.Empty)
+            is DashboardEvent.UpdateTestimonialsBottomsheetDetails -> updateBottomSheetUiState(UpdateTestimonialReadMoreUpdate(event))
+            is DashboardEvent.TestimonialVideoClick ->
+                sendNavigationEvent(NavigationEvent.NavigateToPortraitVideoPlayer(event.selectedTestimonial))
+            is DashboardEvent.UpdateIacstSelectExamContent -> updateBottomSheetUiState(UpdateIacstListUpdate(event))
+            is DashboardEvent.OpenSelectedIacst -> event.details.url?.let { sendNavigationEvent(NavigationEvent.NavigateToWebView(it)) }
         }
     }
 
@@ -513,7 +347,7 @@ class DashboardViewModel(
      */
     fun setPackageSelection(chlType: String, isReattempt: Boolean) {
         val selectedState = PackageSelectedState(isReattempt, chlType)
-        fetchDataUnWrapped(savePackageSelection, selectedState) {
+        fetchDataUnWrapped<Any?>(savePackageSelection, selectedState) {
             sendNavigationEvent(NavigationEvent.NavigateToChallenger(chlType, isReattempt))
         }
     }
@@ -579,7 +413,7 @@ class DashboardViewModel(
 
     fun fetchCoreConceptVideos(stream: String?, widgetShown: Boolean) {
         val request = VideoTypeRequest(stream, "Concept")
-        fetchDataUnWrapped(getVideoAssetUseCase, request) { response ->
+        fetchDataUnWrapped<LeadVideoResponse>(getVideoAssetUseCase, request) { response ->
             updateUiState {
                 copy(
                     coreConceptVideos = response.videos?.map { it.toAssetDetails() },
@@ -591,7 +425,7 @@ class DashboardViewModel(
 
     fun fetchKysVideos() {
         val request = VideoTypeRequest(null, "KYS")
-        fetchDataUnWrapped(getVideoAssetUseCase, request) { response ->
+        fetchDataUnWrapped<LeadVideoResponse>(getVideoAssetUseCase, request) { response ->
             updateUiState { copy(kysVideos = response.videos?.map { it.toAssetDetails() }) }
         }
     }
@@ -604,7 +438,7 @@ class DashboardViewModel(
         if (!isSilentFetch) {
             _homeLoader.value = true
         }
-        fetchDataUnWrapped(getRemoteUserDetailsUseCase) { userDetails ->
+        fetchDataUnWrapped<LeadRemoteUserDetails>(getRemoteUserDetailsUseCase) { userDetails ->
             if (!isSilentFetch) _homeLoader.postValue(false)
             currentUserDetails = userDetails
             // The fetched details are saved locally, and the UI refresh follows from that save's
@@ -617,7 +451,7 @@ class DashboardViewModel(
 
     fun fetchShortVideos() {
         val request = VideoTypeRequest(null, "JAM")
-        fetchDataUnWrapped(getVideoAssetUseCase, request) { response ->
+        fetchDataUnWrapped<LeadVideoResponse>(getVideoAssetUseCase, request) { response ->
             updateUiState { copy(shortVideos = response.videos?.map { it.toAssetDetails() }) }
         }
     }
@@ -627,7 +461,7 @@ class DashboardViewModel(
         // With isFinish, the details shown in the state are cleared before the refetch. The
         // fetched details are then kept here and used to filter banners again.
         if (isFinish) updateUiState { copy(antheDetails = null) }
-        fetchDataUnWrapped(getAntheDetailsUseCase) { details ->
+        fetchDataUnWrapped<AntheDetails>(getAntheDetailsUseCase) { details ->
             antheDetails = details
             applyBanners()
         }
@@ -643,7 +477,7 @@ class DashboardViewModel(
     }
 
     fun getConfigMetaData() {
-        fetchDataUnWrapped(getConfigMetaDataUseCase) { metaData ->
+        fetchDataUnWrapped<ConfigMetaData>(getConfigMetaDataUseCase) { metaData ->
             configMetaData = metaData
         }
     }
@@ -663,16 +497,16 @@ class DashboardViewModel(
      * fallback message. A success without a video list gives SUCCESS with null data.
      */
     suspend fun getMoreCoreConceptVideos(subjectTag: String?): Resource<List<AssetDetails>> {
-        val coroutineContext = getIoScope().coroutineContext
+        val coroutineContext = ioScope.coroutineContext
         return withContext(coroutineContext) {
             // Create common request object for Core Concept more videos
             val request = VideoTypeRequest(subjectTag, "Concept")
-            val response = fetchDataUnWrappedSuspend(getVideoAssetUseCase, request)
+            val response = fetchDataUnWrappedSuspend<LeadVideoResponse>(getVideoAssetUseCase, request)
             if (response?.isSuccess() == true) {
-                val videoAssets = response.getSuccess()?.videos?.map { it.toAssetDetails() }
+                val videoAssets = response.success?.videos?.map { it.toAssetDetails() }
                 Resource(Status.SUCCESS, videoAssets, null)
             } else {
-                val message = response?.getError()?.message ?: "Something went wrong"
+                val message = (response as? Either.Error)?.error?.message ?: "Something went wrong"
                 Resource(Status.ERROR, null, message)
             }
         }
@@ -682,16 +516,16 @@ class DashboardViewModel(
      * Same flow as getMoreCoreConceptVideos, for the KYS video type with no subject tag.
      */
     suspend fun getMoreKysVideos(): Resource<List<AssetDetails>> {
-        val coroutineContext = getIoScope().coroutineContext
+        val coroutineContext = ioScope.coroutineContext
         return withContext(coroutineContext) {
             // Create common request object for KYS videos
             val request = VideoTypeRequest(null, "KYS")
-            val response = fetchDataUnWrappedSuspend(getVideoAssetUseCase, request)
+            val response = fetchDataUnWrappedSuspend<LeadVideoResponse>(getVideoAssetUseCase, request)
             if (response?.isSuccess() == true) {
-                val videoAssets = response.getSuccess()?.videos?.map { it.toAssetDetails() }
+                val videoAssets = response.success?.videos?.map { it.toAssetDetails() }
                 Resource(Status.SUCCESS, videoAssets, null)
             } else {
-                val message = response?.getError()?.message ?: "Something went wrong"
+                val message = (response as? Either.Error)?.error?.message ?: "Something went wrong"
                 Resource(Status.ERROR, null, message)
             }
         }
