@@ -15,12 +15,12 @@ class CoreConceptVideoLoaded(
     override fun invoke(prevState: DashboardUiState): DashboardUiState = with(response){
         prevState.copy(
             coreConceptVideoUiState = prevState.coreConceptVideoUiState.copy(
-                showVideo = false,
-                showRetry = false,
-                animFlag = true,
-                isCoreConcept = isCoreConcept,
-                subjects = this.subjects,
-                videos = this.videos?.map { it.toAssetDetails() }
+                isLoading = false,
+                isSubjectLoading = false,
+                isEnabled = true,
+                isRefreshSubject = isCoreConcept,
+                subjectList = this.subjects,
+                videosList = this.videos?.map { it.toAssetDetails() }
             )
         )
     }

@@ -27,7 +27,6 @@ import com.beltavik.datalib.useCases.cache.FetchAuthTokenUseCase
 import com.beltavik.datalib.useCases.cache.FetchPackageSelectionUseCase
 import com.beltavik.datalib.useCases.cache.FetchRefreshTokenUseCase
 import com.beltavik.datalib.useCases.cache.SavePackageSelection
-import com.beltavik.jee.neet.app.utils.logEventWithParams
 import com.beltavik.jee.neet.app.utils.toAssetDetails
 import com.beltavik.video_player.network.Status
 import com.beltavik.video_player.network.models.AssetDetails
@@ -146,7 +145,6 @@ class DashboardViewModel(
     fun loadDashboard(deepLink: String?) {
         useLongDelay.value = true
         refreshDashboard()
-        if (deepLink == "challenger") features()?.challenger?.type?.let { handleEvent(DashboardEvent.OpenChallenger(it)) }
     }
 
     fun refreshDashboard() {
@@ -202,12 +200,12 @@ class DashboardViewModel(
                     it.filter { banner -> banner?.iacstBanner == false }
                 }
             }
-        updateUiState { copy(banners = filteredBanners) }
+        updateUiState(UpdateBannersLambda(filteredBanners.filterNotNull()))
     }
 
     fun getIacstDetails() {
         fetchDataUnWrapped<com.beltavik.datalib.lead.models.dashboard.IacstDetails>(getIacstDetailsUseCase) { iacstDetails ->
-            updateUiState { copy(iacstDetails = iacstDetails) }
+            updateUiState { copy(iacst = iacst.copy(registrationCount = iacstDetails.registeredCount ?: 0)) }
         }
     }
 
@@ -232,7 +230,7 @@ class DashboardViewModel(
                 val chlType = event.chlType
                 val request = GetPackageSelectedStateRequest(chlType)
                 fetchDataUnWrapped<PackageSelectedState>(fetchPackageSelectionUseCase, request) { selectedState ->
-                    setPackageSelection(chlType, selectedState.isReattempt)
+                    setPackageSelection(chlType, selectedState.isPackageSelected)
                 }
             }
 
@@ -285,7 +283,7 @@ class DashboardViewModel(
             is DashboardEvent.LiveTestClick -> sendNavigationEvent(NavigationEvent.NavigateToWebView(event.details.url))
             is DashboardEvent.UpcomingTestClick -> sendNavigationEvent(NavigationEvent.NavigateToWebView(event.details.url))
             DashboardEvent.OnBackClick -> sendNavigationEvent(NavigationEvent.NavigateToCourses)
-            DashboardEvent.OnRefreshClick -> sendUiEffect(BottomSheetEvent.OpenInAppRatingBottomSheet)
+            DashboardEvent.OnRefreshClick -> sendUiEffect(BottomSheetEvent.OpenInAppRatingBottomSheet())
             DashboardEvent.OnBottomSheetDismiss -> updateBottomSheetUiState { copy(currentBottomSheet = null) }
             is DashboardEvent.BannerClick -> event.url?.let { sendNavigationEvent(NavigationEvent.NavigateToWebView(it)) }
             is DashboardEvent.AntheNewRegistration -> features()?.anthe?.url?.let {
@@ -348,7 +346,7 @@ class DashboardViewModel(
     fun setPackageSelection(chlType: String, isReattempt: Boolean) {
         val selectedState = PackageSelectedState(isReattempt, chlType)
         fetchDataUnWrapped<Any?>(savePackageSelection, selectedState) {
-            sendNavigationEvent(NavigationEvent.NavigateToChallenger(chlType, isReattempt))
+            sendNavigationEvent(NavigationEvent.NavigateToChallenger(chlType))
         }
     }
 
@@ -414,19 +412,14 @@ class DashboardViewModel(
     fun fetchCoreConceptVideos(stream: String?, widgetShown: Boolean) {
         val request = VideoTypeRequest(stream, "Concept")
         fetchDataUnWrapped<LeadVideoResponse>(getVideoAssetUseCase, request) { response ->
-            updateUiState {
-                copy(
-                    coreConceptVideos = response.videos?.map { it.toAssetDetails() },
-                    isCoreConceptWidgetShown = widgetShown
-                )
-            }
+            updateUiState(CoreConceptVideoLoaded(widgetShown, response))
         }
     }
 
     fun fetchKysVideos() {
         val request = VideoTypeRequest(null, "KYS")
         fetchDataUnWrapped<LeadVideoResponse>(getVideoAssetUseCase, request) { response ->
-            updateUiState { copy(kysVideos = response.videos?.map { it.toAssetDetails() }) }
+            updateUiState(ShowKysVideos(response))
         }
     }
 
@@ -440,7 +433,9 @@ class DashboardViewModel(
         }
         fetchDataUnWrapped<LeadRemoteUserDetails>(getRemoteUserDetailsUseCase) { userDetails ->
             if (!isSilentFetch) _homeLoader.postValue(false)
-            currentUserDetails = userDetails
+            currentUserDetails = with(userDetails) {
+                LeadUserDetails(userId, name, classStudying, stream, phone, isOnboardingComplete, isWhatsappOptedIn)
+            }
             // The fetched details are saved locally, and the UI refresh follows from that save's
             // callback. The extra updateUserDetailsUi call applies the details straight away when
             // the caller asks for it.
@@ -452,7 +447,7 @@ class DashboardViewModel(
     fun fetchShortVideos() {
         val request = VideoTypeRequest(null, "JAM")
         fetchDataUnWrapped<LeadVideoResponse>(getVideoAssetUseCase, request) { response ->
-            updateUiState { copy(shortVideos = response.videos?.map { it.toAssetDetails() }) }
+            updateUiState(ShortVideosStateUpdate(response))
         }
     }
 
@@ -460,7 +455,7 @@ class DashboardViewModel(
     fun getAntheDetails(isFinish: Boolean) {
         // With isFinish, the details shown in the state are cleared before the refetch. The
         // fetched details are then kept here and used to filter banners again.
-        if (isFinish) updateUiState { copy(antheDetails = null) }
+        if (isFinish) updateUiState { copy(anthe = anthe.copy(examDetails = null)) }
         fetchDataUnWrapped<AntheDetails>(getAntheDetailsUseCase) { details ->
             antheDetails = details
             applyBanners()
