@@ -6,7 +6,7 @@ class CoreConceptVideosFailure(
     private val model: DashboardViewModel
 ) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
-        // Every failure kind applies HideConceptVideo, the same update as an empty video list.
-        model.updateUiState(HideConceptVideo)
+        // Every failure kind applies HideConceptVideoUpdate, the same update as an empty video list.
+        model.updateUiState(HideConceptVideoUpdate)
     }
 }

@@ -7,12 +7,12 @@ class CoreConceptVideosSuccess(
     private val isCoreConcept: Boolean
 ) : (LeadVideoResponse) -> Unit {
     override fun invoke(videoAsset: LeadVideoResponse) {
-        // Null or empty videos apply HideConceptVideo, the same update as a failure, not
+        // Null or empty videos apply HideConceptVideoUpdate, the same update as a failure, not
         // CoreConceptVideoLoaded.
         if(videoAsset.videos.isNullOrEmpty().not()){
             model.updateUiState(CoreConceptVideoLoaded(isCoreConcept, videoAsset))
         } else{
-            model.updateUiState(HideConceptVideo)
+            model.updateUiState(HideConceptVideoUpdate)
         }
     }
 }

@@ -8,5 +8,5 @@ internal class HandleKysVideoFailure(
     /**
      * Any failure hides the video section. The failure value is ignored.
      */
-    override fun invoke(failure: Failure) = viewModel.updateUiState(HideKysVideo)
+    override fun invoke(failure: Failure) = viewModel.updateUiState(HideKysVideoUpdate)
 }

@@ -9,6 +9,6 @@ internal class HandleKysVideoResponse(
         // A null or empty video list hides the section instead of showing it empty.
         if (!response.videos.isNullOrEmpty()) {
             viewModel.updateUiState(ShowKysVideos(response))
-        } else viewModel.updateUiState(HideKysVideo)
+        } else viewModel.updateUiState(HideKysVideoUpdate)
     }
 }

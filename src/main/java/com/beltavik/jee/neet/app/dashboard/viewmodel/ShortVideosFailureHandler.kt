@@ -7,6 +7,6 @@ internal class ShortVideosFailureHandler(
 ) : (Failure) -> Unit {
     override fun invoke(it: Failure) {
         // A failed fetch hides the section the same way an empty list does.
-        model.updateUiState(HideJamVideoState)
+        model.updateUiState(HideJamVideoUpdate)
     }
 }

@@ -11,7 +11,7 @@ internal class ShortVideosResponseHandler(
         if (isVideosAvailable) {
             model.updateUiState(ShortVideosStateUpdate(videos))
         } else {
-            model.updateUiState(HideJamVideoState)
+            model.updateUiState(HideJamVideoUpdate)
         }
     }
 }
