@@ -6,5 +6,5 @@ package com.beltavik.jee.neet.app.dashboard.viewmodel
 internal class ClearGeolocation(
     private val model: DashboardViewModel
 ) {
-    fun invoke() = model.updateUiState(HideGeolocation)
+    fun invoke() = model.updateUiState(HideGeolocationUpdate)
 }

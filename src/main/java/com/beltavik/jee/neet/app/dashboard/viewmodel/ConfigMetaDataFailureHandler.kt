@@ -6,6 +6,6 @@ internal class ConfigMetaDataFailureHandler(private val viewModel: DashboardView
     override operator fun invoke(failure: Failure) {
         // Any metadata failure hides the geolocation section; bottom-sheet class data is not
         // touched.
-        viewModel.updateUiState(HideGeolocation)
+        viewModel.updateUiState(HideGeolocationUpdate)
     }
 }

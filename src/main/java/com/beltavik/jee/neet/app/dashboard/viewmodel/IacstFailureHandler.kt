@@ -7,6 +7,6 @@ import com.drarorex.core.base.models.result.Failure
  */
 internal fun DashboardViewModel.handleIacstFailed(failure: Failure) {
     updateUiState {
-        IacstErrorState(it)
+        IacstErrorState(this)
     }
 }
