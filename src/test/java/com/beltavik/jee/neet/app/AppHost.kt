@@ -68,7 +68,8 @@ object AppHost {
     fun follow(top: Activity, ms: Long = 1500): Activity {
         var current = top
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: shadowOf(current).nextStartedActivity ?: break
+            // Activities and the Application record their starts in one shared queue.
+            val next = shadowOf(app).nextStartedActivity ?: break
             if (next.component == null) continue
             current = start(next).get()
             idle(ms)
