@@ -4,7 +4,6 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Lives as long as an activity across configuration changes; view models and activity components
@@ -42,11 +41,6 @@ public final class ActivityRetainedComponentImpl extends HiltActivityComponentBa
 
     public Builder(AppComponent singletonComponent) {
       this.singletonComponent = singletonComponent;
-    }
-
-    @Override
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-      return this;
     }
 
     @Override
