@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vallenix.challenger_library.JEEChallengerActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Connects the activity's context callback to one-time Hilt injection.

@@ -4,7 +4,7 @@ import com.beltavik.jee.neet.app.dashboard.viewmodel.TestType
 import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
 import com.beltavik.jee.neet.app.dralaRio.viewmodel.DralaRioViewModel
 
-import analytics.AnalyticsLogger
+import tracking.AnalyticsLogger
 import app.analytics.AnalyticsEvent
 import webview.WebViewListener
 
@@ -29,7 +29,7 @@ class DralaRioCallbacks(
     // The webViewOpened flag makes this run once, so later calls neither hide the loader nor
     // finish the activity again.
     if(!activity.webViewOpened) {
-      (activity.viewModel as DralaRioViewModel).showLoader.postValue(false)
+      (activity.viewModel as DralaRioViewModel).showLoaderLive.postValue(false)
       activity.webViewOpened = true
       activity.finish()
     }

@@ -6,12 +6,12 @@ import com.beltavik.commonutils.utils.ToastType
 import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
 
 import app.resources.StringIds
-import toast.Toasts
+import app.ui.common.showToast
 
 class OtpSentObserver(val activity: DralaRioActivity) : u_2<Boolean> {
   override fun onChanged(value: Boolean) {
     // A false value shows nothing; only true brings up the success toast.
     if(value)
-      Toasts.showToast(activity, activity.getString(StringIds.otp_sent), ToastType.SUCCESS, 1)
+      activity.showToast(activity.getString(StringIds.otp_sent), ToastType.SUCCESS, 1)
   }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.reflect.KClass;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lazily builds one component manager per activity and routes view models through the Hilt

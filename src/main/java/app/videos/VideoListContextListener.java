@@ -2,7 +2,7 @@ package app.videos;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.beltavik.jee.neet.app.videos.activity.VideoListActivity;
 
@@ -18,10 +18,10 @@ public final class VideoListContextListener implements OnContextAvailableListene
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
             // This cast throws ClassCastException unless the generated component implements
-            // FetchBannersUseCase.
-            FetchBannersUseCase injector = (FetchBannersUseCase) hiltActivity.generatedComponent();
+            // VideoListActivityInjector.
+            VideoListActivityInjector injector = (VideoListActivityInjector) hiltActivity.generatedComponent();
             VideoListActivity activity = (VideoListActivity) hiltActivity;
-            injector.inject();
+            injector.inject(activity);
         }
     }
 

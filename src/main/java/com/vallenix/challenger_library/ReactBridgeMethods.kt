@@ -12,7 +12,7 @@ import com.facebook.react.bridge.ReadableType
 import com.drarorex.core.extensions.checkStringCompanion
 import app.analytics.AnalyticsEvent
 import app.callback.RefCallbackBase
-import app.ui.showToast
+import app.ui.common.showToast
 import cache.AppCacheRepo
 import tracking.Analytics2
 import kotlinx.coroutines.runBlocking
@@ -56,14 +56,14 @@ class ReactBridgeMethods(
     @ReactMethod
     fun showErrorMsg(msg: String) {
         (activity)?.let {
-            showToast(it, msg, ToastType.ERROR, 1)
+            it.showToast(msg, ToastType.ERROR, 1)
         }
     }
 
     @ReactMethod
     fun showSuccessMsg(msg: String) {
         (activity)?.let {
-            showToast(it, msg, ToastType.SUCCESS, 1)
+            it.showToast(msg, ToastType.SUCCESS, 1)
         }
     }
 

@@ -4,7 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.drarorex.core.base.viewModel.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mvi.NavigationEvent
@@ -21,15 +25,22 @@ abstract class BaseMVIViewModel<
     
     // Holds the current UI state
     val _uiState = MutableStateFlow(initialState)
+    val uiState: StateFlow<UiStateType> = _uiState.asStateFlow()
     
     // Single events that should be handled only once
     val _uiEffects = Channel<UiEffectType>()
+    val uiEffects: Flow<UiEffectType> = _uiEffects.receiveAsFlow()
     
     /**
      * Channel() is rendezvous: each send suspends until one collector receives it, so an event is
      * delivered once, to a single collector.
      */
     val _navigationEvents = Channel<NavigationEventType>()
+    val navigationEvents: Flow<NavigationEventType> = _navigationEvents.receiveAsFlow()
+
+    abstract fun onEvent(event: UiEventType)
+
+    fun handleEvent(event: UiEventType) = onEvent(event)
     
     // Helper to emit navigation event
     fun sendNavigationEvent(event: NavigationEventType) {

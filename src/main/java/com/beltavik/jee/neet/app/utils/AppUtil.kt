@@ -31,7 +31,7 @@ val descenderChars = setOf('g', 'j', 'p', 'q', 'y', ',', ';', '_')
  * just the analytics event.
  */
 fun handleLocationPermission(
-    activity: BaseComposeActivity,
+    activity: BaseComposeActivity<*>,
     allow: Boolean,
     viewModel: BaseViewModel,
     forceRequest: Boolean
@@ -48,7 +48,7 @@ fun handleLocationPermission(
             viewModel.handleEvent(
                 AakashCentersEvent.CurrentLocationRequest(
                     activity,
-                    forceRequest = forceRequest
+                    forceRefresh = forceRequest
                 )
             )
         }
@@ -107,7 +107,7 @@ fun Modifier.noRippleClickable(enabled: Boolean, onClick: () -> Unit): Modifier 
 
 fun logEventWithParams(
     eventName: String,
-    params: Map<String, Any?>
+    params: Map<String, Any>
 ) {
     // Replaces the builder's properties with params. An empty map sends the event with no
     // properties.

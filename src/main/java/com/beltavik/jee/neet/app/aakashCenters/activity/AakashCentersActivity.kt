@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.resources4.StringIds
 import app.resources5.StringResources
-import toast.showToast
+import app.ui.common.showToast
 import com.beltavik.commonutils.base.BaseComposeActivity
 import com.beltavik.commonutils.utils.ToastType
 import com.beltavik.jee.neet.app.aakashCenters.compose.components.AakashCentersNavHost
@@ -58,10 +58,10 @@ class AakashCentersActivity :
             }
         }
         AakashCentersNavHost(
-            uiState = uiState,
+            uiStateFlow = uiState,
             navController = navController,
-            onUiEvent = { viewModel.handleEvent(it) },
-            onBackPress = ::onBackPressed
+            onEvent = { viewModel.handleEvent(it) },
+            onActivityBackPress = ::onBackPressed
         )
     }
 
@@ -174,8 +174,7 @@ class AakashCentersActivity :
                         }
                         AakashCentersEffect.ScrollToCenters -> {
                             val message = getString(StringIds.location_changed)
-                            showToast(
-                                this@AakashCentersActivity,
+                            this@AakashCentersActivity.showToast(
                                 message,
                                 ToastType.SUCCESS,
                                 Toast.LENGTH_LONG
@@ -186,7 +185,7 @@ class AakashCentersActivity :
             }
         }
     }
-    override fun syncLocationAccess(vm: AakashCentersViewModel) {
+    override fun onViewModelCreated(vm: AakashCentersViewModel) {
         // This passes the permission state as it is at the moment of the call.
         vm.getConfigMetadata(hasLocationPermission(this))
     }

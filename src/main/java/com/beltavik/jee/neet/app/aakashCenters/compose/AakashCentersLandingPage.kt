@@ -22,10 +22,11 @@ import centers.AakashCentersUiState
 import com.beltavik.commonutils.theme.txt_12_Medium
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.aakashCenters.compose.components.AakashCentersHeader
-import com.beltavik.jee.neet.app.aakashCenters.compose.components.AakashStatsCard
+import com.beltavik.jee.neet.app.aakashCenters.compose.components.StatsCard
 import com.beltavik.jee.neet.app.aakashCenters.compose.components.CentersItemCard
 import com.beltavik.jee.neet.app.aakashCenters.compose.components.CompactAakashHeader
 import com.beltavik.jee.neet.app.aakashCenters.compose.components.GeneralEnquiryCard
+import com.beltavik.jee.neet.app.aakashCenters.compose.components.ZeroCentersScreen
 import com.beltavik.jee.neet.app.utils.hasLocationPermission
 import com.beltavik.jee.neet.app.utils.logEventWithParams
 import kotlinx.coroutines.CoroutineScope
@@ -74,9 +75,9 @@ fun AakashCentersLandingPage(
             // 1. Expanded Header
             item {
                 AakashCentersHeader(
-                    locationName = uiState.location.city,
-                    collapseFraction = collapseFraction,
-                    onRefresh = { onEvent(AakashCentersEvent.Initialize) },
+                    location = uiState.location.name,
+                    width = collapseFraction,
+                    onGpsClick = { onEvent(AakashCentersEvent.Initialize) },
                     onChangeLocationClick = onChangePermanentLocation,
                     onBackClick = onBackClick
                 )
@@ -91,8 +92,8 @@ fun AakashCentersLandingPage(
                     // ever 0f or 1f. Refresh also scrolls back to item 0, which sets
                     // collapseFraction to 0f and hides this compact header again.
                     CompactAakashHeader(
-                        locationName = uiState.location.city,
-                        onRefreshClick = {
+                        location = uiState.location.name,
+                        onGpsClick = {
                             onEvent(AakashCentersEvent.Initialize)
                             CoroutineScope(Dispatchers.Main).launch { listState.animateScrollToItem(0) }
                         },
@@ -106,7 +107,7 @@ fun AakashCentersLandingPage(
             if (centers.isNullOrEmpty() && !isLoading) {
                 // A null list counts as empty, so the zero state shows only after loading ends
                 // with nothing to show.
-                item { ZeroCenters() }
+                item { ZeroCentersScreen() }
             } else if (isLoading) {
                 // Loading wins over any centers already present: five shimmer rows replace the
                 // list while isLoading is true.
@@ -115,7 +116,7 @@ fun AakashCentersLandingPage(
                 item {
                     Spacer(modifier = Modifier.height(Dimensions.DP_16))
                     Text(
-                        text = stringResource(R.string.found_akash_centers, centers?.size ?: 0, uiState.location.city.orEmpty()),
+                        text = stringResource(R.string.found_akash_centers, centers?.size ?: 0, uiState.location.name.orEmpty()),
                         modifier = Modifier.padding(horizontal = Dimensions.DP_16),
                         lineHeight = Dimensions.SP_18,
                         style = txt_12_Medium,
@@ -134,10 +135,10 @@ fun AakashCentersLandingPage(
                         // when the contact is null, and location clicks send ToggleFilter even
                         // when the location is null.
                         CentersItemCard(
-                            title = item?.branchName,
+                            name = item?.branchName,
                             address = item?.address,
                             distance = item?.distance,
-                            onCallClick = {
+                            onAddressClick = {
                                 logEventWithParams(
                                     "call_now_location", linkedMapOf(
                                         "has_location_access" to hasLocationPermission(context),
@@ -148,8 +149,8 @@ fun AakashCentersLandingPage(
                                     onEvent(AakashCentersEvent.CenterSelected(contact))
                                 }
                             },
-                            onMoreInfoClick = { onEvent(AakashCentersEvent.ShowDetails(item)) },
-                            onLocationClick = {
+                            onShareClick = { onEvent(AakashCentersEvent.ShowDetails(item)) },
+                            onLocateClick = {
                                 logEventWithParams(
                                     "direction_location", linkedMapOf(
                                         "has_location_access" to hasLocationPermission(context),
@@ -167,11 +168,11 @@ fun AakashCentersLandingPage(
                 // The enquiry card appears only when enquiryAddress is set. Its click sends a
                 // fixed contact string, not one from config. The spacer below is added either way.
                 item {
-                    config.enquiryAddress?.let {
+                    config.talkToExpert?.let {
                         GeneralEnquiryCard(
-                            heading = stringResource(R.string.talk_to_expert),
-                            addressText = it,
-                            onClick = {
+                            title = stringResource(R.string.talk_to_expert),
+                            subtitle = it,
+                            onClickCall = {
                                 logEventWithParams("expert_location", linkedMapOf("has_location_access" to hasLocationPermission(context)))
                                 onEvent(AakashCentersEvent.CenterSelected("18005550100"))
                             }
@@ -184,10 +185,10 @@ fun AakashCentersLandingPage(
                     // metadata is read with a plain let, so the stats card is always shown in this
                     // branch.
                     config.metadata.let {
-                        AakashStatsCard(
-                            aakashPercentage = it.topic,
-                            alternativePercentage = it.subtopic,
-                            description = it.content
+                        StatsCard(
+                            title = it.topic,
+                            subtitle = it.subtopic,
+                            items = it.content
                         )
                     }
                 }

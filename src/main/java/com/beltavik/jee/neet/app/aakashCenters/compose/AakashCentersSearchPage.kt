@@ -27,9 +27,9 @@ import app.resources4.StringIds
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.aakashCenters.compose.components.CenterSearchItem
 import com.beltavik.jee.neet.app.aakashCenters.compose.components.SearchCenterInputField
-import com.beltavik.jee.neet.app.utils.compose.shimmer
-import centers.CentersEvent
-import centers.CentersUiState
+import com.beltavik.jee.neet.app.utils.compose.Shimmer
+import centers.AakashCentersEvent as CentersEvent
+import centers.AakashCentersUiState as CentersUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -67,15 +67,15 @@ fun AakashCentersSearchPage(
         horizontalAlignment = Alignment.Start
     ) {
         SearchCenterInputField(
-            searchQuery = query,
-            placeholder = stringResource(id = StringIds.search_placeholder),
-            iconEnd = DrawableIds.ic_gps,
-            inputType = 200,
-            onQueryChanged = { query = it },
-            onItemAction = {
+            text = query,
+            hint = stringResource(id = StringIds.search_placeholder),
+            drawableId = DrawableIds.ic_gps,
+            maxLength = 200,
+            onTextChange = { query = it },
+            onGpsClick = {
                 onEvent(CentersEvent.Initialize)
             },
-            onBackAction = {
+            onBackClick = {
                 onBackClick()
             }
         )
@@ -84,16 +84,16 @@ fun AakashCentersSearchPage(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(bottom = Dimensions.DP_16)
         ) {
-            val list = uiState.searchResult.centers
+            val list = uiState.search.places
             // While loading, one placeholder is shown per current result, or one if there are
             // none. For example, 5 earlier results show 5 shimmer rows.
             val count = if (list.isNullOrEmpty()) 1 else list.size
-            if (uiState.searchResult.isLoading) {
+            if (uiState.search.isLoading) {
                 items(count) {
-                    shimmer(
+                    Shimmer(
                         modifier = Modifier.padding(bottom = Dimensions.DP_10),
                         height = Dimensions.DP_68,
-                        isLoading = true,
+                        isFullWidth = true,
                         shape = RoundedCornerShape(Dimensions.DP_0)
                     )
                 }

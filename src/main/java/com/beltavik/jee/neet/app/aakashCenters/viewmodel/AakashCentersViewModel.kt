@@ -1,7 +1,12 @@
 package com.beltavik.jee.neet.app.aakashCenters.viewmodel
 
 import android.content.Context
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.models.result.either
+import com.beltavik.datalib.lead.models.dashboard.ConfigMetaData
+import com.beltavik.datalib.lead.models.geoLocation.NearbyCentersResponse
+import com.beltavik.datalib.lead.models.geoLocation.SearchCentersResponse
 import android.location.Geocoder
 import r9.DashboardSummaryTask
 import app.lead.process.LocationDetailProcessor
@@ -87,7 +92,7 @@ class AakashCentersViewModel(
                 )
             }
             // A null result from process() leaves the state untouched, with no error message set.
-            metaProcessor?.either(
+            metaProcessor?.either<ConfigMetaData, Failure>(
                 success = { data ->
                     if (data.locationPopUp == true) {
                         sendUiEffect(AakashCentersEffect.ShowLocationPrompt)
@@ -96,6 +101,7 @@ class AakashCentersViewModel(
                     updateUiState {
                         it.copy(
                             config = it.config.copy(
+                                isLoading = false,
                                 talkToExpert = data.talkToExpert,
                                 metadata = CentersMetadata(
                                     topic = data.centersMetadata?.topic,
@@ -128,7 +134,7 @@ class AakashCentersViewModel(
                 failure = { error ->
                     updateUiState {
                         it.copy(
-                            errorMessage = error.msg,
+                            errorMessage = error.message,
                             config = it.config.copy(isLoading = false)
                         )
                     }
@@ -144,7 +150,8 @@ class AakashCentersViewModel(
         // dispatch.
         updateUiState { it.copy(config = it.config.copy(isLoading = true)) }
         ioScope.launch {
-            val resp = getNearbyCentersUseCase.process(param)
+            @Suppress("UNCHECKED_CAST")
+            val resp = getNearbyCentersUseCase.process(param) as Either<NearbyCentersResponse, Failure>?
             resp?.either(
                 success = { data ->
                     updateUiState {
@@ -159,12 +166,12 @@ class AakashCentersViewModel(
                 failure = { error ->
                     updateUiState {
                         it.copy(
-                            errorMessage = error.msg,
+                            errorMessage = error.message,
                             config = it.config.copy(isLoading = false)
                         )
                     }
                 }
-            )
+            ) ?: updateUiState { it.copy(config = it.config.copy(isLoading = false)) }
         }
     }
 
@@ -175,7 +182,8 @@ class AakashCentersViewModel(
         updateUiState { it.copy(search = it.search.copy(isLoading = true)) }
 
         ioScope.launch {
-            val resp = searchPlacesUseCase.process(param)
+            @Suppress("UNCHECKED_CAST")
+            val resp = searchPlacesUseCase.process(param) as Either<SearchCentersResponse, Failure>?
             resp?.either(
                 success = { searchData ->
                     updateUiState {

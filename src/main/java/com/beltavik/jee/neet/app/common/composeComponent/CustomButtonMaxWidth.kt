@@ -41,6 +41,7 @@ fun CustomButtonMaxWidth(
         defaultElevation = Dimensions.DP_0,
     ),
     borderWidth: Dp = Dimensions.DP_0,
+    borderColor: Color = colorResource(id = R.color.grey_30),
     onClick: () -> Unit
 ) {
     // Disabled colours apply only when enabled is true and isClickable is false. With enabled
@@ -62,7 +63,7 @@ fun CustomButtonMaxWidth(
                 .height(height = Dimensions.DP_48)
                 .customBorder(
                     width = borderWidth,
-                    color = colorResource(id = R.color.grey_30),
+                    color = borderColor,
                     shape = RoundedCornerShape(Dimensions.DP_10)
                 )
                 .align(alignment = Alignment.Center),

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import contactus.observers.ErrorToastObserver
 import contactus.observers.LoaderObserver
 import contactus.observers.SuccessObserver
-import utils.dialSupport
+import app.ui.common.dialSupport
 
 @AndroidEntryPoint
 class ContactUsActivity : BaseComposeActivity<ContactUsViewModel>(ContactUsViewModel::class) {
@@ -17,8 +17,8 @@ class ContactUsActivity : BaseComposeActivity<ContactUsViewModel>(ContactUsViewM
     @Composable
     override fun Content() {
         ContactUsScreen(
-            contactUsViewModel = viewModel,
-            userDetails = viewModel.userDetailsLazy.value.observeAsState().value, onDialSupport = ::openDialer,
+            viewModel = viewModel,
+            userDetailsUiState = viewModel.userDetailsLazy.observeAsState().value, onClickCallUs = ::openDialer,
             onBackPress = {
                 onBackPressed()
             },
@@ -36,7 +36,7 @@ class ContactUsActivity : BaseComposeActivity<ContactUsViewModel>(ContactUsViewM
         vm.isLoadingExposed.observe(this, LoaderObserver(this))
 
         // Reading value creates the lazy LiveData, so observation starts here.
-        vm.submitEnquiryResponseLazy.value.observe(
+        vm.submitEnquiryResponseLazy.observe(
             this,
             SuccessObserver(this)
         )
@@ -45,7 +45,7 @@ class ContactUsActivity : BaseComposeActivity<ContactUsViewModel>(ContactUsViewM
     /**
      * Loads local user details, then state and branch details, both through the view model.
      */
-    override fun fetchLocalUserDetails(vm: ContactUsViewModel) {
+    override fun onViewModelCreated(vm: ContactUsViewModel) {
         val safeViewModel = viewModel
 
         safeViewModel.fetchLocalUserDetails()

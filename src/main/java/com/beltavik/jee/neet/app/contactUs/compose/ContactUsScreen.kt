@@ -109,15 +109,15 @@ fun ContactUsScreen(
         mutableStateOf(BottomSheetContent.NONE)
     }
 
-    val programs by viewModel.userDetailsLazy.observeAsState(emptyList())
+    val programs by viewModel.programListLazy.observeAsState(emptyList())
 
     // Only a program whose slug is exactly "classroom" asks for a state and a center, and only
     // then is a branch id sent with the enquiry.
     val isClassroom: Boolean = selectedProgram?.slug == "classroom"
 
-    val states by viewModel.stateBranchProgramLazy.observeAsState(emptyList())
+    val states by viewModel.statesListLazy.observeAsState(emptyList())
 
-    val branchesMap by viewModel.programListLazy.observeAsState(emptyMap())
+    val branchesMap by viewModel.stateBranchProgramLazy.observeAsState(emptyMap())
 
     // The center list depends on the chosen state. It is null until a state is picked or when the
     // map has no entry for that state. It is sorted by branch name, so the indexes coming back
@@ -146,9 +146,9 @@ fun ContactUsScreen(
         // feed this screen.
         ErrorViewCompose(
             title = stringResource(id = StringIds.error),
-            errorMessage = errorMessage,
-            errorViewType = errorViewType,
-            onRefresh = {
+            description = errorMessage,
+            type = errorViewType,
+            tryAgainClick = {
                 viewModel.fetchStateBranchDetails()
                 viewModel.fetchLocalUserDetails()
             }
@@ -170,8 +170,8 @@ fun ContactUsScreen(
                         },
                 ) {
                     HeaderBackTitle(
-                        title = stringResource(id = StringIds.contact_us),
-                        onBackPress = onBackPress,
+                        text = stringResource(id = StringIds.contact_us),
+                        onBackClick = onBackPress,
                     )
                     Column(
                         modifier = Modifier
@@ -228,8 +228,8 @@ fun ContactUsScreen(
                             )
                         }
                         HorizontalDashedDivider(
-                            padding = Dimensions.DP_16,
-                            intervals = floatArrayOf(9f, 9f)
+                            topMargin = Dimensions.DP_16,
+                            floatValue = floatArrayOf(9f, 9f)
                         )
                         ContactUsTextInputTitle(
                             title = stringResource(id = StringIds.i_am_interested),
@@ -312,7 +312,7 @@ fun ContactUsScreen(
                         // classroom, even if a state and center were picked earlier.
                         ButtonMaxWidth(
                             text = stringResource(id = StringIds.submit_enquiry),
-                            isEnabled = !selectedProgram?.slug.isNullOrEmpty() &&
+                            enabled = !selectedProgram?.slug.isNullOrEmpty() &&
                                 (!isClassroom || selectedBranch != null && selectedState != null),
                             onClick = {
                                 val properties: MutableMap<String, String> = mutableMapOf()
@@ -322,17 +322,17 @@ fun ContactUsScreen(
                                 properties["enquiry_branch_code"] =
                                     selectedBranch?.branchCode.toString()
                                 properties["interested_in"] = selectedProgram?.slug.toString()
-                                val eventBuilder = AnalyticsEvent.Builder("submit_enquiry")
+                                val eventBuilder = AnalyticsEvent.EventBuilder("submit_enquiry")
                                 eventBuilder.properties = properties
-                                AceAnalytics.logEvent(AnalyticsEvent(eventBuilder))
+                                AceAnalytics.Companion.EventTracker.sendEvent(AnalyticsEvent(eventBuilder))
 
                                 viewModel.submitEnquiry(
                                     EnquiryData(
-                                        userClass = userDetails?.userClass,
-                                        userStream = userDetails?.userStream,
+                                        classOpted = userDetails?.userClass,
+                                        stream = userDetails?.userStream,
                                         comment = enquiryText,
                                         branchId = if (isClassroom) selectedBranch?.id else null,
-                                        programSlug = selectedProgram?.slug
+                                        programType = selectedProgram?.slug
                                     )
                                 )
                             },
@@ -354,12 +354,12 @@ fun ContactUsScreen(
                             CustomHorizontalDivider(Modifier.weight(1f))
                         }
                         CustomButtonMaxWidth(
-                            title = stringResource(id = StringIds.call_us),
-                            titleStyle = txt_16_Bold.copy(lineHeight = Dimensions.SP_24),
+                            text = stringResource(id = StringIds.call_us),
+                            textStyle = txt_16_Bold.copy(lineHeight = Dimensions.SP_24),
                             backgroundColor = Color.White,
                             borderColor = Color.Black,
                             borderWidth = Dimensions.DP_1,
-                            onClickView = {
+                            onClick = {
                                 onClickCallUs()
                             }
                         )
@@ -373,7 +373,7 @@ fun ContactUsScreen(
                             states,
                             true,
                             selectedState,
-                            { it },
+                            { it.orEmpty() },
                             { index ->
                                 selectedState = states[index]
                                 // A new state always clears the center, since the old center
@@ -395,7 +395,7 @@ fun ContactUsScreen(
                             branches,
                             false,
                             selectedBranch,
-                            { it.branch },
+                            { it?.branch.orEmpty() },
                             { index ->
                                 selectedBranch = branches?.get(index)
                                 coroutineScope.launch {
@@ -412,12 +412,12 @@ fun ContactUsScreen(
                             // user details LiveData. If that LiveData holds null, nothing is
                             // updated, but the sheet still hides.
                             UserDetailsBottomSheet(
-                                userDetailBottomSheetUiState = it,
-                                onDrodpDownChange = {
+                                ui = it,
+                                onProfileSettingClick = {
 
                                 },
-                                onSubmitCallback = { _, userClass, userStream ->
-                                    val userDetailsLiveData = viewModel.userDetailsLiveData
+                                onComplete = { _, userClass, userStream ->
+                                    val userDetailsLiveData = viewModel.userDetailsState
                                     userDetailsLiveData.value = userDetailsLiveData.value?.copy(
                                         userClass = userClass,
                                         userStream = userStream

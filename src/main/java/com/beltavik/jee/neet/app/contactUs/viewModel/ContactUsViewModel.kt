@@ -2,6 +2,11 @@ package com.beltavik.jee.neet.app.contactUs.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import com.drarorex.core.base.models.result.either
+import com.beltavik.datalib.lead.models.contactUs.EnquiryResponse
+import com.beltavik.datalib.lead.models.contactUs.StateBranchResponse
+import com.beltavik.datalib.lead.models.dashboard.ConfigMetaData
+import com.drarorex.core.base.models.base.RemoteResponse
+import com.drarorex.core.base.models.result.Failure
 import androidx.lifecycle.viewModelScope
 import app.dashboard.UserDetailsBottomSheetUiState
 import com.beltavik.datalib.lead.models.LeadUserDetails
@@ -62,7 +67,7 @@ class ContactUsViewModel(
         ioScope.launch {
             val response = fetchStateBranchDetailsUseCase.process(request)
             // A null response runs neither branch, so only the loading flag below changes.
-            response?.either(
+            response?.either<StateBranchResponse, Failure>(
                 {
                     // State names are the map's keys, sorted so the list order does not depend on
                     // map order; keys {Delhi, Bihar} give [Bihar, Delhi].
@@ -97,7 +102,7 @@ class ContactUsViewModel(
     private fun getConfigMetaData() {
         ioScope.launch {
             val response = getConfigMetaDataUseCase.process()
-            response?.either(
+            response?.either<ConfigMetaData, Failure>(
                 {
                     // Name, class and stream come from the saved lead details; missing classes or
                     // class streams become empty rather than null.
@@ -133,7 +138,7 @@ class ContactUsViewModel(
         ioScope.launch {
             val response = submitEnquiryUseCase.process(data)
             isLoading.postValue(false)
-            response?.either(
+            response?.either<RemoteResponse<EnquiryResponse>, Failure>(
                 {
                     // A success flag with null data posts neither a result nor an error.
                     if (it.isSuccess == true) {

@@ -8,11 +8,15 @@ import com.beltavik.commonutils.inAppBrowser.InAppBrowserManager
 import com.beltavik.jee.neet.app.dashboard.viewmodel.TestType
 import com.beltavik.jee.neet.app.dralaRio.compose.ExamRegNavHost
 import com.beltavik.jee.neet.app.dralaRio.viewmodel.DralaRioViewModel
+import dralario.DralaRioCallbacks
+import dralario.ErrorToastObserver
+import dralario.LoaderObserver
+import dralario.OtpSentObserver
 
 class DralaRioActivity : BaseComposeActivity<DralaRioViewModel>(DralaRioViewModel::class) {
 
     private var inAppBrowserManager : InAppBrowserManager? = null
-    private var webViewOpened = false
+    var webViewOpened = false
 
     companion object{
         /**
@@ -28,13 +32,13 @@ class DralaRioActivity : BaseComposeActivity<DralaRioViewModel>(DralaRioViewMode
         ExamRegNavHost(
             rememberNavController(),
             testType = testType,
-            viewModel = getViewModel(),
-            onBackClick = { onBackPressed() },
-            onAntheUserClick = {
-                val link = (getViewModel().antheUserUrlLive.value as String?)
+            viewModel = viewModel,
+            onActivityBackPress = { onBackPressed() },
+            moveToWebViewScreen = {
+                val link = (viewModel.antheUserUrlLive.value as String?)
                 if(link != null && inAppBrowserManager != null){
                     // The loader is shown before the link opens.
-                    getViewModel().showLoader.value = true
+                    viewModel.showLoaderLive.value = true
                     inAppBrowserManager?.openLink(link, DralaRioCallbacks(this))
                 }
             }
@@ -46,7 +50,7 @@ class DralaRioActivity : BaseComposeActivity<DralaRioViewModel>(DralaRioViewMode
         inAppBrowserManager = InAppBrowserManager(this)
         // Copies the value into the view model once, at creation. Later assignments to testType do
         // not reach it.
-        getViewModel().testType = testType
+        viewModel.testType = testType
     }
 
     override fun observeViewModel(vm: DralaRioViewModel) {

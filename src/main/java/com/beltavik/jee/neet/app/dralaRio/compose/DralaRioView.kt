@@ -139,11 +139,11 @@ fun DralaRioView(
                 LeadTextInputField(
                     label = stringResource(StringIds._roll_number, testType.displayName),
                     text = rollNumber,
-                    hint = stringResource(StringIds.enter),
-                    topPadding = Dimensions.DP_24,
-                    maxChar = 12,
+                    placeholder = stringResource(StringIds.enter),
+                    topSpace = Dimensions.DP_24,
+                    length = 12,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next),
-                    onValueChanges = {
+                    onTextChange = {
                         if(it.all { it.isDigit() }) {
                             // Input containing any non-digit is rejected whole, so pasting "12a4"
                             // leaves the field unchanged rather than stripping the "a". An empty
@@ -181,14 +181,14 @@ fun DralaRioView(
                 }
 
                 LeadTextInputField(
-                    fieldType = LeadTextInputFieldType.MOBILE,
+                    inputType = LeadTextInputFieldType.MOBILE,
                     label = stringResource(StringIds._mobile_number, testType.displayName),
                     text = mobile,
-                    hint = stringResource(StringIds.enter),
-                    topPadding = Dimensions.DP_22,
-                    maxChar = 10,
+                    placeholder = stringResource(StringIds.enter),
+                    topSpace = Dimensions.DP_22,
+                    length = 10,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next),
-                    onValueChanges = {
+                    onTextChange = {
                         if(it.all { it.isDigit() }) {
                             // Same digit-only rule as the roll number. maxChar 10 matches the
                             // 10-digit check on the button.
@@ -202,7 +202,7 @@ fun DralaRioView(
             // mobile enables it, and so does "9876543210" with a partial roll number.
             ButtonMaxWidth(
                 text = stringResource(StringIds.next),
-                enableButton = rollNumber.length == 12 || mobile.length == 10,
+                enabled = rollNumber.length == 12 || mobile.length == 10,
                 onClick = {
                     if(rollNumber.length == 12 || mobile.length != 10) {
                         viewModel.rollNumber.postValue(rollNumber)
@@ -214,7 +214,7 @@ fun DralaRioView(
                         // Navigation to OTP verification is not done here. It happens in the
                         // effect above once isOtpSentLive becomes true.
                         viewModel.mobileNumber.postValue(mobile)
-                        viewModel.generateOTP(mobile)
+                        viewModel.sendOtp(mobile, "", "generate")
                     }
                 }
             )

@@ -101,12 +101,12 @@ fun ExamDobVerification(viewModel: DralaRioViewModel,
                 // change both together.
                 LeadTextInputField(
                     label = stringResource(id = StringIds.date_of_birth),
-                    value = dateOfBirth,
-                    onValueChange = { dateOfBirth = it },
+                    text = dateOfBirth,
+                    onTextChange = { dateOfBirth = it },
                     placeholder = stringResource(id = StringIds.enter),
-                    verticalPadding = Dimensions.DP_24,
-                    fieldType = LeadTextInputFieldType.DATE,
-                    maxLength = 8,
+                    topSpace = Dimensions.DP_24,
+                    inputType = LeadTextInputFieldType.DATE,
+                    length = 8,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Phone,
                         imeAction = ImeAction.Next
@@ -120,7 +120,7 @@ fun ExamDobVerification(viewModel: DralaRioViewModel,
                 onClick = {
                     viewModel.verifyRollNumberDob(rollNumber, dateOfBirth,"verify")
                 },
-                isEnabled = dateOfBirth.length == 8
+                enabled = dateOfBirth.length == 8
             )
         }
     }

@@ -38,7 +38,7 @@ fun ExamRegNavHost(
             DralaRioView(
                 viewModel = viewModel,
                 testType = testType,
-                backPress = onActivityBackPress,
+                onBackClick = onActivityBackPress,
                 navigateToDOBVerification = navActions.navigateToDOBVerification,
                 navigateToOTPVerification = navActions.navigateToOTPVerification
             )
@@ -46,17 +46,17 @@ fun ExamRegNavHost(
         composable("dob_verification") {
             ExamDobVerification(
                 viewModel = viewModel,
-                backPress = navActions.backPress,
-                successPress = navActions.navigateToVerificationSuccess
+                onBackClick = navActions.backPress,
+                navigateToVerificationSuccess = navActions.navigateToVerificationSuccess
             )
         }
         composable("otp_verification") {
             OTPScreen(
                 viewModel = viewModel,
-                backPress = navActions.backPress,
+                onBackClick = navActions.backPress,
                 onClickResend = ::onClickResend,
-                onVerifyClick = ::onClickVerify,
-                verifiedPress = navActions.navigateToVerificationSuccess
+                onClickVerify = ::onClickVerify,
+                moveToVerificationSuccess = navActions.navigateToVerificationSuccess
             )
         }
         composable("verification_success") {
@@ -67,7 +67,7 @@ fun ExamRegNavHost(
             // Continuing from the success screen leaves this graph through moveToWebViewScreen.
             VerificationSuccessView(
                 text = successText,
-                successPress = moveToWebViewScreen
+                moveToDashboard = moveToWebViewScreen
             )
         }
     }

@@ -66,19 +66,19 @@ fun toExamCard(examDetails: ExamDetails, type: TestType): ExamBannerUiState {
         false,
         true,
         status = status,
-        resultMessage = when (status) {
+        description = when (status) {
             ExamBannerStatus.AWAITING_RESULT -> "Your result will be out soon. Good luck!"
             ExamBannerStatus.RESULT_AVAILABLE -> if (examDetails.scholarship == null) "Your result is out. Check now!" else "Congratulations! You have earned %s%%* scholarship".format(examDetails.scholarship)
             else -> String.checkStringCompanion()
         },
-        buttonText = when (status) {
+        ctaText = when (status) {
             ExamBannerStatus.AWAITING_RESULT -> "Explore"
             // This uses the same scholarship null check as the message above, so the text and
             // button stay paired.
             ExamBannerStatus.RESULT_AVAILABLE -> if (examDetails.scholarship != null) "Claim Now" else "Explore"
             else -> String.checkStringCompanion()
         },
-        redirectUrl = examDetails.redirectionUrl,
+        url = examDetails.redirectionUrl,
         date = DateFormatUtils.formatShortDate(examDetails.date),
         location = when(examDetails.mode?.lowercase()){
             "online" -> "Online"
@@ -87,7 +87,7 @@ fun toExamCard(examDetails: ExamDetails, type: TestType): ExamBannerUiState {
         },
         scholarshipPercentage = examDetails.scholarship,
         totalScore = examDetails.totalScore,
-        testType = type
+        type = type
     )
 }
 /**
@@ -114,7 +114,7 @@ fun toTestSummary(title: String, details: ExamDetails?, type: TestType): LocalTe
             "offline" -> TestMode.OFFLINE
             else -> null
         },
-        testType = type,
-        redirectionUrl = details?.redirectionUrl ?: String.checkStringCompanion()
+        type = type,
+        url = details?.redirectionUrl ?: String.checkStringCompanion()
     )
 }

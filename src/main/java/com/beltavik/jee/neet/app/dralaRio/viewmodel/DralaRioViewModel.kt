@@ -34,15 +34,15 @@ class DralaRioViewModel constructor(private val antheVerificationUseCase: AntheV
     override val isOtpSentLive: LiveData<Boolean> by lazy { isOtpSent }
     private val isMobileVerified = MutableLiveData<Boolean>()
     override val isMobileVerifiedLive: LiveData<Boolean> by lazy { isMobileVerified }
-    private val mobileNumber = MutableLiveData<String>()
+    val mobileNumber = MutableLiveData<String>()
     override val mobileNumberLive: LiveData<String> by lazy { mobileNumber }
     private val showLoader = MutableLiveData<Boolean>()
     val showLoaderLive by lazy { showLoader }
     private val error = MutableLiveData<String>()
     val errorLive by lazy { error }
-    private val isRollNumberVerified = MutableLiveData<Boolean>()
+    val isRollNumberVerified = MutableLiveData<Boolean>()
     val isRollNumberVerifiedLive by lazy { isRollNumberVerified }
-    private val rollNumber = MutableLiveData<String>()
+    val rollNumber = MutableLiveData<String>()
     val rollNumberLive by lazy { rollNumber }
     private val isDobVerified = MutableLiveData<Boolean>()
     val isDobVerifiedLive by lazy { isDobVerified }
@@ -65,7 +65,7 @@ class DralaRioViewModel constructor(private val antheVerificationUseCase: AntheV
     override fun sendOtp(mobile: String, otp: String, action: String) {
         val request = AntheVerifyRequest(
             action = action,
-            mobileNumber = mobile
+            phone = mobile
         )
         // Only "verify" requests carry the OTP. "generate" sends the mobile number alone.
         if (action == "verify")
@@ -81,18 +81,18 @@ class DralaRioViewModel constructor(private val antheVerificationUseCase: AntheV
         showLoader.value = true
         ioScope.launch {
             val result = antheVerificationUseCase.process(localAntheVerifyRequest)
-            showLoader.value = false
+            showLoader.postValue(false)
             // A null result only hides the loader. A success with null data changes nothing.
             result?.either({
                 if (it.isSuccess == true) {
                     val antheVerifyResponse = it.data as AntheVerifyResponse?
                     antheVerifyResponse?.let {
                         if (action == "verify") {
-                            antheUserUrl.value = antheVerifyResponse.getRedirectionUrl()
-                            isMobileVerified.value = true
+                            antheUserUrl.postValue(antheVerifyResponse.redirectionUrl)
+                            isMobileVerified.postValue(true)
                         }
                         if (action == "generate") {
-                            isOtpSent.value = true
+                            isOtpSent.postValue(true)
                             // Restart the OTP countdown on the main thread
                             viewModelScope.launch(Dispatchers.Main) {
                                 // Cancel any earlier countdown so a resend never leaves two timers
@@ -106,11 +106,11 @@ class DralaRioViewModel constructor(private val antheVerificationUseCase: AntheV
                 } else {
                     // A failure response without a message leaves the last error as it was.
                     it.message?.let {
-                        error.value = it
+                        error.postValue(it)
                     }
                 }
             }, {
-                error.value = it.message
+                error.postValue(it.message)
             })
         }
     }
@@ -170,26 +170,26 @@ class DralaRioViewModel constructor(private val antheVerificationUseCase: AntheV
         showLoader.value = true
         ioScope.launch {
             val result = antheVerificationUseCase.process(localAntheVerifyRequest)
-            showLoader.value = false
+            showLoader.postValue(false)
             result?.either({
                 if (it.isSuccess == true) {
                     val antheVerifyResponse = it.data as AntheVerifyResponse?
                     antheVerifyResponse?.let {
                         if (action == "verify") {
-                            antheUserUrl.value = antheVerifyResponse.getRedirectionUrl()
-                            isDobVerified.value = true
+                            antheUserUrl.postValue(antheVerifyResponse.redirectionUrl)
+                            isDobVerified.postValue(true)
                         }
                         if (action == "generate") {
-                            isRollNumberVerified.value = true
+                            isRollNumberVerified.postValue(true)
                         }
                     }
                 } else {
                     it.message?.let {
-                        error.value = it
+                        error.postValue(it)
                     }
                 }
             }, {
-                error.value = it.message
+                error.postValue(it.message)
             })
         }
     }

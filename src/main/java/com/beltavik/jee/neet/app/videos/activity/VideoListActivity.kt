@@ -27,7 +27,7 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
      */
     companion object {
         var listingType: VideoListingType? = null
-        var onFinish: () -> Unit = {}
+        var onFinishCallback: () -> Unit = {}
     }
 
     override fun initViewModel(vm: VideoListViewModel) {
@@ -64,7 +64,7 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
                         VideoListEffect.Close -> {
                             // The caller's callback runs before the activity closes, the same
                             // order as on back press.
-                            onFinish()
+                            onFinishCallback()
                             finish()
                         }
                         is VideoListEffect.ShowMessage -> throw NullPointerException()
@@ -147,7 +147,7 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
     }
 
     override fun onBackPressed() {
-        onFinish()
+        onFinishCallback()
         super.onBackPressed()
     }
 

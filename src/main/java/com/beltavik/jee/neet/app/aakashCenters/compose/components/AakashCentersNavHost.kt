@@ -15,8 +15,8 @@ import com.beltavik.commonutils.utils.compose.ErrorViewType
 import com.beltavik.jee.neet.app.aakashCenters.compose.AakashCentersLandingPage
 import com.beltavik.jee.neet.app.aakashCenters.compose.AakashCentersSearchPage
 import kotlinx.coroutines.flow.StateFlow
-import model.AakashCentersEvent
-import model.AakashCentersUiState
+import centers.AakashCentersEvent
+import centers.AakashCentersUiState
 import app.resources4.StringIds
 import network.NetworkUtils
 
@@ -53,10 +53,10 @@ fun AakashCentersNavHost(
             ErrorViewType.SERVER_ERROR -> stringResource(StringIds.server_error)
         }
         ErrorViewCompose(
-            errorTitle = stringResource(StringIds.error),
-            errorSubTitle = errorMessage,
-            errorViewType = errorViewType,
-            onRetry = {
+            title = stringResource(StringIds.error),
+            description = errorMessage,
+            type = errorViewType,
+            tryAgainClick = {
                 onEvent(AakashCentersEvent.Refresh)
             }
         )
@@ -71,10 +71,10 @@ fun AakashCentersNavHost(
                 AakashCentersLandingPage(
                     uiState = uiState,
                     onEvent = { onEvent(it) },
-                    navigateToSearchPage = {
+                    onChangeLocationClick = {
                         navActions.navigateToSearchPage()
                     },
-                    backPress = {
+                    onBackClick = {
                         onActivityBackPress()
                     }
                 )
@@ -84,7 +84,7 @@ fun AakashCentersNavHost(
                 AakashCentersSearchPage(
                     uiState = uiState,
                     onEvent = { onEvent(it) },
-                    backPress = {
+                    onBackClick = {
                         onEvent(AakashCentersEvent.Dismiss)
                         navActions.backPress()
                     }
