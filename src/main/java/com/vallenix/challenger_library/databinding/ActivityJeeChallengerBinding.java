@@ -14,11 +14,8 @@ import com.beltavik.jee.neet.app.R;
  * Binding for activity_jee_challenger: the loader GIF and its description.
  */
 public abstract class ActivityJeeChallengerBinding extends ViewDataBinding {
-    @NonNull
-    public final AppCompatImageView chlLoaderGif;
-
-    @NonNull
-    public final AppCompatTextView loadingDescription;
+    @NonNull public final AppCompatImageView chlLoaderGif;
+    @NonNull public final AppCompatTextView loadingDescription;
 
     protected ActivityJeeChallengerBinding(Object _bindingComponent, View _root,
             AppCompatImageView chlLoaderGif, AppCompatTextView loadingDescription) {
