@@ -30,10 +30,10 @@ internal class SelectionAdapter(
             val listItem = items[position]
             val selected = selected
             holder.binding.apply {
-                tvTitle.text = listItem.title
+                tvTitle.text = listItem.name
                 // Rows match by speed, not identity, so a separately built lastSelected still
                 // marks its row.
-                imgSelection.setImageResource(if (selected.speed == listItem.speed) R.drawable.ic_selected else R.drawable.ic_unselected)
+                ivSelected.setImageResource(if (selected.speed == listItem.speed) R.drawable.ic_selected else R.drawable.ic_unselected)
             }
             /**
              * The position is fixed at bind time; every selection rebinds all rows, so each row

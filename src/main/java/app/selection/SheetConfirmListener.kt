@@ -7,7 +7,7 @@ import com.beltavik.video_player.speedSelectionBottomSheet.VideoSpeedSelectionBo
 internal class SheetConfirmListener(private val sheet: VideoSpeedSelectionBottomSheet) : OnClickListener {
     override fun onClick(v: View?) {
         // Picking a row only updates selectedSpeed; the choice is reported only on confirm.
-        sheet.callback.onSpeedSelected(sheet.selectedSpeed)
+        sheet.callback.onItemSelected(sheet.selectedSpeed)
         sheet.dismiss()
     }
 }

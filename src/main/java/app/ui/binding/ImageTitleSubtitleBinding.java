@@ -29,12 +29,12 @@ public final class ImageTitleSubtitleBinding extends ImageTwoTextBindingBase {
   public ImageTitleSubtitleBinding(DataBindingComponent binding, View view) {
     // Four slots: slot 0 is the root layout and 1 to 3 follow VIEW_IDS, so adding an id means
     // raising this count.
-    final Object[] ids = mapBindings(binding, view, 4, null, VIEW_IDS);
-    final AppCompatImageView imageView = (AppCompatImageView) ids[1];
-    final AppCompatTextView titleView = (AppCompatTextView) ids[2];
-    final AppCompatTextView subtitleView = (AppCompatTextView) ids[3];
+    this(binding, view, mapBindings(binding, view, 4, null, VIEW_IDS));
+  }
 
-    super(binding, view, imageView, subtitleView, titleView);
+  private ImageTitleSubtitleBinding(DataBindingComponent binding, View view, Object[] ids) {
+    super(binding, view, (AppCompatImageView) ids[1], (AppCompatTextView) ids[2],
+        (AppCompatTextView) ids[3]);
 
     ((ConstraintLayout) ids[0]).setTag(null);
     // Stores this binding on the root view so code reading that tag gets it back.
@@ -65,4 +65,8 @@ public final class ImageTitleSubtitleBinding extends ImageTwoTextBindingBase {
     }
     requestRebind();
   }
+
+  // No variables and no observable fields in this layout.
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -18,7 +18,7 @@ import com.beltavik.video_player.qualitySelectionBottomSheet.VideoQualitySelecti
 import com.beltavik.video_player.speedSelectionBottomSheet.VideoSpeedSelectionBottomSheet
 import com.beltavik.video_player.viewmodel.VideoPlayerViewModel
 import factory.VideoPlayerViewModelFactory
-import playback.VideoPlayer2
+import player.VideoPlayer2
 import video.data.RetrofitClient
 import video.data.VideoApi
 import video.data.VideoRemoteDataSource
@@ -66,7 +66,7 @@ abstract class BaseVideoPlayerActivity<VB : ViewDataBinding>(
             // Shared client: created once, device id refreshed on every call
             val config = appConfig
             if (RetrofitClient.instance == null) {
-                RetrofitClient.instance = RetrofitClient(config, ::callMaintenanceActivity)
+                RetrofitClient.instance = RetrofitClient(config, ::callMaintenanceActivity2)
             }
             RetrofitClient.deviceId = deviceId
 
@@ -108,7 +108,7 @@ abstract class BaseVideoPlayerActivity<VB : ViewDataBinding>(
         // press goes to f().
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                f()
+                exitPlayer()
             }
         })
     }
@@ -121,21 +121,25 @@ abstract class BaseVideoPlayerActivity<VB : ViewDataBinding>(
         super.onDestroy()
     }
 
-    abstract fun callMaintenanceActivity()
+    abstract fun callMaintenanceActivity2()
+
+    abstract fun exitPlayer()
+
+    interface MoreOptionHandler : MoreOptionBottomSheet.MoreOptionCallback
 
     // More Option's Methods
     fun showMoreOptions() {
         // The final flag is true only for the three listed app names or when isLead is set.
         val moreOptionBottomSheet = MoreOptionBottomSheet(
-            player.getQualityInfo(),
-            player.getCurrentQuality(),
-            player.getPlaybackSpeed(), object : MoreOptionBottomSheet.MoreOptionCallback {
+            player.getBitrateInfo(),
+            player.getQuality(),
+            player.getSpeed(), object : MoreOptionHandler {
                 override fun onOptionSelected(type: MoreOptionBottomSheet.MoreOptionType) {
                     when (type) {
                         MoreOptionBottomSheet.MoreOptionType.QUALITY -> {
                             VideoQualitySelectionBottomSheet(
-                                player.getQualityInfo().qualityList,
-                                player.getCurrentQuality(),
+                                player.getBitrateInfo().qualityList,
+                                player.getQuality(),
                                 QualitySelectionCallback(this@BaseVideoPlayerActivity)
                             ).show(supportFragmentManager, String())
 
@@ -145,10 +149,10 @@ abstract class BaseVideoPlayerActivity<VB : ViewDataBinding>(
                         MoreOptionBottomSheet.MoreOptionType.CAPTION -> {
                         }
 
-                        MoreOptionBottomSheet.MoreOptionType.SPEED -> {
+                        MoreOptionBottomSheet.MoreOptionType.PLAYBACK_SPEED -> {
                             VideoSpeedSelectionBottomSheet(
                                 PlaybackUtils.playbackSpeeds,
-                                player.getPlaybackSpeed(),
+                                player.getSpeed(),
                                 SpeedSelectionCallback(this@BaseVideoPlayerActivity)
                             ).show(supportFragmentManager, String())
                         }

@@ -1,6 +1,6 @@
 package com.beltavik.video_player.activity
 
-import analytics.AnalyticsTracker
+import tracker.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -34,7 +34,7 @@ import video.data.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.video2.VideoQuality
-import app.video2.VideoSource
+import app.video2.Video as VideoSource
 import app.resources3.PlaybackUtils
 import com.beltavik.jee.neet.app.R
 import video.BackClickListener
@@ -53,7 +53,7 @@ class CynorenVideoPlayerActivity :
 
     object ActivityLauncher {
         fun start(
-            context: BaseComposeActivity,
+            context: BaseComposeActivity<*>,
             appConfig: AppConfig,
             videoInfo: VideoInfo,
             analyticsTracker: AnalyticsTracker?,
@@ -102,7 +102,7 @@ class CynorenVideoPlayerActivity :
             runCatching { activity.player }.getOrNull()?.apply {
                 // This runs before release because trackWatchEnd reads player.currentPosition.
                 if (activity.appConfig.trackProgress) activity.trackWatchEnd()
-                playWhenReady = false
+                setPaused(true)
                 release()
             }
 
@@ -202,7 +202,7 @@ class CynorenVideoPlayerActivity :
         if (!isLoading || videoInfo.openInLandscape) {
             runCatching { player }.getOrNull()?.let { exoPlayer ->
                 if (appConfig.trackProgress) {
-                    if (!appConfig.isAakashDigital && videoInfo.isResumableVideo) viewModel.saveVideoProgress(
+                    if (!appConfig.isAakashDigital && videoInfo.isResumableVideo) viewModel.videoProgressUpdate(
                         videoInfo,
                         exoPlayer.currentPosition / 1000,
                         if (exoPlayer.currentPosition > videoInfo.maxPosition!! * 1000) {
@@ -238,7 +238,6 @@ class CynorenVideoPlayerActivity :
         // Check for required extras
         if (!intent.hasExtra("APP_CONFIG") || !intent.hasExtra("VIDEO_DETAILS")) {
             showToast(
-                this,
                 getString(R.string.some_thing_went_wrong)
             )
             // Returns before any setup, so no observers, player or compose content are created.
@@ -266,10 +265,10 @@ class CynorenVideoPlayerActivity :
                     videoInfo.lectureId?.let { it > 0 } == true &&
                             !videoInfo.videoUrl.isNullOrBlank() -> {
                         videoInfo.openInLandscape = true
-                        viewModel.fetchAssetLicense(videoInfo.lectureId!!)
+                        viewModel.getAssetLicenseByLectureId(videoInfo.lectureId!!)
                     }
                     else -> showToast(
-                        this, getString(R.string.some_thing_went_wrong)
+                        getString(R.string.some_thing_went_wrong)
                     )
                 }
             } else {
@@ -283,7 +282,7 @@ class CynorenVideoPlayerActivity :
                             VideoSource(
                                 url = it,
                                 licenseUrl = "",
-                                type = VideoType.DASH
+                                videoType = VideoType.DASH
                             )
                         )
                     }
@@ -306,9 +305,9 @@ class CynorenVideoPlayerActivity :
                             VideoSource(
                                 url = videoInfo.hls!!,
                                 licenseUrl = "",
-                                isEncoded = videoInfo.videoType == "ENCRYPTED_ENCODED",
-                                type = VideoType.HLS,
-                                bearerToken = videoInfo.authToken,
+                                isEncrypted = videoInfo.videoType == "ENCRYPTED_ENCODED",
+                                videoType = VideoType.HLS,
+                                authToken = videoInfo.authToken,
                                 videoId = videoInfo.videoAssetId
                             )
                         )
@@ -321,28 +320,28 @@ class CynorenVideoPlayerActivity :
         binding?.composeView?.setContent {
             if (appConfig.isLead) {
                 val assetsState by viewModel.relatedAssetsStateLive.observeAsState(
-                    Resource(
+                    Resource<List<AssetDetails?>?>(
                         Status.LOADING,
                         null,
                         null
                     )
                 )
                 VideoDetailsLead(
-                    state = assetsState,
+                    assets = assetsState,
                     videoInfo = videoInfo,
-                    videoDetailsLeadCallback = VideoDetailsLeadCallback(this)
+                    videoPress = VideoDetailsLeadCallback(this)
                 )
             } else {
                 VideoDetails(
                     viewModel = viewModel,
                     videoInfo = videoInfo,
-                    analyticsTracker = analyticsTracker,
-                    isDocEnabled = intent.extras?.getBoolean("IS_DOC_ENABLED") ?: false,
-                    onDocClick = {
+                    analytics = analyticsTracker,
+                    showDocCard = intent.extras?.getBoolean("IS_DOC_ENABLED") ?: false,
+                    openDOC = {
                         trackEvent("tap_videoplayer_doc", mutableMapOf())
                         documentLauncher?.openDocument(WeakReference(this), videoInfo.subjectName)
                     },
-                    videoDetailsCallback = VideoDetailsCallback(this)
+                    videoPress = VideoDetailsCallback(this)
                 )
             }
         }
@@ -434,7 +433,7 @@ class CynorenVideoPlayerActivity :
         }
 
         // Track the event with constructed details
-        analyticsTracker?.track(event, additionalInfo)
+        analyticsTracker?.logEvent(event, additionalInfo)
     }
 
     fun setFullscreen(isFullscreenChecked: Boolean) {
@@ -487,18 +486,18 @@ class CynorenVideoPlayerActivity :
         player = VideoPlayer(
             activity = this,
             playerView = binding!!.playerView,
-            videoSource = videoSource,
-            playbackSpeed = PlaybackUtils.getPlaybackSpeeds()[4],
-            videoQuality = VideoQuality(
-                bitrate = -1,
-                height = -11,
-                width = -1
+            video = videoSource,
+            defaultPlaybackSpeed = PlaybackUtils.playbackSpeeds[4],
+            defaultVideoQuality = VideoQuality(
+                position = -1,
+                resolution = -11,
+                bitrate = -1
             ),
-            playbackCallback = videoPlayerEventCallback,
-            additionalInfo = if (appConfig.isAakashDigital) mapOf("source" to "CRYSTAL") else emptyMap()
+            playerCallback = videoPlayerEventCallback,
+            headerExtra = if (appConfig.isAakashDigital) mapOf("source" to "CRYSTAL") else emptyMap()
         )
         // Playback waits for an explicit start instead of beginning on load.
-        player.autoPlay = false
+        player.setPaused(false)
 
         // Set video duration and current position if applicable
         if (appConfig.appName == "Aakash_Digital") {

@@ -33,7 +33,7 @@ import app.ui.font.defaultTextStyle
  */
 @Composable
 fun VideoDetailsLead(
-  assets: Resource<List<AssetDetails>>?,
+  assets: Resource<List<AssetDetails?>?>?,
   videoInfo: VideoInfo,
   videoPress: (item: AssetDetails) -> Unit
 ) {

@@ -11,7 +11,7 @@ import com.beltavik.video_player.activity.BaseVideoPlayerActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import databinding.BottomsheetVideoMoreOptionBinding
+import app.ui.binding.BottomsheetVideoMoreOptionBinding
 import app.video2.VideoBitrateInfo
 import app.video2.VideoQuality
 import app.video2.VideoSpeed
@@ -32,7 +32,7 @@ class MoreOptionBottomSheet(
 ) : BottomSheetDialogFragment() {
 
     enum class MoreOptionType {
-        QUALITY, REPORT, PLAYBACK_SPEED, HELP
+        QUALITY, REPORT, PLAYBACK_SPEED, HELP, CAPTION
     }
 
     interface MoreOptionCallback {

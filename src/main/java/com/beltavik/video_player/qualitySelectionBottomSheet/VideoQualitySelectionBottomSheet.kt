@@ -10,7 +10,7 @@ import app.video.QualitySelectionCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import databinding.BottomsheetVideoOptionSelectionBinding
+import app.ui.binding.BottomsheetVideoOptionSelectionBinding
 import app.video2.VideoQuality
 import app.player.quality.QualityAdapter
 import app.player.quality.QualitySheetListener

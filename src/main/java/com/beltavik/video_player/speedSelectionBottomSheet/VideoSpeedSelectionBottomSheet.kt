@@ -10,7 +10,7 @@ import app.video.SpeedSelectionCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import databinding.BottomsheetVideoOptionSelectionBinding
+import app.ui.binding.BottomsheetVideoOptionSelectionBinding
 import app.video2.VideoSpeed
 import app.resources3.StringIds
 import com.beltavik.jee.neet.app.R.style as StyleIds
@@ -18,7 +18,7 @@ import app.selection.SelectionAdapter
 import app.selection.SheetConfirmListener
 import app.selection.SpeedSelectionListener
 
-class VideoSpeedSelectionBottomSheet(
+internal class VideoSpeedSelectionBottomSheet(
     val speeds: List<VideoSpeed>,
     var selectedSpeed: VideoSpeed,
     callback: SpeedSelectionCallback

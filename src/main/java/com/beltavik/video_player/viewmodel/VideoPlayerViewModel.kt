@@ -81,7 +81,7 @@ class VideoPlayerViewModel(
     fun startProgressTracking(videoPlayer: VideoPlayer2, videoInfo: VideoInfo) {
         // Returns before creating a tracker. If none was created earlier, progressUpdate stays
         // null and the session start/stop calls do nothing.
-        if (appConfig.isAakashDigital()) return
+        if (appConfig.isAakashDigital) return
         progressUpdate = VideoProgressUpdate(
             appConfig,
             videoPlayer,
@@ -246,7 +246,7 @@ class VideoPlayerViewModel(
                 val videoResponse = when {
                     // Lead uses its own endpoint, which takes no contextPath or nodeId, so those
                     // may be null on this path.
-                    appConfig.isLead() -> repo.dataSource.api.getAssetUrl(
+                    appConfig.isLead -> repo.dataSource.api.getAssetUrl(
                         videoInfo.packageId!!,
                         videoInfo.courseId!!,
                         videoInfo.videoAssetId!!

@@ -20,8 +20,8 @@ data class AppConfig(
     /**
      * Exact, case-sensitive match on appName; a null appName makes both checks false.
      */
-    fun isAakashDigital() = appName == AAKASH_DIGITAL
-    fun isLead() = appName == LEAD
+    val isAakashDigital get() = appName == AAKASH_DIGITAL
+    val isLead get() = appName == LEAD
 
     companion object {
         const val LEAD = "LEAD"

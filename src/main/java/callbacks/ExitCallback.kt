@@ -1,0 +1,6 @@
+package callbacks
+
+/** Told when the player screen exits (before it finishes). */
+interface ExitCallback {
+    fun onExit()
+}
