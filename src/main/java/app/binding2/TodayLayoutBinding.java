@@ -18,16 +18,16 @@ public abstract class TodayLayoutBinding extends ViewDataBinding {
     public String text;
 
     @NonNull
-    public final AppCompatTextView secondaryText;
+    public final AppCompatTextView tvDate;
 
     @NonNull
-    public final AppCompatTextView todayText;
+    public final AppCompatTextView tvToday;
 
     public TodayLayoutBinding(Object _bindingComponent, View _root,
             AppCompatTextView secondaryText, AppCompatTextView todayText) {
         super(_bindingComponent, _root, 0);
-        this.secondaryText = secondaryText;
-        this.todayText = todayText;
+        this.tvDate = secondaryText;
+        this.tvToday = todayText;
     }
 
     public abstract void setText(@Nullable String text);

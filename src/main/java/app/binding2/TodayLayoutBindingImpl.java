@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.beltavik.jee.neet.app.R;
 import app.resources5.IdRes;
 
@@ -39,7 +39,7 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
         super(_bindingComponent, _root, (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.secondaryText.setTag(null);
+        this.tvDate.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // This also runs after g(): 0x2 & 0x3 = 2, so even a null text is passed on a full
             // rebind.
-            BindingAdapters.setText(this.secondaryText, text);
+            TextViewBindingAdapter.setText(this.tvDate, text);
         }
     }
 
@@ -89,8 +89,8 @@ public final class TodayLayoutBindingImpl extends TodayLayoutBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a();
-        super.j();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override

@@ -16,21 +16,21 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ContentSheetBinding extends ViewDataBinding {
 
-    public final MaterialTextView negativeActionText;
+    public final MaterialTextView btnNegativeAction;
 
-    public final MaterialButton positiveButton;
+    public final MaterialButton btnPositiveAction;
 
-    public final AppCompatImageView closeIcon;
+    public final AppCompatImageView imCross;
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView ivBottomSheetIcon;
 
-    public final RecyclerView optionsList;
+    public final RecyclerView rvOptions;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView tvBottomSheetSubTitle;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvBottomSheetTitle;
 
-    public final MaterialTextView headerText;
+    public final MaterialTextView tvHeader;
 
     /**
      * No observable fields, matching the 0 passed to the superclass.
@@ -43,14 +43,18 @@ public abstract class ContentSheetBinding extends ViewDataBinding {
      */
     public ContentSheetBinding(Object _bindingComponent, View _root, MaterialTextView negativeActionText, MaterialButton positiveButton, AppCompatImageView closeIcon, AppCompatImageView iconView, RecyclerView optionsList, AppCompatTextView subtitleText, AppCompatTextView titleText, MaterialTextView headerText) {
         super(_bindingComponent, _root, 0);
-        this.negativeActionText = negativeActionText;
-        this.positiveButton = positiveButton;
-        this.closeIcon = closeIcon;
-        this.iconView = iconView;
-        this.optionsList = optionsList;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
-        this.headerText = headerText;
+        this.btnNegativeAction = negativeActionText;
+        this.btnPositiveAction = positiveButton;
+        this.imCross = closeIcon;
+        this.ivBottomSheetIcon = iconView;
+        this.rvOptions = optionsList;
+        this.tvBottomSheetSubTitle = subtitleText;
+        this.tvBottomSheetTitle = titleText;
+        this.tvHeader = headerText;
     }
 
+
+    public static ContentSheetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.beltavik.jee.neet.app.R.layout.fragment_common_bottom_sheet_dialog, root, attachToRoot, null);
+    }
 }

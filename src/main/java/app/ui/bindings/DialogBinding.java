@@ -14,15 +14,15 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class DialogBinding extends ViewDataBinding {
 
-    public final MaterialButton negativeButton;
+    public final MaterialButton btnNegative;
 
-    public final MaterialButton positiveButton;
+    public final MaterialButton btnPositive;
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView ivDialogIcon;
 
-    public final AppCompatTextView subTitleText;
+    public final AppCompatTextView tvDialogSubTitle;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvDialogTitle;
 
     public static final int LOCAL_FIELD_COUNT = 0;
 
@@ -32,11 +32,15 @@ public abstract class DialogBinding extends ViewDataBinding {
      */
     public DialogBinding(Object _bindingComponent, View _root, MaterialButton negativeButton, MaterialButton positiveButton, AppCompatImageView iconView, AppCompatTextView subTitleText, AppCompatTextView titleText) {
         super(_bindingComponent, _root, 0);
-        this.negativeButton = negativeButton;
-        this.positiveButton = positiveButton;
-        this.iconView = iconView;
-        this.subTitleText = subTitleText;
-        this.titleText = titleText;
+        this.btnNegative = negativeButton;
+        this.btnPositive = positiveButton;
+        this.ivDialogIcon = iconView;
+        this.tvDialogSubTitle = subTitleText;
+        this.tvDialogTitle = titleText;
     }
 
+
+    public static DialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.beltavik.jee.neet.app.R.layout.fragment_common_dialog, root, attachToRoot, null);
+    }
 }

@@ -10,9 +10,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 public abstract class OptionBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clOptions;
 
-    public final AppCompatImageView optionIcon;
+    public final AppCompatImageView ivOption;
 
     public final MaterialTextView optionText;
 
@@ -25,8 +25,8 @@ public abstract class OptionBinding extends ViewDataBinding {
 
     public OptionBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, AppCompatImageView optionIcon, MaterialTextView optionText) {
         super(_bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
-        this.optionIcon = optionIcon;
+        this.clOptions = rootLayout;
+        this.ivOption = optionIcon;
         this.optionText = optionText;
     }
 
@@ -34,5 +34,9 @@ public abstract class OptionBinding extends ViewDataBinding {
      * Implementations store the value and schedule a rebind.
      */
     public abstract void setText(String text);
+
+    public static OptionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.beltavik.jee.neet.app.R.layout.item_common_recyclerview, root, attachToRoot, null);
+    }
 
 }

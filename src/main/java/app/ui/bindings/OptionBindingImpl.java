@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beltavik.jee.neet.app.R;
 import com.google.android.material.textview.MaterialTextView;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class OptionBindingImpl extends OptionBinding {
 
@@ -37,7 +37,7 @@ public final class OptionBindingImpl extends OptionBinding {
     private OptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (ConstraintLayout) views[0], (AppCompatImageView) views[2], (MaterialTextView) views[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        this.clOptions.setTag(null);
         this.optionText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -56,7 +56,7 @@ public final class OptionBindingImpl extends OptionBinding {
         // Mask 3 applies the text when either bit is set. invalidateAll alone (2) still pushes the
         // current text, null included.
         if ((dirty & 3L) != 0) {
-            BindingAdapters.setText(this.optionText, text);
+            TextViewBindingAdapter.setText(this.optionText, text);
         }
     }
 
@@ -82,8 +82,12 @@ public final class OptionBindingImpl extends OptionBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        a();
+        notifyChange();
         super.requestRebind();
     }
+
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
 }

@@ -44,4 +44,8 @@ public abstract class WebViewFragmentBinding extends ViewDataBinding {
 
     public abstract void setWebViewFragment(BaseWebViewFragment webViewFragment);
 
+
+    public static WebViewFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.beltavik.jee.neet.app.R.layout.fragment_base_web_view, root, attachToRoot, null);
+    }
 }

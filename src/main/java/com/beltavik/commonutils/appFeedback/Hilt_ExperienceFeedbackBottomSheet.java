@@ -14,7 +14,7 @@ import com.drarorex.core.base.viewModel.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.ExperienceFeedbackBottomSheet_GeneratedInjector;
+import app.feedback.sheets.FeedbackSheetInjector;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
@@ -86,8 +86,8 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
     // injection, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ExperienceFeedbackBottomSheet_GeneratedInjector injector =
-          (ExperienceFeedbackBottomSheet_GeneratedInjector) generatedComponent();
+      FeedbackSheetInjector injector =
+          (FeedbackSheetInjector) generatedComponent();
       // The cast only checks that this is the injected subclass.
       ExperienceFeedbackBottomSheet sheet = (ExperienceFeedbackBottomSheet) this;
       injector.injectExperienceFeedbackBottomSheet();
@@ -113,8 +113,8 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ExperienceFeedbackBottomSheet_GeneratedInjector injector =
-          (ExperienceFeedbackBottomSheet_GeneratedInjector) generatedComponent();
+      FeedbackSheetInjector injector =
+          (FeedbackSheetInjector) generatedComponent();
       // The cast only checks that this is the injected subclass.
       ExperienceFeedbackBottomSheet sheet = (ExperienceFeedbackBottomSheet) this;
       injector.injectExperienceFeedbackBottomSheet();

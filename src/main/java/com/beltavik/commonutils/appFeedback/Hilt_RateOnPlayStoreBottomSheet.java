@@ -14,7 +14,7 @@ import com.drarorex.core.base.viewModel.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.RateOnPlayStoreBottomSheet_GeneratedInjector;
+import app.feedback.sheets.FeedbackDialogInjector;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
@@ -85,8 +85,8 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
     // overloads run.
     if (!injected) {
       injected = true;
-      RateOnPlayStoreBottomSheet_GeneratedInjector injector =
-          (RateOnPlayStoreBottomSheet_GeneratedInjector) generatedComponent();
+      FeedbackDialogInjector injector =
+          (FeedbackDialogInjector) generatedComponent();
       // The cast only checks that this is the injected subclass.
       RateOnPlayStoreBottomSheet sheet = (RateOnPlayStoreBottomSheet) this;
       injector.injectRateOnPlayStoreBottomSheet();
@@ -112,8 +112,8 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      RateOnPlayStoreBottomSheet_GeneratedInjector injector =
-          (RateOnPlayStoreBottomSheet_GeneratedInjector) generatedComponent();
+      FeedbackDialogInjector injector =
+          (FeedbackDialogInjector) generatedComponent();
       // The cast only checks that this is the injected subclass.
       RateOnPlayStoreBottomSheet sheet = (RateOnPlayStoreBottomSheet) this;
       injector.injectRateOnPlayStoreBottomSheet();

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("This class is Deprecated. Use CommonLoader, please don't use this")
 @AndroidEntryPoint
-class LoaderDialogFragment : BaseDialogFragment<ItemLoaderBinding>(ItemLoaderBinding::inflate, width = -1, height = -1) {
+class LoaderDialogFragment : Hilt_LoaderDialogFragment<ItemLoaderBinding>(ItemLoaderBinding::inflate, -1, -1) {
 
     override fun ItemLoaderBinding.setupViews(view: View, savedInstanceState: Bundle?) {
         // Keep the content behind the loader undimmed

@@ -7,14 +7,14 @@ import com.beltavik.jee.neet.app.R
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.databinding.ItemCommonRecyclerviewBinding
 import com.drarorex.core.models.BottomsheetListData
-import compat.ContextDrawables
+import androidx.appcompat.content.res.AppCompatResources as ContextDrawables
 import utils.colorFromId
 import views.click
 
 class BottomSheetRecyclerviewAdapter(private val onItemClick: (listData: BottomsheetListData) -> Unit) :
     BindingAdapter<AppData, ItemCommonRecyclerviewBinding>(ItemCommonRecyclerviewBinding::inflate, diffCallback) {
 
-    override fun bindData(binding: ItemCommonRecyclerviewBinding, data: AppData) {
+    override fun bindItem(binding: ItemCommonRecyclerviewBinding, data: AppData) {
         // The cast throws ClassCastException if the list holds any AppData that is not a
         // BottomsheetListData.
         val listData = data as BottomsheetListData

@@ -25,7 +25,7 @@ class CommonNotificationDialogFragment(
     dialogWidth: Int,
     dialogHeight: Int,
     private val cancelable: Boolean = false,
-) : BaseDialogFragment<FragmentCommonNotificationBinding>(
+) : Hilt_CommonNotificationDialogFragment<FragmentCommonNotificationBinding>(
     FragmentCommonNotificationBinding::inflate,
     dialogWidth,
     dialogHeight

@@ -25,7 +25,7 @@ class ErrorBottomSheetFragment private constructor(
     private val isActionBtnVisible: Boolean? = null,
     private val onActionBtnClickListener: (() -> Unit)? = null,
     private val onDismissListener: (() -> Unit)?
-) : BaseBottomSheetFragment<FragmentCommonErrorScreenBinding>(FragmentCommonErrorScreenBinding::inflate) {
+) : Hilt_ErrorBottomSheetFragment<FragmentCommonErrorScreenBinding>(FragmentCommonErrorScreenBinding::inflate) {
 
     override fun FragmentCommonErrorScreenBinding.setupViews(view: View, savedInstanceState: Bundle?) {
         binding?.let {

@@ -106,7 +106,7 @@ class Calender : ConstraintLayout {
                                     isSelected = getIsSelected(
                                         "$yearMonth-${String.format("%02d", dateOfMonth)}"
                                     ),
-                                    isCurrentDate = getIsToday(
+                                    isToday = getIsToday(
                                         "$yearMonth-${String.format("%02d", dateOfMonth)}"
                                     ),
                                     isSunday = LocalDate.of(
@@ -140,7 +140,7 @@ class Calender : ConstraintLayout {
                                     isSelected = getIsSelected(
                                         "$yearMonth-${String.format("%02d", dayNumber)}"
                                     ),
-                                    isCurrentDate = getIsToday(
+                                    isToday = getIsToday(
                                         "$yearMonth-${String.format("%02d", dayNumber)}"
                                     ),
                                     isSunday = LocalDate.of(
@@ -179,7 +179,7 @@ class Calender : ConstraintLayout {
     private fun getIsToday(dateToVerify: String) = dateToVerify == LocalDate.now().toString()
 
     private fun updateDaysLabelTextColor(position: Int) {
-        val llDaysOfWeek = mBinding.incLables.llLabels
+        val llDaysOfWeek = mBinding.daysLabel.container
         for (i in 0 until llDaysOfWeek.childCount) {
             val view = llDaysOfWeek.getChildAt(i)
             if (i == position) {

@@ -13,8 +13,8 @@ import web.FragmentWebViewClient
  * The [onBindingPauseFragment] and [onBindingResumeFragment] methods are used to pause and resume the webview
  */
 @AndroidEntryPoint
-class BaseWebViewFragment : BaseFragment<FragmentBaseWebViewBinding>(
-    bindInflater = FragmentBaseWebViewBinding::inflate
+class BaseWebViewFragment : Hilt_BaseWebViewFragment<FragmentBaseWebViewBinding>(
+    FragmentBaseWebViewBinding::inflate
 ) {
 
     /**

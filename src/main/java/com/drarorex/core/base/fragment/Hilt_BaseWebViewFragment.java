@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,12 +20,12 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import web.BaseWebViewFragmentInjector;
+import web.WebFragmentInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean contextNeedsWrapper;
 
@@ -66,7 +66,7 @@ public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> exten
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextNeedsWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> exten
     // Inject only once per fragment instance.
     if (!injected) {
       injected = true;
-      BaseWebViewFragmentInjector injector = (BaseWebViewFragmentInjector) generatedComponent();
+      WebFragmentInjector injector = (WebFragmentInjector) generatedComponent();
       BaseWebViewFragment fragment = (BaseWebViewFragment) this;
       injector.inject();
     }
@@ -89,7 +89,7 @@ public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context bound to this fragment, so they can reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -104,7 +104,7 @@ public abstract class Hilt_BaseWebViewFragment<VB extends ViewDataBinding> exten
     // Inject only once per fragment instance.
     if (!injected) {
       injected = true;
-      BaseWebViewFragmentInjector injector = (BaseWebViewFragmentInjector) generatedComponent();
+      WebFragmentInjector injector = (WebFragmentInjector) generatedComponent();
       BaseWebViewFragment fragment = (BaseWebViewFragment) this;
       injector.inject();
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clicks.onClick
 import network.NetworkUtils
 import com.beltavik.commonutils.widgets.calendar.models.CalendarModel
-import compat.ContextColors
+import androidx.appcompat.content.res.AppCompatResources as ContextColors
 import app.binding2.TodayLayoutBinding
 import app.resources5.ColorResources
 import app.resources5.DrawableIds

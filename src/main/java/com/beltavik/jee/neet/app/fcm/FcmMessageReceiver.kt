@@ -125,9 +125,9 @@ class FcmMessageReceiver : FirebaseMessagingService() {
                 if (isUserLoggedIn == true) {
                     data["message_id"].also {
                         notification = Notification(
-                            messageId = it,
+                            id = it,
                             body = data["body"],
-                            type = null,
+                            timestamp = null,
                             attachment = Attachment(data["image"], data["type"])
                         )
                     }

@@ -1,7 +1,7 @@
 package com.vallenix.doc.ui.dorteVia.activity
 
-import base.BaseBindingActivity
-import com.vallenix.doc.databinding.ActivityDorteViaBinding
+import app.ui.BaseBindingActivity
+import app.binding.NavHostBinding as ActivityDorteViaBinding
 
 /**
  * The layout is inflated by the generated binding's inflate function, which is passed to the base

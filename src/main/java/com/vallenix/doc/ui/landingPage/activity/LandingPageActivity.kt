@@ -129,6 +129,7 @@ class LandingPageActivity : BaseComposeActivity<LandingPageViewModel>(LandingPag
                                     properties = param
                                 })
                             }
+                            null -> {}
                         }
                     }
                 },

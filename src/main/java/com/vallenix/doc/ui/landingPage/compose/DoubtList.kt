@@ -40,7 +40,7 @@ import network.NetworkUtils
 fun DoubtList(
     viewModel: LandingPageViewModel,
     navigateToDorteVia: () -> Unit,
-    navigateToDoubtDetails: (DoubtModel?) -> Unit,
+    navigateToDoubtDetails: (DoubtModel) -> Unit,
     updateDoubt: (String, Boolean) -> Unit, onBackPress: () -> Unit
 ) {
 

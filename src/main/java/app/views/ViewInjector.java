@@ -1,0 +1,5 @@
+package app.views;
+
+/** Listed in HiltViewComponentBase; no injected view calls it. */
+public interface ViewInjector {
+}

@@ -1,0 +1,5 @@
+package com.beltavik.commonutils.widgets;
+
+public interface LoaderDialogFragment_GeneratedInjector {
+    void injectLoaderDialogFragment(LoaderDialogFragment loaderDialogFragment);
+}

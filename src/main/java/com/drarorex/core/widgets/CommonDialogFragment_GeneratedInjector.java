@@ -1,0 +1,5 @@
+package com.drarorex.core.widgets;
+
+public interface CommonDialogFragment_GeneratedInjector {
+    void injectCommonDialogFragment(CommonDialogFragment commonDialogFragment);
+}

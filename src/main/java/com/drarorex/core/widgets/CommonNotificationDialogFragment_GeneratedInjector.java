@@ -1,0 +1,5 @@
+package com.drarorex.core.widgets;
+
+public interface CommonNotificationDialogFragment_GeneratedInjector {
+    void injectCommonNotificationDialogFragment(CommonNotificationDialogFragment commonNotificationDialogFragment);
+}
