@@ -10,7 +10,7 @@ import com.beltavik.commonutils.base.BaseComposeActivity
 /**
  * Opens this app's page in the system settings, whatever button of the dialog was pressed.
  */
-class AppSettingsClickListener(activity: BaseComposeActivity) : DialogInterface.OnClickListener {
+class AppSettingsClickListener(activity: BaseComposeActivity<*>) : DialogInterface.OnClickListener {
 
     private val context: Context = activity
 

@@ -26,7 +26,7 @@ import formatting.ColorResolver
  * the share branch.
  */
 @SuppressLint("QueryPermissionsNeeded")
-fun BaseComposeActivity.dialSupport() {
+fun BaseComposeActivity<*>.dialSupport() {
     val helplineNumber = "18000000000"
     val dialIntent = Intent(Intent.ACTION_DIAL).apply {
         // ACTION_DIAL only pre-fills the number in the dialer, so no call permission is needed.

@@ -31,7 +31,7 @@ val descenderChars = setOf('g', 'j', 'p', 'q', 'y', ',', ';', '_')
  * just the analytics event.
  */
 fun handleLocationPermission(
-    activity: BaseComposeActivity,
+    activity: BaseComposeActivity<*>,
     allow: Boolean,
     viewModel: BaseViewModel,
     forceRequest: Boolean
@@ -113,7 +113,7 @@ fun logEventWithParams(
     // properties.
     Analytics.track(
         AnalyticsEvent.EventBuilder(eventName)
-            .apply { properties = params }
+            .apply { properties = params as Map<String, Any> }
     )
 }
 

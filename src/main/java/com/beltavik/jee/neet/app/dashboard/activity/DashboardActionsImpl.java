@@ -26,27 +26,27 @@ public final class DashboardActionsImpl implements DashboardActions {
     public final void onExternalBrowserClick() {
         // Dismissing and choosing the external browser pass the same FALSE value. Only the
         // external-browser path also logs an event.
-        viewModel.showInAppBrowserActions.k(Boolean.FALSE);
-        Analytics2.logEvent(new AnalyticsEvent.EventBuilder("anthe_external_browser"));
+        viewModel.getShowInAppBrowserActions().postValue(Boolean.FALSE);
+        Analytics2.INSTANCE.logEvent(new AnalyticsEvent.EventBuilder("anthe_external_browser"));
     }
 
     @Override
     public final void onContinue() {
         // Refreshing is set before both loads start, and onComplete runs last.
         viewModel.setRefreshing(true);
-        viewModel.loadDashboard();
-        viewModel.loadUserDetails();
-        ((NavigationEvent.OpenInAppBrowser) navigator).onComplete.invoke();
+        viewModel.loadDashboard(null);
+        viewModel.fetchRemoteUserDetails(false, false);
+        ((NavigationEvent.OpenInAppBrowser) navigator).getOnComplete().invoke();
     }
 
     @Override
     public final void onCustomTabClick() {
-        Analytics2.logEvent(new AnalyticsEvent.EventBuilder("anthe_custom_tab"));
+        Analytics2.INSTANCE.logEvent(new AnalyticsEvent.EventBuilder("anthe_custom_tab"));
     }
 
     @Override
     public final void onDismiss() {
-        viewModel.showInAppBrowserActions.k(Boolean.FALSE);
+        viewModel.getShowInAppBrowserActions().postValue(Boolean.FALSE);
     }
 
 }

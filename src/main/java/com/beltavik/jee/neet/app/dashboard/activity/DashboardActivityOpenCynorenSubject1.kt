@@ -9,8 +9,8 @@ internal class DashboardActivityOpenCynorenSubject1(
     private val activity: DashboardActivity
 ) : (FragmentManager, () -> Unit)->Unit{
     override fun invoke(manager: FragmentManager, onComplete: () -> Unit) {
-        // The sheet is only shown when the view model has a subject to display
-        (activity.viewModel as DashboardViewModel).getCynorenSubject()?.let { subject ->
+        // The sheet is only shown when the view model has an ANTHE year for its title
+        (activity.viewModel as DashboardViewModel).antheYear()?.let { subject ->
             val dialog = ComposeBottomSheetDialog()
             // The sheet passes in its own dismiss callback, so the sheet's actions can close it.
             dialog.content = { dismiss ->

@@ -1,5 +1,6 @@
 package com.beltavik.jee.neet.app.dashboard.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -21,7 +22,7 @@ import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
 import com.google.gson.Gson
 import com.drarorex.core.extensions.checkStringCompanion
 import network.NetworkUtils
-import helpers.dialSupport
+import app.ui.common.dialSupport
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -71,7 +72,7 @@ class DashboardEventCollector(
             }
 
             is NavigationEvent.NavigateToWebView -> {
-                WeakReference(activity).let {
+                WeakReference<Activity>(activity).let {
                     WebViewActivity.startActivity(it, event.url, String.checkStringCompanion())
                 }
             }
@@ -101,7 +102,7 @@ class DashboardEventCollector(
                 viewModel.isInAppBrowserOpen.value = true
                 activity.inAppBrowserManager.openLink(
                     url = event.url,
-                    listener = DashboardActionsImpl(event, viewModel)
+                    callbackListener = DashboardActionsImpl(event, viewModel)
                 )
             }
 
@@ -135,8 +136,8 @@ class DashboardEventCollector(
                             // ANTHE refreshes its own status; every other test type refreshes the
                             // general test status. The dashboard refresh and onComplete run after
                             // either one.
-                            TestType.ANTHE -> viewModel.refreshAntheStatus(true)
-                            else -> viewModel.refreshTestStatus()
+                            TestType.ANTHE -> viewModel.getAntheDetails(true)
+                            else -> viewModel.getIacstDetails()
                         }
                         viewModel.refreshDashboard()
                         event.onComplete()
@@ -153,12 +154,12 @@ class DashboardEventCollector(
                     VideoListActivity.onFinishCallback = {
                         // Reload the listing matching the type the user returns from
                         when (event.type.ordinal) {
-                            0 -> activity.viewModel.refreshVideos(
+                            0 -> activity.viewModel.fetchCoreConceptVideos(
                                 event.subject,
                                 false
                             )
 
-                            1 -> activity.viewModel.refreshListing()
+                            1 -> activity.viewModel.fetchKysVideos()
                         }
                     }
                     Intent(it.get(), VideoListActivity::class.java).apply {
@@ -227,7 +228,7 @@ class DashboardEventCollector(
                                 // only when doubtsOnChat.isEnabled is exactly true, so a null
                                 // config gives false.
                                 CynorenActivity.sharedConfig = VideoPlayerLauncher(
-                                    isDocEnabled = activity.viewModel.featureConfig()?.doubtsOnChat?.isEnabled == true,
+                                    isDocEnabled = activity.viewModel.features()?.doubtsOnChat?.isEnabled == true,
                                     onShowFragment = activity::openCynorenSubject
                                 )
                                 activity.cynorenLauncher.launch(this)

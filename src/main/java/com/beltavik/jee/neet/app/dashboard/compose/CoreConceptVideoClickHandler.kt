@@ -12,9 +12,9 @@ internal class CoreConceptVideoClickHandler(private val onEvent: (DashboardEvent
     override fun invoke(asset: AssetDetails, subject: String) {
         onEvent(
             DashboardEvent.VideoClick(
-                videoDetails = asset,
-                listingType = VideoListingType.CORE_CONCEPT,
-                topicName = subject
+                video = asset,
+                type = VideoListingType.CORE_CONCEPT,
+                subject = subject
             )
         )
     }

@@ -23,8 +23,10 @@ import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.dashboard.compose.components.ChallengerCard
 import com.beltavik.jee.neet.app.dashboard.compose.components.DashboardHeader
 import com.beltavik.jee.neet.app.dashboard.compose.components.showAskDoubtCard
+import com.beltavik.jee.neet.app.dashboard.compose.components.videos.CoreConceptVideos
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardBottomSheet
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
+import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.utils.compose.Shimmer as shimmer
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -76,21 +78,21 @@ fun Dashboard(
                     // before asking the host to show it.
                     DashboardHeader(
                         userDetails = uiState.userDetails,
-                        onProfilePhoneClick = {
+                        openProfile = {
                             onEvent(
                                 DashboardEvent.UpdateCurrentBottomSheet(
-                                    currentBottomSheet = DashboardBottomSheet.USER_DETAILS
+                                    newValue = DashboardBottomSheet.USER_DETAILS
                                 )
                             )
                             showBottomSheetAction.invoke(DashboardBottomSheet.USER_DETAILS)
                         },
-                        inAppRatingEnabled = uiState.inAppRatingEnabled,
+                        showInAppRating = uiState.isInAppRatingEnabled,
                         onInAppRatingClick = {
                             onEvent(
                                 DashboardEvent.OnRefreshClick
                             )
                         },
-                        contactPhoneEnabled = uiState.contactPhoneEnabled,
+                        showContactPhone = uiState.isContactPhoneEnabled,
                         onContactPhoneClick = {
                             onEvent(
                                 DashboardEvent.OnBackClick
@@ -104,8 +106,7 @@ fun Dashboard(
                     if (uiState.challenger.isLoading) {
                         shimmer(
                             height = Dimensions.DP_120,
-                            showShimmer = true,
-                            roundedShape = RoundedCornerShape(Dimensions.DP_12),
+                            shape = RoundedCornerShape(Dimensions.DP_12),
                             modifier = Modifier.padding(horizontal = Dimensions.DP_16)
                         )
                         // Matches the gap under the real card, so the list does not shift when
@@ -116,7 +117,7 @@ fun Dashboard(
                         uiState.challenger.chlType?.let { chlType ->
                             ChallengerCard(
                                 chlType = chlType,
-                                openChallenger = {
+                                onClick = {
                                     onEvent(
                                         DashboardEvent.OpenChallenger(
                                             chlType = chlType
@@ -129,17 +130,20 @@ fun Dashboard(
                         }
                     }
                 }
-                // One row per core concept. An empty list adds no rows.
-                items(uiState.coreConcept) {
-                    CoreConceptItem(
-                        item = it,
-                        onSubjectChange = { subject ->
+                // The core concept section: subject chips and their videos.
+                item {
+                    CoreConceptVideos(
+                        uiState = uiState.coreConceptVideoUiState,
+                        onSubjectPress = { subject ->
                             onEvent(DashboardEvent.OnSubjectChange(subject))
                         },
-                        onViewAllClick = { subject ->
+                        onViewAllPress = { subject ->
                             onEvent(DashboardEvent.CoreConceptViewAllClick(
-                                subjId = subject
+                                subject = subject
                             ))
+                        },
+                        onVideoPress = { video, subject ->
+                            onEvent(DashboardEvent.VideoClick(video, VideoListingType.CORE_CONCEPT, subject))
                         }
                     )
                 }
@@ -155,8 +159,7 @@ fun Dashboard(
             if (uiState.doc.isLoading) {
                 shimmer(
                     height = Dimensions.DP_64,
-                    showShimmer = true,
-                    roundedShape = RoundedCornerShape(
+                    shape = RoundedCornerShape(
                         topStart = Dimensions.DP_16,
                         topEnd = Dimensions.DP_16
                     )

@@ -16,7 +16,7 @@ internal class DashboardBannerClick(
     private val onBottomSheet: (DashboardBottomSheet) -> Unit,
 ) : (LeadBanners) -> Unit {
     override fun invoke(banner: LeadBanners) {
-        AceAnalytics.EventTracker.sendEvent(
+        AceAnalytics.Companion.EventTracker.sendEvent(
             AnalyticsEvent(
                 AnalyticsEvent.EventBuilder("banner").apply {
                     // A null url or id is sent as the text "null" and the key is kept. linkedMapOf
@@ -36,7 +36,7 @@ internal class DashboardBannerClick(
             onEvent(UpdateCurrentBottomSheet(event))
             onBottomSheet(event)
         } else if (banner.iacstBanner == true) {
-            AceAnalytics.EventTracker.sendEvent(
+            AceAnalytics.Companion.EventTracker.sendEvent(
                 AnalyticsEvent(
                     AnalyticsEvent.EventBuilder("iacst_card")
                 )

@@ -54,9 +54,9 @@ fun DashboardLayout(
     // back presses and show() or hide() calls are all refused otherwise. With skipHalfExpanded
     // set, show() goes straight to Expanded.
     val studentOnBoardingBottomSheetState = rememberModalBottomSheetState(
-        initialValue = if (bottomSheetUiState.userDetailsBottomSheet.isExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden,
+        initialValue = if (bottomSheetUiState.userDetailsBottomSheet.shouldOpenExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden,
         confirmValueChange = {
-            bottomSheetUiState.userDetailsBottomSheet.isVisible
+            bottomSheetUiState.userDetailsBottomSheet.canCloseSheet
         },
         skipHalfExpanded = true
     )
@@ -95,7 +95,7 @@ fun DashboardLayout(
     // matching the flag that gates its state changes.
     val isBottomSheetVisible = when (bottomSheetUiState.currentBottomSheet) {
         DashboardBottomSheet.ANTHE -> antheBottomSheetState.isVisible
-        DashboardBottomSheet.USER_DETAILS -> bottomSheetUiState.userDetailsBottomSheet.isVisible
+        DashboardBottomSheet.USER_DETAILS -> bottomSheetUiState.userDetailsBottomSheet.canCloseSheet
         DashboardBottomSheet.IACST_REGISTRATION -> iacstRegistrationBottomSheetState.isVisible
         DashboardBottomSheet.IACST_SELECT_EXAM -> iacstSelectExamBottomSheetState.isVisible
         DashboardBottomSheet.TESTIMONIAL_READ_MORE -> testimonialReadMoreBottomSheetState.isVisible
@@ -148,12 +148,12 @@ fun DashboardLayout(
                     }
                 )
                 DashboardBottomSheet.USER_DETAILS -> UserDetailsBottomSheet(
-                    uiState = bottomSheetUiState.userDetailsBottomSheet,
-                    onDismiss = {
+                    ui = bottomSheetUiState.userDetailsBottomSheet,
+                    onProfileSettingClick = {
                         onEvent(DashboardEvent.OnBottomSheetDismiss)
                         scope.launch { studentOnBoardingBottomSheetState.hide() }
                     },
-                    onSubmit = { userName, userClass, stage ->
+                    onComplete = { userName, userClass, stage ->
                         onEvent(DashboardEvent.SubmitUserDetails(userName, userClass, stage ?: String.checkStringCompanion()))
                         scope.launch { studentOnBoardingBottomSheetState.hide() }
                     }
@@ -170,8 +170,8 @@ fun DashboardLayout(
                     }
                 )
                 DashboardBottomSheet.IACST_SELECT_EXAM -> SelectExam(
-                    uiState = bottomSheetUiState.iacstSelectExamBottomSheet,
-                    onExamSelected = {
+                    ui = bottomSheetUiState.iacstSelectExamBottomSheet,
+                    onClick = {
                         onEvent(DashboardEvent.OpenSelectedIacst(it))
                         scope.launch { iacstSelectExamBottomSheetState.hide() }
                     }
@@ -197,11 +197,11 @@ fun DashboardLayout(
                         val uiState = bottomSheetUiState.testimonialReadMoreBottomSheet
                         TestimonialTextCard(
                             name = uiState.name,
-                            rankCourseText = uiState.rank?.let { "$it • ${uiState.course}" } ?: uiState.course,
+                            subtitle = uiState.rank?.let { "$it • ${uiState.course}" } ?: uiState.course,
                             text = uiState.text,
-                            isExpanded = true,
+                            showFull = true,
                             modifier = Modifier,
-                            onClick = {}
+                            onReadMoreClick = {}
                         )
                     }
                 }
@@ -216,7 +216,7 @@ fun DashboardLayout(
         // sheetContent are both picked from currentBottomSheet.
         Dashboard(
             uiState = uiState.value,
-            openBottomSheet = { bottomSheet ->
+            showBottomSheetAction = { bottomSheet ->
                 scope.launch {
                     when (bottomSheet) {
                         DashboardBottomSheet.ANTHE -> antheBottomSheetState.show()

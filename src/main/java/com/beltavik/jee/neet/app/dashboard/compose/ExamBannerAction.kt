@@ -12,9 +12,9 @@ internal class ExamBannerAction(
     override fun invoke() {
         // Reuses `AntheBannerClick` with this exam's own URL. It logs the same event name and
         // status as `IacstSelectAction`, but through `AnalyticsLogger`.
-        onEvent(DashboardEvent.AntheBannerClick(bannerUrl = exam.url))
+        onEvent(DashboardEvent.AntheBannerClick(url = exam.url))
         val builder = AnalyticsEvent.EventBuilder(eventName = "iacst_dedicated_space")
-        builder.params = mapOf("status" to "AWAITING_RESULT")
+        builder.properties = mapOf("status" to "AWAITING_RESULT")
         AnalyticsLogger.logEvent(builder)
     }
 }

@@ -1,6 +1,6 @@
 package com.beltavik.jee.neet.app.dashboard.compose
 
-import analytics.Analytics2
+import tracking.Analytics2
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
 import app.dashboard.ExamBannerUiState
 import app.analytics.AnalyticsEvent
@@ -17,7 +17,7 @@ internal class ExamCardClick(
     override fun invoke() {
         // The click is sent before tracking; the event name and status match IacstClick's, so
         // these fields don't tell the two cards apart.
-        onAction(DashboardEvent.AntheBannerClick(exam.examId))
+        onAction(DashboardEvent.AntheBannerClick(exam.url))
         Analytics2.track(
             AnalyticsEvent.EventBuilder("iacst_dedicated_space").apply {
                 properties = mapOf(Pair("status", "RESULT_AVAILABLE"))

@@ -17,8 +17,8 @@ internal class IacstSelectAction(
      */
     override fun invoke() {
         val builder = AnalyticsEvent.EventBuilder(eventName = "iacst_dedicated_space")
-        builder.params = mapOf("status" to "AWAITING_RESULT")
-        AceAnalytics.EventTracker.sendEvent(AnalyticsEvent(builder))
+        builder.properties = mapOf("status" to "AWAITING_RESULT")
+        AceAnalytics.Companion.EventTracker.sendEvent(AnalyticsEvent(builder))
 
         onEvent(
             DashboardEvent.UpdateIacstSelectExamContent(

@@ -12,9 +12,9 @@ internal class KysVideoClickHandler(private val onEvent: (DashboardEvent) -> Uni
     override fun invoke(it: AssetDetails) {
         onEvent(
             DashboardEvent.VideoClick(
-                videoDetails = it,
-                listingType = VideoListingType.KYS,
-                topicName = null
+                video = it,
+                type = VideoListingType.KYS,
+                subject = null
             )
         )
     }

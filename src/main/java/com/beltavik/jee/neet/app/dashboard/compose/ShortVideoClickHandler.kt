@@ -11,9 +11,9 @@ internal class ShortVideoClickHandler(private val onEvent: (DashboardEvent) -> U
     override fun invoke(it: AssetDetails) {
         onEvent(
             DashboardEvent.VideoClick(
-                videoDetails = it,
-                listingType = VideoListingType.SHORT,
-                topicName = null
+                video = it,
+                type = VideoListingType.SHORT,
+                subject = null
             )
         )
     }

@@ -7,7 +7,7 @@ internal class AppFeatureConfigsFailureHandler(private val viewModel: DashboardV
      * Any failure hides features and Anthe details, the same as a config with no features block.
      */
     override operator fun invoke(failure: Failure) {
-        viewModel.updateUiState(HideFeatures)
-        viewModel.updateUiState(HideAntheExamDetails(false))
+        viewModel.updateUiState(HideFeaturesUpdate)
+        viewModel.updateUiState(HideAntheExamDetailsUpdate(false))
     }
 }

@@ -117,6 +117,8 @@ class DashboardViewModel(
     lateinit var appFeatureConfig: FeatureConfigInfo
     lateinit var currentUserDetails: LeadUserDetails
     lateinit var configMetaData: ConfigMetaData
+    /** Set from the config meta-data: whether the location prompt may be shown. */
+    var showLocationPopup = false
     /**
      * Stays null until getAntheDetails delivers. While it is null, applyBanners treats the user as
      * not eligible for anthe banners.
@@ -136,6 +138,10 @@ class DashboardViewModel(
     val isLoading = MutableLiveData<Boolean>()
     val stopLoading = MutableLiveData<Boolean>()
     val useLongDelay = MutableLiveData<Boolean>()
+
+    /** Set while a registration page is open in the custom tab, and when its actions are dismissed. */
+    val isInAppBrowserOpen = MutableLiveData<Boolean>()
+    val showInAppBrowserActions = MutableLiveData<Boolean>()
 
     fun setRefreshing(refreshing: Boolean) {
         _refreshing.value = refreshing
@@ -472,9 +478,7 @@ class DashboardViewModel(
     }
 
     fun getConfigMetaData() {
-        fetchDataUnWrapped<ConfigMetaData>(getConfigMetaDataUseCase) { metaData ->
-            configMetaData = metaData
-        }
+        fetchDataUnWrapped(getConfigMetaDataUseCase, ConfigMetaDataSuccessHandler(this))
     }
 
     /**

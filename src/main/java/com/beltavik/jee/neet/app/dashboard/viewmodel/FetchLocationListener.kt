@@ -19,7 +19,7 @@ class FetchLocationListener(
         if (location != null) {
             // Tied to viewModelScope, so clearing the ViewModel cancels the IO work.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                fetchCurrentLocationDetails(context, location, viewModel)
+                ResolveLocality(context, location, viewModel).invoke()
             }
         }
     }

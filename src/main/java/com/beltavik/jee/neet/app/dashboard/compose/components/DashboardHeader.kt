@@ -22,7 +22,7 @@ import com.beltavik.commonutils.theme.Txt_20_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.video_player.utility.throttleClick
 import com.beltavik.datalib.lead.models.LeadUserDetails
-import com.beltavik.jee.neet.app.utils.appClickable
+import com.beltavik.commonutils.utils.noRippleClickable as appClickable
 import com.drarorex.core.extensions.capitalizeWords
 import app.resources4.DrawableIds
 import app.resources4.StringIds

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.resources4.ColorIds
-import utils.ColorUtils
+import network.NetworkUtils as ColorUtils
 import com.beltavik.jee.neet.app.R.id as IdResources
 
 class DialogShowListener(val dialog: BottomSheetDialog, val fragment: ChallengerPackagesBottomSheet) :

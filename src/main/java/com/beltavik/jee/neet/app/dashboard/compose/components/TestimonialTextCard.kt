@@ -36,7 +36,7 @@ import com.beltavik.commonutils.theme.Txt_12_Semi_Bold
 import com.beltavik.commonutils.theme.Txt_14_Semi_Bold
 import com.beltavik.commonutils.theme.Txt_16_Medium
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.customClickable
+import com.beltavik.commonutils.utils.noRippleClickable as customClickable
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
 import app.resources4.StringIds

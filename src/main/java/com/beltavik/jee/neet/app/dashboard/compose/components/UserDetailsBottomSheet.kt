@@ -50,7 +50,7 @@ import com.beltavik.jee.neet.app.utils.logEventWithParams
 import com.beltavik.commonutils.utils.noRippleClickable
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
-import leadsync.syncUserDetails
+import app.analytics.user.syncUserDetails
 import app.dashboard.UserDetailsBottomSheetUiState
 import app.resources4.DrawableIds
 import app.resources4.StringIds
@@ -89,7 +89,7 @@ fun UserDetailsBottomSheet(
         // Any view other than these two draws nothing inside the sheet, apart from the background
         // and padding.
         when (viewState) {
-            UserDetailsBottomSheetView.NAME_INPUT -> {
+            UserDetailsBottomSheetView.NAME -> {
                 Image(
                     painterResource(id = DrawableIds.ic_there_placeholder),
                     contentDescription = null,
@@ -180,11 +180,9 @@ fun UserDetailsBottomSheet(
                                 // The same name.isNotEmpty() check passed to noRippleClickable
                                 // also picks the blue icon, and a name made only of spaces counts
                                 // as not empty.
-                                syncUserDetails(
-                                    LeadUserDetails(
-                                        userName = name
-                                    )
-                                )
+                                LeadUserDetails(
+                                    name = name
+                                ).syncUserDetails()
                                 val params = mutableMapOf<String, Any>()
                                 // from_flow is "truecaller" only when ui.isTruecallerFlow is true;
                                 // every other sign-in path is logged as "other number".
@@ -344,7 +342,7 @@ fun UserDetailsBottomSheet(
                         text = stringResource(id = StringIds.done),
                         horizontalPadding = Dimensions.DP_0,
                         verticalPadding = Dimensions.DP_0,
-                        height = Dimensions.DP_48,
+                        buttonHeight = Dimensions.DP_48,
                         textStyle = txt_16_Bold,
                         shape = RoundedCornerShape(Dimensions.DP_10),
                         onClick = { onComplete(name, userClass!!, userStream) }

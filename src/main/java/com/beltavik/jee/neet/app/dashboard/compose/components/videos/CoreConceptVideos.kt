@@ -68,9 +68,9 @@ internal fun CoreConceptVideos(
             // View-all does nothing until a subject is selected.
             VideoSectionHeader(
                 title = stringResource(StringIds.enhance_your_learnings),
-                subtitle = stringResource(StringIds.core_concepts),
-                isImportant = true,
-                onViewAllPress = {
+                heading = stringResource(StringIds.core_concepts),
+                showArrow = true,
+                onClick = {
                     selectedSubject.value?.let { onViewAllPress(it) }
                 }
             )
@@ -81,9 +81,9 @@ internal fun CoreConceptVideos(
                 uiState.subjectList?.forEach { subject ->
                     val isSelected = selectedSubject.value == subject
                     Chip(
-                        subject = subject ?: String.empty(),
-                        isSelected = isSelected,
-                        onChipClick = {
+                        text = subject ?: String.empty(),
+                        selected = isSelected,
+                        onSelect = {
                             selectedSubject.value = it
                             onSubjectPress(it)
                         }
@@ -123,8 +123,8 @@ internal fun CoreConceptVideos(
                         // A card press is ignored while no subject is selected.
                         VideoCard(
                             modifier = Modifier.width(width = Dimensions.DP_271),
-                            videoData = video!!,
-                            onVideoCardPress = { asset ->
+                            video = video!!,
+                            onVideoPress = { asset ->
                                 selectedSubject.value?.let { subject ->
                                     onVideoPress(
                                         asset,

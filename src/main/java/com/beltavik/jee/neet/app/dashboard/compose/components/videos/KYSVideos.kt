@@ -33,10 +33,10 @@ fun KYSVideos(ui: KycVideoUiState,
             .padding(vertical = Dimensions.DP_24)) {
 
             VideoSectionHeader(
-                mainText = stringResource(StringIds.refresh_your_memory),
-                redText = stringResource(StringIds.know_your_scientist),
-                showViewAll = true,
-                onViewAllPress = onViewAllPress
+                title = stringResource(StringIds.refresh_your_memory),
+                heading = stringResource(StringIds.know_your_scientist),
+                showArrow = true,
+                onClick = onViewAllPress
             )
             Spacer(
                 modifier = Modifier.height(Dimensions.DP_14)
@@ -55,7 +55,7 @@ fun KYSVideos(ui: KycVideoUiState,
                     VideoCard(
                         modifier = Modifier
                             .width(Dimensions.DP_271),
-                        videoData = ui.videosList!![item],
+                        video = ui.videosList!![item],
                         onVideoPress = onVideoPress
                     )
                 }

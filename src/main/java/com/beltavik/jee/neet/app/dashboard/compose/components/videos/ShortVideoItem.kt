@@ -17,7 +17,7 @@ import com.beltavik.commonutils.theme.WHITE
 import com.beltavik.commonutils.theme.txt_10_Medium
 import com.beltavik.commonutils.theme.txt_14_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
-import com.beltavik.jee.neet.app.utils.appClickable
+import com.beltavik.commonutils.utils.noRippleClickable as appClickable
 import com.beltavik.video_player.network.models.AssetDetails
 import app.dashboard.DashboardUiState
 import com.beltavik.jee.neet.app.R

@@ -27,7 +27,7 @@ import com.beltavik.commonutils.theme.txt_12_COLOR_414141_Medium
 import com.beltavik.commonutils.theme.txt_16_COLOR_414141_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.commonutils.utils.noRippleClickable
-import modifiers.shapedBorder
+import androidx.compose.foundation.border as shapedBorder
 import com.beltavik.jee.neet.app.R
 
 /**
