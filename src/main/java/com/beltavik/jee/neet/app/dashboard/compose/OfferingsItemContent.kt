@@ -20,16 +20,16 @@ internal class OfferingsItemContent(private val uiState: DashboardUiState,
         if(index == uiState.offerings.lastIndex){
             val offerings = uiState.offerings[index]
             OfferingGetInTouchCard(
-                offerings = offerings,
-                onNudgeClicked = remember(onEvent) { OnTestimonialsCloseClick(onEvent) })
+                ui = offerings,
+                onClick = remember(onEvent) { OnTestimonialsCloseClick(onEvent) })
         }
         else{
             // title is a string resource id. It is resolved here because stringResource needs
             // composition, which the click handler does not have.
             val subjectName = stringResource(uiState.offerings[index].title)
             OfferingCheckItOutCard(
-                offerings = uiState.offerings[index],
-                onOfferingsCardClick = OfferingCardClick(
+                ui = uiState.offerings[index],
+                onClick = OfferingCardClick(
                     onEvent,
                     uiState,
                     index,
