@@ -42,7 +42,7 @@ import com.beltavik.datalib.models.cynoRen.CynorenCourseModel
 fun AntheCynorenCard(
     items: List<CynorenCourseModel>?,
     openAntheBottomSheet: () -> Unit,
-    openCynoren: (model: CynorenCourseModel, isUpcoming: Boolean) -> Unit
+    openCynoren: (model: CynorenCourseModel?, isUpcoming: Boolean) -> Unit
 ) {
 
     // The offsets are in pixels from the Box's top-left corner. Past (1000, 1500) the second
@@ -132,12 +132,12 @@ fun AntheCynorenCard(
                         // are more than three, only the first three in list order are shown.
                         items(count) { index ->
                             val item = it[index]
-                            // size receives the last index, not the count. With five courses,
-                            // count is 3 and size is 2; with one course, size is 0.
+                            // moreIndex receives the last index, not the count. With five courses,
+                            // count is 3 and moreIndex is 2; with one course, moreIndex is 0.
                             showCynorenItem(
                                 index = index,
-                                size = count - 1,
-                                it = item,
+                                moreIndex = count - 1,
+                                course = item,
                                 openCynoren = openCynoren
                             )
                         }
