@@ -113,7 +113,7 @@ fun logEventWithParams(
     // properties.
     Analytics.track(
         AnalyticsEvent.EventBuilder(eventName)
-            .apply { properties = params }
+            .apply { properties = params as Map<String, Any> }
     )
 }
 
