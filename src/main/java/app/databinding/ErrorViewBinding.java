@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,12 +36,17 @@ public final class ErrorViewBinding extends ErrorViewBindingBase {
 		// data-binding key.
 		rootContainer.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// g marks the binding dirty before j runs.
-		g();
+		// invalidateAll marks the binding dirty before requestRebind runs.
+		invalidateAll();
+	}
+
+	/** Inflates activity_splash, the splash screen's layout (ActivitySplashBinding). */
+	public static ErrorViewBinding inflate(LayoutInflater inflater) {
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, null);
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			// There are no variables to write, so binding only clears the flags.
 			this.mDirtyFlags = 0L;
@@ -48,19 +54,29 @@ public final class ErrorViewBinding extends ErrorViewBindingBase {
 	}
 
 	@Override
-	public boolean e() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void g() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1;
 		}
 
-		j();
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 
 }

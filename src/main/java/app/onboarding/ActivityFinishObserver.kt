@@ -10,7 +10,7 @@ class ActivityFinishObserver(private val activity: OnBoardingActivity) : Observe
      * The emitted value is ignored. The activity is handed to the application only as a weak
      * reference, then finished.
      */
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: Any) {
         (activity.application as CommonBaseApplication).attach(activity.let {
             WeakReference(
                 it

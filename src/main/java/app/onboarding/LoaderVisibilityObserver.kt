@@ -5,7 +5,7 @@ import com.beltavik.commonutils.utils.CommonLoader
 import com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity
 
 class LoaderVisibilityObserver(private val activity: OnBoardingActivity) : Observer<Any> {
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: Any) {
         // The value must be a non-null Boolean or the cast throws; the loader covers the content
         // view.
         if (value as Boolean){

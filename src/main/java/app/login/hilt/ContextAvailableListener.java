@@ -2,12 +2,14 @@ package app.login.hilt;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.beltavik.login_signup.ui.activity.LoginActivity;
 
 /**
  * Injects the activity's dependencies once, when its context becomes available.
  */
-public final class ContextAvailableListener implements c.b_2 {
+public final class ContextAvailableListener implements OnContextAvailableListener {
     public final InjectableComposeActivity activity;
 
     public ContextAvailableListener(LoginActivity activity) {
@@ -19,7 +21,7 @@ public final class ContextAvailableListener implements c.b_2 {
      * one for this activity.
      */
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         if(!activity.injected){
             activity.injected= true;
             // The generated component must implement ActivityEntryPoint, or this cast throws

@@ -6,19 +6,22 @@ import com.beltavik.commonutils.base.BaseComposeActivity;
 import com.beltavik.login_signup.ui.activity.LoginActivity;
 import com.drarorex.core.base.viewModel.BaseViewModel;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import kotlin.reflect.KClass;
 
 /**
  * Base activity whose dependencies come from a generated component that is built lazily and
  * injected once.
  */
-public abstract class InjectableComposeActivity<VM extends BaseViewModel> extends BaseComposeActivity<VM>  implements xj.b_2 {
+public abstract class InjectableComposeActivity<VM extends BaseViewModel> extends BaseComposeActivity<VM>  implements GeneratedComponentManager<Object> {
 
      /**
       * Volatile so the unlocked null check in generatedComponent sees a fully built manager that
       * another thread published.
       */
-     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+     public volatile ActivityComponentManager componentManager;
      public final Object componentLock=new Object();
 
     /**
@@ -44,7 +47,7 @@ public abstract class InjectableComposeActivity<VM extends BaseViewModel> extend
             // manager.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

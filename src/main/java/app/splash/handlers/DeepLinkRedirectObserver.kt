@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference
  */
 class DeepLinkRedirectObserver(
     private val extras: Bundle,
-    private val activity: RedirectActivity<ViewDataBinding>
+    private val activity: RedirectActivity<*>
 ) : Observer<Any> {
 
     override fun onChanged(t: Any) {

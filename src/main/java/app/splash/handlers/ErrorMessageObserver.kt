@@ -2,7 +2,7 @@ package app.splash.handlers
 
 import android.view.View
 import androidx.lifecycle.Observer
-import binding.SplashBinding
+import app.databinding.ErrorViewBinding as SplashBinding
 import com.beltavik.jee.neet.app.splashscreen.activity.SplashActivity
 
 class ErrorMessageObserver(
@@ -10,7 +10,7 @@ class ErrorMessageObserver(
     private val activity: SplashActivity
 ) : Observer<String> {
 
-    override fun onChanged(t: String?) {
+    override fun onChanged(t: String) {
         // Null and blank messages are ignored and never hide a banner already shown.
         if (!t.isNullOrBlank()) {
             errorBanner.errorView.setErrorMessage(t)

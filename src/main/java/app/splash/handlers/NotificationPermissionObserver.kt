@@ -2,6 +2,7 @@ package app.splash.handlers
 
 import androidx.lifecycle.Observer
 import app.permission.SplashCallback
+import com.beltavik.datalib.models.cache.NotificationPermissionData
 import com.beltavik.jee.neet.app.splashscreen.activity.SplashActivity
 import com.beltavik.jee.neet.app.splashscreen.viewmodel.SplashViewModel
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -23,7 +24,7 @@ class NotificationPermissionObserver(
             // Kept in the activity's disposables so the request ends with the activity.
             activity.compositeDisposable.add(disposable)
             // Marked as asked as soon as the request is sent, before the user answers.
-            notificationViewModel.setNotificationPermissionAsked(true)
+            notificationViewModel.setNotificationPermissionAsked(NotificationPermissionData(true))
         }
     }
 }

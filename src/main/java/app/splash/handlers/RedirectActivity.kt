@@ -33,6 +33,27 @@ abstract class RedirectActivity<VB : ViewDataBinding>(
         }
     }
 
+    /** The splash view model, for the permission and dialog callbacks. */
+    fun getViewModel(): SplashViewModel = getViewModelInstance()
+
+    /** Hook: listeners on the binding's views, set once the content view is in place. */
+    open fun VB.initListeners(savedInstanceState: Bundle?) = Unit
+
+    /** Hook: observers of the view model, bound before the notification setup starts the checks. */
+    open fun VB.bindViewModel(vm: SplashViewModel) = Unit
+
+    /** Hook: notification permission and the checks that follow it. */
+    open fun setupNotifications(vm: SplashViewModel) = Unit
+
+    override fun VB.setupViews(savedInstanceState: Bundle?) {
+        initListeners(savedInstanceState)
+    }
+
+    override fun onViewModelBound(binding: VB, vm: SplashViewModel) {
+        binding.bindViewModel(vm)
+        setupNotifications(vm)
+    }
+
     // Clears the launch data and closes the activity
     fun resetAndFinish() {
         // After this, a later read of the intent no longer sees the deep-link destination.

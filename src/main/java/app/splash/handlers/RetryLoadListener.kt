@@ -7,7 +7,7 @@ class RetryLoadListener(private val activity: SplashActivity) : DialogInterface.
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // Routing runs again before the dialog closes.
-        activity.routeFromIntent()
+        activity.checkDeepLinkMoveNext()
         dialog?.dismiss()
     }
 }

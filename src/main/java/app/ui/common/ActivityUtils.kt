@@ -15,7 +15,7 @@ import app.resources5.DrawableIds
 import app.resources5.LayoutIds
 import app.resources5.StringResources
 import com.beltavik.jee.neet.app.R.id as ViewIds
-import app.utils.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import com.beltavik.commonutils.base.BaseComposeActivity
 import com.beltavik.commonutils.utils.ToastType
 import com.drarorex.core.extensions.checkStringCompanion
@@ -26,7 +26,7 @@ import formatting.ColorResolver
  * the share branch.
  */
 @SuppressLint("QueryPermissionsNeeded")
-fun BaseComposeActivity.dialSupport() {
+fun BaseComposeActivity<*>.dialSupport() {
     val helplineNumber = "18000000000"
     val dialIntent = Intent(Intent.ACTION_DIAL).apply {
         // ACTION_DIAL only pre-fills the number in the dialer, so no call permission is needed.

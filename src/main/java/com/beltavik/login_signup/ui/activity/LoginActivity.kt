@@ -35,10 +35,10 @@ class LoginActivity : InjectableComposeActivity<LoginViewModel>(
         LoginNavHost(
             navController = navController,
             viewModel = viewModel,
-            onUrlNavigation = ::onClickWebpage,
-            onOpenPdf = ::redirectToPDFView,
-            onExitApp = ::onBackPressed,
-            onNavigateToDashboard = ::moveToDashBoardScreen
+            onClickWebpage = ::onClickWebpage,
+            redirectToPDFView = ::redirectToPDFView,
+            onActivityBackPress = ::onBackPressed,
+            moveToDashBoardScreen = ::moveToDashBoardScreen
         )
     }
 
@@ -62,9 +62,9 @@ class LoginActivity : InjectableComposeActivity<LoginViewModel>(
     }
 
     override fun observeViewModel(vm: LoginViewModel) {
-        vm.showLoaderLazy.value.observe(this, ShowLoaderObserver(this))
-        vm.otpSent.observe(this, OtpSentObserver(this))
-        vm.errorLazy.value.observe(this, ErrorObserver(this))
+        vm._showLoader.observe(this, ShowLoaderObserver(this))
+        vm._isOtpSent.observe(this, OtpSentObserver(this))
+        vm._error.observe(this, ErrorObserver(this))
     }
 
     override fun onInitialize() {
@@ -75,30 +75,30 @@ class LoginActivity : InjectableComposeActivity<LoginViewModel>(
 
             // Clear the cached user data
             val leadUserDetails = LeadUserDetails()
-            val saveLeadUserDetailsUseCase = model.saveLeadUserDetailsUseCase
+            val saveLeadUserDetailsUseCase = model.saveUserDetailsUseCase
             // The four saves run as separate coroutines and none is awaited. So isUserLoggedIn
             // becomes false before the stores may have been written, and the order of the writes
             // is not fixed.
-            model.scope().launch {
+            model.ioScope.launch {
                 saveLeadUserDetailsUseCase.process(leadUserDetails)
             }
 
             val loginState = LoginState(false)
             val saveLoginStateUseCase = model.saveLoginStateUseCase
-            model.scope().launch {
+            model.ioScope.launch {
                 saveLoginStateUseCase.process(loginState)
             }
 
             val loginUserLocalData = LoginUserLocalData()
             val saveAuthTokenUserCase = model.saveAuthTokenUserCase
-            model.scope().launch {
+            model.ioScope.launch {
                 saveAuthTokenUserCase.process(loginUserLocalData)
             }
 
             String.empty()
             val packageSelectedState = PackageSelectedState(false, "")
             val savePackageSelection = model.savePackageSelection
-            model.scope().launch {
+            model.ioScope.launch {
                 savePackageSelection.process(packageSelectedState)
             }
 

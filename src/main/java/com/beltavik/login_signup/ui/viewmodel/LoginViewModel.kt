@@ -30,15 +30,15 @@ import java.util.concurrent.TimeUnit
 
 class LoginViewModel (
     private val sendVerifyMobileUseCase: VerifyOtpTask,
-    private val saveLoginStateUseCase: SaveLoginStateUseCase,
-    private val saveAuthTokenUserCase: SaveAuthTokenUserCase,
+    val saveLoginStateUseCase: SaveLoginStateUseCase,
+    val saveAuthTokenUserCase: SaveAuthTokenUserCase,
     private val saveRefreshTokenUseCase: SaveRefreshTokenUseCase,
-    private val saveUserDetailsUseCase: SaveLeadUserDetailsUseCase,
-    private val savePackageSelection: SavePackageSelection,
+    val saveUserDetailsUseCase: SaveLeadUserDetailsUseCase,
+    val savePackageSelection: SavePackageSelection,
     private val truecallerLoginUseCase: TruecallerLoginTask,
     private val loginConfigUseCase: LoginRepoThirdStepTask
 ) : BaseViewModel(), OtpViewModel {
-    private val isUserLoggedIn: MutableLiveData<Boolean> = MutableLiveData()
+    val isUserLoggedIn: MutableLiveData<Boolean> = MutableLiveData()
     val mobileNumber: MutableLiveData<String> = MutableLiveData()
     private val showLoader: MutableLiveData<Boolean> = MutableLiveData()
     private val error : MutableLiveData<String> = MutableLiveData()
@@ -67,7 +67,7 @@ class LoginViewModel (
     override val isOtpSentLive: LiveData<Boolean> get() = _isOtpSent
     override val timerText: MutableState<String> = mutableStateOf("")
     private val isTimerRunning = mutableStateOf(false)
-    private val isSubmitting = mutableStateOf(false)
+    val isSubmitting = mutableStateOf(false)
     var countDownTimer: CountDownTimer? = null
 
     /*#region --------------Common Methods---------------------------- */
@@ -91,7 +91,7 @@ class LoginViewModel (
     ) {
         val verifyOtpRequest = OtpVerifyRequest(
             action = action,
-            countryCode = "+91",
+            dialCode = "+91",
             phone = mobile
         )
         // Only a "verify" request carries the OTP; a "generate" request is sent with the phone and

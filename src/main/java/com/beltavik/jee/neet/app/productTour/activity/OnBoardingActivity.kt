@@ -15,10 +15,12 @@ import app.onboarding.LoaderVisibilityObserver
 import onboarding.TruecallerErrorObserver
 import app.onboarding.ViewModelActivity
 import app.resources4.ColorIds
+import app.resources4.StringIds
 import com.beltavik.jee.neet.app.productTour.compose.OnBoarding
 import com.beltavik.jee.neet.app.utils.logEvent
 import com.beltavik.login_signup.ui.activity.LoginActivity
 import com.beltavik.login_signup.ui.viewmodel.LoginViewModel
+import com.beltavik.datalib.lead.models.TruecallerRequest
 import com.truecaller.android.sdk.oAuth.TcOAuthCallback
 import com.truecaller.android.sdk.oAuth.TcOAuthData
 import com.truecaller.android.sdk.oAuth.TcOAuthError
@@ -97,7 +99,7 @@ class OnBoardingActivity : ViewModelActivity<LoginViewModel>(LoginViewModel::cla
 
     private fun openTrueCallerBottomSheet() {
         logEvent("get_started")
-        val loginConfig = viewModel.loginConfigLazy.value.value
+        val loginConfig = viewModel._loginConfig.value
         // Any config other than "truecaller", including null, goes straight to login.
         if (loginConfig == "truecaller") {
             try {
@@ -163,7 +165,7 @@ class OnBoardingActivity : ViewModelActivity<LoginViewModel>(LoginViewModel::cla
         override fun onSuccess(tcOAuthData: TcOAuthData) {
             logEvent("continue_with_truecaller")
             val authorizationCode = tcOAuthData.authorizationCode
-            viewModel.verifyTruecaller(this@OnBoardingActivity, authorizationCode, codeVerifier)
+            viewModel.verifyTruecaller(TruecallerRequest(getString(StringIds.lead_truecaller_clientID), authorizationCode, codeVerifier))
         }
 
         override fun onVerificationRequired(error: TcOAuthError?) {
@@ -173,9 +175,9 @@ class OnBoardingActivity : ViewModelActivity<LoginViewModel>(LoginViewModel::cla
     }
 
     override fun observeViewModel(vm: LoginViewModel) {
-        vm.showLoaderLazy.value.observe(this, LoaderVisibilityObserver(this))
-        vm.isTruecallerVerifiedLazy.value.observe(this, ActivityFinishObserver(this))
-        vm.truecallerErrorLazy.value.observe(this, TruecallerErrorObserver(this))
+        vm._showLoader.observe(this, LoaderVisibilityObserver(this))
+        vm._isTruecallerVerified.observe(this, ActivityFinishObserver(this))
+        vm._truecallerError.observe(this, TruecallerErrorObserver(this))
     }
 
     override fun loadLoginConfig(vm: LoginViewModel) {

@@ -1,5 +1,6 @@
 package com.beltavik.jee.neet.app.profileSettings.activity
 
+import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -7,9 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import app.analytics.AnalyticsEvent
 import app.resources4.StringIds
 import app.resources5.StringResources
-import app.ui.BaseComposeActivity
-import toast.showToast
-import contract.NavigationEvent
+import com.beltavik.commonutils.base.BaseComposeActivity
+import app.ui.common.showToast
+import app.navigation.NavigationEvent
 import app.navigation.UiEffect
 import com.vallenix.analytics.AceAnalytics
 import com.beltavik.commonutils.pdfView.PdfViewerActivity
@@ -33,7 +34,7 @@ class ProfileSettingsActivity :
         ProfileSettings(
             uiState = uiState,
             onEvent = { viewModel.onEvent(it) },
-            onAppEvent = { viewModel.sendUiEffect(it)},
+            onEffect = { viewModel.sendUiEffect(it)},
         )
     }
 
@@ -72,7 +73,6 @@ class ProfileSettingsActivity :
                             is UiEffect.ErrorToast -> {
                                 // Falls back to a fixed message when the cause carries none.
                                 showToast(
-                                    this@ProfileSettingsActivity,
                                     effect.cause.message ?: "Something went wrong",
                                     ToastType.ERROR,
                                     1
@@ -92,7 +92,7 @@ class ProfileSettingsActivity :
                                 // The logout event is sent before the app check, so it is recorded
                                 // even when onboarding is not restarted.
                                 val event = AnalyticsEvent(AnalyticsEvent.EventBuilder("logout"))
-                                AceAnalytics.sendEvent(event)
+                                AceAnalytics.Companion.EventTracker.sendEvent(event)
 
                                 // A safe cast: if the application is not a LeadApp, the restart is
                                 // skipped rather than crashing.
@@ -101,11 +101,11 @@ class ProfileSettingsActivity :
                                 // The activity is passed weakly, so this reference alone does not
                                 // keep the screen alive.
                                 leadApp?.restartOnboarding(
-                                    WeakReference(this@ProfileSettingsActivity)
+                                    WeakReference<Context>(this@ProfileSettingsActivity)
                                 )
                             }
 
-                            is NavigationEvent.NavigateToPdf -> {
+                            is NavigationEvent.NavigateToPDFView -> {
                                 val context = WeakReference(this@ProfileSettingsActivity)
                                 val pdfUrl = event.url
                                 val header = getString(StringIds.terms_and_condition)

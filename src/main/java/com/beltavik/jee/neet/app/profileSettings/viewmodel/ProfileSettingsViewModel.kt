@@ -4,7 +4,7 @@ import android.os.Build
 import com.drarorex.core.base.models.result.either
 import androidx.lifecycle.viewModelScope
 import app.login.tasks.LoginRepoSecondStepTask
-import navigation.NavigationEvent
+import app.navigation.NavigationEvent
 import app.navigation.UiEffect
 import app.navigation.UiEvent
 import app.navigation.UiState
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import fcm.FcmUnregistrationUseCase
+import app.profile.tasks.ProfileSettingsTask as FcmUnregistrationUseCase
 
 class ProfileSettingsViewModel(
     private val loginStateUseCase: SaveLoginStateUseCase,
@@ -48,28 +48,28 @@ class ProfileSettingsViewModel(
      * Default capacity is rendezvous, so send suspends until a collector receives; every send is
      * therefore launched in its own coroutine.
      */
-    private val _uiEffect = Channel<UiEffect>()
+    val uiEffectChannel = Channel<UiEffect>()
     /**
      * Each call returns a flow over the same channel, so several collectors split the effects, and
      * each effect reaches only one.
      */
-    val uiEffect get() = _uiEffect.receiveAsFlow()
+    val uiEffect get() = uiEffectChannel.receiveAsFlow()
 
-    private val _navigationEvent = Channel<NavigationEvent>()
-    val navigationEvent get() = _navigationEvent.receiveAsFlow()
+    val navigationChannel = Channel<NavigationEvent>()
+    val navigationEvent get() = navigationChannel.receiveAsFlow()
 
     private val _uiState = MutableStateFlow(UiState())
     val uiState get() = _uiState
 
-    private fun sendUiEffect(uiEffect: UiEffect) {
+    fun sendUiEffect(uiEffect: UiEffect) {
         viewModelScope.launch(Dispatchers.Default) {
-            _uiEffect.send(uiEffect)
+            uiEffectChannel.send(uiEffect)
         }
     }
 
     private fun saveToken(){
         viewModelScope.launch {
-            saveFcmRegisteredStatusUseCase.process(SaveFcmTokenStatus(saveToken = false))
+            saveFcmRegisteredStatusUseCase.process(SaveFcmTokenStatus(false))
         }
     }
 
@@ -93,22 +93,22 @@ class ProfileSettingsViewModel(
             UiEvent.Active.INSTANCE -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     _uiState.update {
-                        UiState( isLoading = true)
+                        UiState( true)
                     }
                 }
 
                 var fcmToken = ""
 
                 viewModelScope.launch {
-                    fcmToken  = authTokenUseCase.process().firstOrNull()?.takeIf { fcmToken->fcmToken?.isNotEmpty() == true }.orEmpty()
+                    fcmToken  = (authTokenUseCase.process().firstOrNull() as String?)?.takeIf { fcmToken->fcmToken?.isNotEmpty() == true }.orEmpty()
                 }
 
                 val request = FcmRequest(
-                    deviceId = deviceUtils.deviceId(),
-                    osVersion = Build.VERSION.SDK_INT.toString(),
-                    appVersion = appUtils.appVersion(),
-                    deviceType = "Android",
-                    fcmToken= fcmToken.takeIf { it.isNotBlank() }
+                    device_id = deviceUtils.deviceId(),
+                    os_version = Build.VERSION.SDK_INT.toString(),
+                    app_version = appUtils.appVersion(),
+                    os_type = "Android",
+                    fcm_token= fcmToken.takeIf { it.isNotBlank() }
                 )
 
                 // saveToken and logOut run only when unregistration reports isSuccess == true; a
@@ -135,21 +135,21 @@ class ProfileSettingsViewModel(
                 }
                 viewModelScope.launch(Dispatchers.Default) {
                     _uiState.update {
-                        UiState( isLoading = false)
+                        UiState( false)
                     }
                 }
 
             }
 
             UiEvent.Idle.INSTANCE -> {
-                sendNavigationEvent(NavigationEvent.NavigateToPdf())
+                sendNavigationEvent(NavigationEvent.NavigateToPDFView())
             }
         }
     }
 
     private fun sendNavigationEvent(navigationEvent: NavigationEvent){
         viewModelScope.launch(Dispatchers.Default) {
-            _navigationEvent.send(navigationEvent)
+            navigationChannel.send(navigationEvent)
         }
     }
 

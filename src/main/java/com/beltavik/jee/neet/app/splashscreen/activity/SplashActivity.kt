@@ -16,7 +16,7 @@ import com.vallenix.analytics.AceAnalytics
 import com.beltavik.commonutils.pdfView.PdfViewerActivity
 import com.beltavik.commonutils.utils.WebViewActivity
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
-import com.beltavik.jee.neet.app.databinding.ActivitySplashBinding
+import app.databinding.ErrorViewBinding as ActivitySplashBinding
 import com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity
 import com.beltavik.jee.neet.app.splashscreen.viewmodel.SplashViewModel
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import app.resources4.ColorIds
 import app.resources4.StringIds
-import app.ui.BaseBindingActivity
+import app.splash.handlers.RedirectActivity
 import app.splash.handlers.DeepLinkRedirectObserver
 import app.splash.handlers.ErrorMessageObserver
 import app.splash.handlers.LoaderVisibilityObserver
@@ -46,7 +46,7 @@ import java.net.URLDecoder
 import kotlin.random.Random
 
 class SplashActivity :
-    BaseBindingActivity<ActivitySplashBinding, SplashViewModel>(ActivitySplashBinding::inflate) {
+    RedirectActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
 
 
     companion object {
@@ -59,7 +59,7 @@ class SplashActivity :
     private val viewModel: SplashViewModel
         get() = getViewModelInstance()
 
-    private val compositeDisposable by lazy {
+    val compositeDisposable by lazy {
         CompositeDisposable()
     }
 
@@ -131,7 +131,7 @@ class SplashActivity :
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
     }
@@ -263,7 +263,7 @@ class SplashActivity :
 
                 extras?.let { ext ->
                     ext.keySet().forEach { key ->
-                        ErrorLogger.log("DL data: KEY:" + key + " VALUE: " + ext.getString(key))
+                        ErrorLogger.logError("DL data: KEY:" + key + " VALUE: " + ext.getString(key))
                     }
                 }
                 extras?.let { ext ->

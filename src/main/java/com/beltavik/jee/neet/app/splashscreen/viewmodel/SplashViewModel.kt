@@ -3,13 +3,14 @@ package com.beltavik.jee.neet.app.splashscreen.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import appversion.FetchAppVersionInfoUseCase
+import app.login.tasks.LoginRepoFirstStepTask as FetchAppVersionInfoUseCase
 import com.beltavik.datalib.lead.useCases.FetchFeatureConfigsUseCase
 import com.beltavik.datalib.models.appUpdate.AppUpdateInfo
 import com.beltavik.datalib.useCases.cache.FetchLoginStateUseCase
 import com.beltavik.datalib.useCases.cache.GetNotificationPermissionAsked
 import com.beltavik.datalib.useCases.cache.SetNotificationPermissionAsked
 import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.viewModel.BaseViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -27,20 +28,21 @@ class SplashViewModel(
 ) : BaseViewModel() {
 
     private val _isUserLoggedIn = MutableLiveData<Boolean>()
-    val isUserLoggedIn: LiveData<Boolean> by lazy { _isUserLoggedIn }
+    val isUserLoggedInData: LiveData<Boolean> by lazy { _isUserLoggedIn }
 
-    private val _loadingState = MutableLiveData<Any?>()
+    private val _loadingState = MutableLiveData<Boolean>()
+    val loadingState: LiveData<Boolean> = _loadingState
 
     private val _errorMessage = MutableLiveData<String>()
-    val errorMessage: LiveData<String> = _errorMessage
+    val errorMessageSource: LiveData<String> = _errorMessage
 
-    val navigationEvent = MutableLiveData<Any?>()
+    val navigationEvent = MutableLiveData<Any>()
 
     private val _appUpdateInfo = MutableLiveData<AppUpdateInfo>()
-    val appUpdateInfo: LiveData<AppUpdateInfo> by lazy { _appUpdateInfo }
+    val appUpdateInfoData: LiveData<AppUpdateInfo> by lazy { _appUpdateInfo }
 
     private val _isNotificationPermissionAsked = MutableLiveData<Boolean>()
-    val isNotificationPermissionAsked: LiveData<Boolean> by lazy { _isNotificationPermissionAsked }
+    val isNotificationPermissionAskedData: LiveData<Boolean> by lazy { _isNotificationPermissionAsked }
 
     fun checkUserLoggedIn() {
         // The job belongs to ioScope, not to runBlocking, so this call returns without waiting for
@@ -52,17 +54,17 @@ class SplashViewModel(
                 fetchLoginStateUseCase.process()
                     ?.shareIn(this, SharingStarted.WhileSubscribed(), 1)
                     ?.collect {
-                        _isUserLoggedIn.value = it
+                        _isUserLoggedIn.postValue(it as Boolean?)
                     }
             }
         }
     }
 
-    suspend fun checkAppVersion() {
+    fun checkAppVersion() = viewModelScope.launch {
         // Installed version code that the server's minimum and latest codes are compared against.
         val appVersion = VersionUtils.sanitizeVersion("18")
         // A null result from process() posts neither update info nor an error.
-        fetchAppVersionInfoUseCase.process()?.either({
+        fetchAppVersionInfoUseCase.process().either({
             val android = it.android
             // Versions that can't be parsed as numbers never trigger an update.
             val isForceUpdate = try {
@@ -84,16 +86,16 @@ class SplashViewModel(
                     isOptionalUpdate,
                     android?.latestVersion.toString(),
                 )
-        }, { failure ->
+        }, { failure: Failure ->
             _errorMessage.value = failure.message
         })
     }
 
-    suspend fun getNotificationPermission() {
-        val isAskedFlow = getNotificationPermissionAsked.process()
+    fun getNotificationPermission() {
         viewModelScope.launch {
+            val isAskedFlow = getNotificationPermissionAsked.process()
             // A null flow posts null.
-            _isNotificationPermissionAsked.value = isAskedFlow?.first()
+            _isNotificationPermissionAsked.value = isAskedFlow?.first() as Boolean?
         }
     }
 
