@@ -33,9 +33,6 @@ abstract class RedirectActivity<VB : ViewDataBinding>(
         }
     }
 
-    /** The splash view model, for the permission and dialog callbacks. */
-    fun getViewModel(): SplashViewModel = getViewModelInstance()
-
     /** Hook: listeners on the binding's views, set once the content view is in place. */
     open fun VB.initListeners(savedInstanceState: Bundle?) = Unit
 
