@@ -1,0 +1,4 @@
+package app.callback
+
+/** The untyped form of reactive.ValueConsumer. */
+typealias ValueConsumer = reactive.ValueConsumer<Any?>
