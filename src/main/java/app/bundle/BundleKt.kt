@@ -75,9 +75,9 @@ internal fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
             }
 
             is Serializable -> bundle.putSerializable(key, value)
-            is IBinder -> BundleBinderApi.putIBinder(bundle, key, value)
-            is Size -> BundleSizeApi.putSize(bundle, key, value)
-            is SizeF -> BundleSizeApi.putSizeF(bundle, key, value)
+            is IBinder -> bundle.putBinder(key, value)
+            is Size -> bundle.putSize(key, value)
+            is SizeF -> bundle.putSizeF(key, value)
             else -> {
                 val valueType = value.javaClass.canonicalName
                 // The first unsupported value aborts the whole build, and no bundle is returned.

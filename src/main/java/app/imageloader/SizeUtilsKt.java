@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import app.size.Dimension;
+import coil.size.Dimension;
 
 import coil.size.Scale;
 
@@ -12,8 +12,8 @@ public final class SizeUtilsKt {
      * gives Integer.MAX_VALUE, and any other constant throws.
      */
     public static final int resolveDimension(Dimension dimension, Scale scale) {
-        if (dimension instanceof Dimension.MaxSizeStrategy) {
-            return ((Dimension.MaxSizeStrategy) dimension).size;
+        if (dimension instanceof Dimension.Pixels) {
+            return ((Dimension.Pixels) dimension).px;
         }
         int ordinal = scale.ordinal();
         if (ordinal != 0) {

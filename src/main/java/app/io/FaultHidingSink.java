@@ -3,9 +3,9 @@ package app.io;
 import java.io.EOFException;
 import java.io.IOException;
 
-import files.Buffer;
-import files.ForwardingSink;
-import files.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

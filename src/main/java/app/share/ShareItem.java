@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.util.Base64;
 import android.webkit.MimeTypeMap;
 
+import cl.json.RNSharePathUtil;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.io.File;
@@ -69,7 +70,7 @@ public final class ShareItem {
 				fos.flush();
 				fos.close();
 
-				return DashboardEvent.getUriForFile(context, file);
+				return RNSharePathUtil.compatUriFromFile(context, file);
 			} catch (IOException ex) {
 				// Any I/O failure, including a failed mkdirs or the rejected path, yields null.
 				ex.printStackTrace();
@@ -82,7 +83,7 @@ public final class ShareItem {
 			if (uri.getPath() == null) {
 				return null;
 			}
-			return DashboardEvent.getUriForFile(context, new File(uri.getPath()));
+			return RNSharePathUtil.compatUriFromFile(context, new File(uri.getPath()));
 		}
 		return null;
 	}
@@ -117,7 +118,7 @@ public final class ShareItem {
 			String ext = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
 			mimeType = ext != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) : null;
 			if (mimeType == null) {
-				String filePath = DashboardEvent.getPathFromUri(this.context, uri);
+				String filePath = RNSharePathUtil.getRealPathFromURI(this.context, uri);
 				if (filePath == null) return false;
 
 				String ext2 = MimeTypeMap.getFileExtensionFromUrl(filePath);

@@ -3,6 +3,7 @@ package app.share;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import cl.json.RNSharePathUtil;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
 
@@ -78,7 +79,7 @@ public final class ShareUriCollector {
 			String ext = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
 			String mime = ext != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) : null;
 			if (mime == null) {
-				String filePath = DashboardEvent.getPathFromUri(this.context, uri);
+				String filePath = RNSharePathUtil.getRealPathFromURI(this.context, uri);
 				String ext2 = MimeTypeMap.getFileExtensionFromUrl(filePath);
 				mime = ext2 != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext2) : null;
 			}

@@ -1,5 +1,7 @@
 package app.size
 
+import coil.size.Dimension
+
 /**
  * Width and height are compared by value. hashCode matches equals.
  */
@@ -35,6 +37,6 @@ internal class SizeInfo(
          * Both dimensions use DefaultSizeStrategy.
          */
         @JvmField
-        val UNSPECIFIED: SizeInfo = SizeInfo(Dimension.DefaultSizeStrategy, Dimension.DefaultSizeStrategy)
+        val UNSPECIFIED: SizeInfo = SizeInfo(Dimension.Undefined, Dimension.Undefined)
     }
 }

@@ -1,7 +1,7 @@
 package app.media.codec
 
 import app.analytics.AnalyticsEvent
-import events.Analytics2
+import tracker.Analytics2
 import tracker.AnalyticsTracker
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -47,7 +47,7 @@ class OpusPacketEventLogger : AnalyticsTracker {
 
     override fun logEvent(eventName: String, eventData: Map<String, Any?>) {
         val event = AnalyticsEvent.EventBuilder(eventName)
-        event.properties = eventData
+        event.properties = eventData as Map<String, Any>
         Analytics2.track(event)
     }
 }

@@ -2,6 +2,7 @@ package com.beltavik.datalib.models.calendarClasses
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.beltavik.datalib.models.calendarClasses.DayClassEventModel as CalendarEventModelLocal
 
 import com.drarorex.core.base.models.LocalData
 

@@ -2,6 +2,7 @@ package com.beltavik.datalib.models.dashboard
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.drarorex.core.base.models.AppData
 import com.squareup.moshi.Json as f_2
 
@@ -66,7 +67,7 @@ data class Question(
                 parcel.run { if (readInt() == 0) null else readInt() != 0 },
                 parcel.readString(),
                 parcel.run {
-                    if (readInt() == 0) null else TextData.CREATOR.createFromParcel(this)
+                    if (readInt() == 0) null else parcelableCreator<TextData>().createFromParcel(this)
                 },
                 parcel.readString(),
                 parcel.run { if (readInt() == 0) null else readInt() },

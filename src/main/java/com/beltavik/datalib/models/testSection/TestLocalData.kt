@@ -2,6 +2,7 @@ package com.beltavik.datalib.models.testSection
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.drarorex.core.base.models.AppData
 
 data class TestLocalData(
@@ -157,7 +158,7 @@ data class TestLocalData(
                         repeat(size) {
                             // The per-element flag is read first. When it is 0, nothing more is
                             // read and a null element is added.
-                            add(Syllabus.CREATOR.takeIf { parcel.readInt() != 0 }?.createFromParcel(parcel))
+                            add(parcelableCreator<Syllabus>().takeIf { parcel.readInt() != 0 }?.createFromParcel(parcel))
                         }
                     }
                 },

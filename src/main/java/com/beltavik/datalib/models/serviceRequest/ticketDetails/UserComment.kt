@@ -1,6 +1,7 @@
 package com.beltavik.datalib.models.serviceRequest.ticketDetails
 
 import com.beltavik.datalib.models.serviceRequest.createTicket.UploadAttachmentResponse
+import com.beltavik.datalib.models.serviceRequest.createTicket.CommentOwner
 
 /**
  * Every property is nullable, so callers must handle any missing value.

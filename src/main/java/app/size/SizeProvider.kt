@@ -1,0 +1,5 @@
+package app.size
+
+internal interface SizeProvider {
+    suspend fun getSize(): SizeInfo
+}

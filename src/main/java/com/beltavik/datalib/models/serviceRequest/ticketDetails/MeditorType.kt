@@ -1,0 +1,4 @@
+package com.beltavik.datalib.models.serviceRequest.ticketDetails
+
+// Unused by the first commit's code: only the type is named (no constant is referenced).
+enum class MeditorType
