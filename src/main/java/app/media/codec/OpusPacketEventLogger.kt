@@ -47,7 +47,7 @@ class OpusPacketEventLogger : AnalyticsTracker {
 
     override fun logEvent(eventName: String, eventData: Map<String, Any>) {
         val event = AnalyticsEvent.EventBuilder(eventName)
-        event.properties = eventData
+        event.properties = eventData as Map<String, Any>
         Analytics2.track(event)
     }
 }
