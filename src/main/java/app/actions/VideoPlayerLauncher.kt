@@ -9,7 +9,6 @@ import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import com.beltavik.video_player.network.models.AppConfig
 import com.beltavik.video_player.network.models.VideoInfo
 import com.facebook.react.bridge.ReactApplicationContext
-import player.VideoPlayerFactory
 
 class VideoPlayerLauncher(
     private val isDocEnabled: Boolean,
@@ -35,9 +34,9 @@ class VideoPlayerLauncher(
             details.getString("refreshToken", ""),
             details.getString("clientId", ""),
             details.getString("appName", ""),
-            shouldTrackProgress = details.getBoolean("trackProgress", true),
-            cynorenSource = details.getString("cynorenSource", "")
-        ).apply { cynoren = appName == "CYNOREN" }
+            trackProgress = details.getBoolean("trackProgress", true),
+            cynoRenSource = details.getString("cynorenSource", "")
+        ).apply { isCynoren = appName == "CYNOREN" }
 
         // Missing ids and positions default to 0. Positions are read with getInt and widened, so a
         // value stored as Long reads as 0. "maxPosition" feeds lastPosition and "class" feeds
@@ -55,11 +54,11 @@ class VideoPlayerLauncher(
             details.getBoolean("isBookmarked", false),
             details.getString("title", ""),
             details.getInt("currentPosition", 0).toLong(),
-            lastPosition = details.getInt("maxPosition", 0).toLong(),
+            maxPosition = details.getInt("maxPosition", 0).toLong(),
             totalDuration = details.getInt("totalDuration", 0).toLong(),
             openInLandscape = details.getBoolean("openInLandscape", false),
             language = details.getString("language", ""),
-            className = details.getString("class", ""),
+            stage = details.getString("class", ""),
             lectureId = details.getInt("lectureId", 0).toLong(),
             videoUrl = details.getString("videoUrl", "")
         )
@@ -75,11 +74,10 @@ class VideoPlayerLauncher(
         intent.putExtra("VIDEO_DETAILS", videoInfo)
         intent.putExtra("IS_DOC_ENABLED", isDocEnabled)
         // The player activity picks these up when it starts
-        CynorenVideoPlayerActivity.videoPlayerFactory = VideoPlayerFactory
         // These fields are static, so each launch replaces the callback and logger of the one
         // before.
-        CynorenVideoPlayerActivity.onFinishCallback = finishCallback
-        CynorenVideoPlayerActivity.eventLogger = eventLogger
+        CynorenVideoPlayerActivity.exitCallback = finishCallback
+        CynorenVideoPlayerActivity.analyticsTracker = eventLogger
         // Must stay after the static assignments above, or the activity could start without them.
         context.startActivity(intent)
     }

@@ -19,7 +19,7 @@ public final class VideoListAction implements ExitCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void onExit() {
         // The choice depends on the enum's declaration order. Ordinal 0 fetches core concept
         // videos for selectedId, ordinal 1 fetches KYS videos, and any other ordinal does nothing.
         // Reordering VideoListingType changes the behaviour.

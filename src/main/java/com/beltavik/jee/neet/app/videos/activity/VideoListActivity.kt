@@ -11,13 +11,13 @@ import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import com.beltavik.video_player.network.Status
 import com.beltavik.video_player.network.models.AppConfig
 import com.beltavik.video_player.network.models.VideoInfo
-import contract.VideoListEffect
-import contract.VideoListNavigation
+import za.VideoListEffect
+import za.VideoListAction as VideoListNavigation
+import network.NetworkUtils
 import video.data.Resource
 import kotlinx.coroutines.launch
 import app.videos.HiltComposeActivity
-import app.ui.VideoDocumentLauncher
-import app.ui.VideoListAction
+import app.videos.VideoListAction
 
 class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewModel::class){
 
@@ -30,7 +30,7 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
         var onFinishCallback: () -> Unit = {}
     }
 
-    override fun initViewModel(vm: VideoListViewModel) {
+    override fun onViewModelCreated(vm: VideoListViewModel) {
         val model = vm
         model.fetchTokens()
         // Only core-concept and KYS listings load videos here; any other or null type leaves the
@@ -44,12 +44,12 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
 
     @Composable
     override fun Content() {
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         val videoListUiState by viewModel.uiState.collectAsState()
 
         VideoList(
-            videoListUiState = videoListUiState,
-            onVideoListAction = { getViewModel().onEvent(it) }
+            uiState = videoListUiState,
+            onEvent = { viewModel.onEvent(it) }
         )
     }
 
@@ -61,13 +61,13 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
             launch {
                 model.uiEffects.collect { effects ->
                     when (effects) {
-                        VideoListEffect.Close -> {
+                        VideoListEffect.CloseScreen -> {
                             // The caller's callback runs before the activity closes, the same
                             // order as on back press.
                             onFinishCallback()
                             finish()
                         }
-                        is VideoListEffect.ShowMessage -> throw NullPointerException()
+                        is VideoListEffect.ShowMessage -> NetworkUtils.showToast(this@VideoListActivity, effects.message)
                         else -> {}
                     }
                 }
@@ -82,50 +82,49 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
                             // A missing position starts playback at 0, while a missing max seek or
                             // duration becomes 1 rather than 0.
                             val videoInfo = VideoInfo(
-                                lmsId = event.details.packageId,
+                                packageId = event.details.packageId,
                                 courseId = event.details.courseId,
                                 subjectId = event.details.subjectId,
-                                subject = event.details.subject,
-                                id = event.details.id,
+                                subjectName = event.details.subject,
+                                videoAssetId = event.details.id,
                                 title = event.details.title,
-                                progress = event.details.currentPosition?.toLong() ?: 0L,
-                                maxSeek = event.details.maxPosition?.toLong() ?: 1L,
+                                currentPosition = event.details.currentPosition?.toLong() ?: 0L,
+                                maxPosition = event.details.maxPosition?.toLong() ?: 1L,
                                 totalDuration = event.details.totalDuration?.toLong() ?: 1L,
-                                completed = event.details.isCompleted,
-                                weekNumber = event.details.sequence,
-                                isJAM = listingType == VideoListingType.JAM,
-                                isJamVideo = listingType == VideoListingType.JAM
+                                isCompleted = event.details.isCompleted,
+                                sequence = event.details.sequence,
+                                openInFullPortrait = listingType == VideoListingType.SHORT
                             )
                             // Captured once, so later load-more calls from the player page from
                             // this same selection.
                             val listState = event.selectedId
-                            CynorenVideoPlayerActivity.start(
-                                from = this@VideoListActivity,
+                            CynorenVideoPlayerActivity.ActivityLauncher.start(
+                                context = this@VideoListActivity,
                                 appConfig = AppConfig(
-                                    "https://lead-api.example/prod/",
-                                    idToken = getViewModel().authTokensLazy.value.value?.first,
-                                    accessToken = getViewModel().authTokensLazy.value.value?.second,
-                                    apiKey = "YOUR_API_KEY",
-                                    source = "LEAD",
+                                    System.getProperty("backend.url") ?: "https://lead-api.example/prod/",
+                                    accessToken = viewModel.authTokensLazy.value.value?.first,
+                                    refreshToken = viewModel.authTokensLazy.value.value?.second,
+                                    appClientId = "YOUR_API_KEY",
+                                    appName = "LEAD",
                                 ),
                                 videoInfo = videoInfo,
-                                loadMoreVideoAction = VideoListAction(
+                                analyticsTracker = null,
+                                exitCallback = VideoListAction(
                                     listingType,
-                                    context = this@VideoListActivity,
-                                    listState = listState
+                                    this@VideoListActivity,
+                                    listState
                                 ),
-                                documentLauncher = VideoDocumentLauncher(),
-                                fetchMoreVideoList = {
+                                fetchMoreVideos = {
                                     when (listingType) {
-                                        VideoListingType.CORE_CONCEPT -> getViewModel().getMoreCoreConceptVideos(listState)
-                                        VideoListingType.KYS -> getViewModel().getMoreKYSVideos()
+                                        VideoListingType.CORE_CONCEPT -> viewModel.getMoreCoreConceptVideos(listState)
+                                        VideoListingType.KYS -> viewModel.getMoreKYSVideos()
                                         else -> Resource(Status.SUCCESS, listOf(), null)
                                     }
                                 },
                                 videoType = when (listingType) {
                                     VideoListingType.CORE_CONCEPT -> "Experimental"
                                     VideoListingType.KYS -> "KYS"
-                                    VideoListingType.JAM -> "JAM"
+                                    VideoListingType.SHORT -> "JAM"
                                     else -> "TESTIMONIAL"
                                 }
                             )
@@ -142,7 +141,7 @@ class VideoListActivity : HiltComposeActivity<VideoListViewModel>(VideoListViewM
     override fun onInitialize() {
 
         listingType?.let {
-            getViewModel().setVideoType(it)
+            viewModel.setVideoType(it)
         }
     }
 

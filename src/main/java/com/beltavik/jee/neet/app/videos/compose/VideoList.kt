@@ -27,16 +27,16 @@ import com.beltavik.commonutils.utils.compose.ErrorViewType
 import com.beltavik.commonutils.utils.compose.component.HeaderBackTitleWithContent
 import com.beltavik.jee.neet.app.dashboard.compose.components.videos.Chip
 import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
-import com.beltavik.jee.neet.app.utils.compose.shimmer
+import com.beltavik.jee.neet.app.utils.compose.Shimmer as shimmer
 import com.beltavik.video_player.lead.components.VideoCard
 import com.beltavik.video_player.network.models.AssetDetails
 import com.google.accompanist.flowlayout.FlowRow
 import com.drarorex.core.extensions.checkStringCompanion
-import connectivity.isConnected
+import network.NetworkUtils
 import kotlinx.coroutines.launch
 import app.resources4.StringIds
-import videolist.VideoListEvent
-import videolist.VideoListUiState
+import za.VideoListEvent
+import za.VideoListUiState
 
 @Composable
 fun VideoList(
@@ -58,8 +58,8 @@ fun VideoList(
 
     // Keyed on the tags list, so each new list resets the selection to its first tag. A null or
     // empty list keeps the previous selection.
-    LaunchedEffect(key1 = uiState.coreConceptState.tags) {
-        val tags = uiState.coreConceptState.tags
+    LaunchedEffect(key1 = uiState.coreConceptState.subjectList) {
+        val tags = uiState.coreConceptState.subjectList
         if (!tags.isNullOrEmpty()) {
             selectedTagIndex.value = tags.first()
         }
@@ -67,29 +67,29 @@ fun VideoList(
 
     val displayFilters: Boolean
 
-    when (uiState.listingType) {
+    when (uiState.videoType) {
         VideoListingType.CORE_CONCEPT -> {
             headerTitle = stringResource(StringIds.core_concepts)
-            videos = uiState.coreConceptState.videos
+            videos = uiState.coreConceptState.videosList ?: emptyList()
             // Core concepts keep placeholders up while either the tags or the videos for a tag are
             // loading.
-            displayFilters = (uiState.coreConceptState.isLoading || uiState.coreConceptState.isVideoLoading)
+            displayFilters = (uiState.coreConceptState.isLoading || uiState.coreConceptState.isSubjectLoading)
         }
 
-        VideoListingType.KYC -> {
+        VideoListingType.SHORT -> {
             headerTitle = ""
             displayFilters = false
         }
 
-        VideoListingType.KYC_2, null -> {
+        VideoListingType.TESTIMONIAL, null -> {
             headerTitle = ""
             displayFilters = false
         }
 
-        VideoListingType.KNOW_YOUR_SCIENTIST -> {
+        VideoListingType.KYS -> {
             headerTitle = stringResource(StringIds.know_your_scientist)
-            videos = uiState.knowYourScientistState.videos
-            displayFilters = uiState.knowYourScientistState.isLoading
+            videos = uiState.kycState.videosList ?: emptyList()
+            displayFilters = uiState.kycState.isLoading
         }
 
         else -> {
@@ -108,7 +108,7 @@ fun VideoList(
         val context = LocalContext.current
         // Connected means the request reached the server, so the failure is shown as a server
         // error; otherwise it is a network error.
-        val errorViewType = if (context.isConnected()) {
+        val errorViewType = if (NetworkUtils.isConnected(context)) {
             ErrorViewType.SERVER_ERROR
         } else {
             ErrorViewType.NETWORK_ERROR
@@ -122,14 +122,14 @@ fun VideoList(
             errorMsg,
             errorViewType,
             {
-                onEvent(VideoListEvent.Retry)
+                onEvent(VideoListEvent.Refresh)
             })
     } else {
         Column {
             HeaderBackTitleWithContent(
                 headerTitle,
                 {
-                    if (uiState.listingType == VideoListingType.CORE_CONCEPT) {
+                    if (uiState.videoType == VideoListingType.CORE_CONCEPT) {
                         if (uiState.coreConceptState.isLoading) {
                             // Placeholder chips while the tags load
                             Row(horizontalArrangement = Arrangement.spacedBy(Dimensions.DP_8)) {
@@ -148,18 +148,18 @@ fun VideoList(
                             ) {
                                 // Null tags render no chips. A null tag gets the fallback title
                                 // but still selects as null.
-                                uiState.coreConceptState.tags?.forEach { tag ->
+                                uiState.coreConceptState.subjectList?.forEach { tag ->
                                     val isSelected = selectedTagIndex.value == tag
                                     Chip(
-                                        title = tag ?: String.checkStringCompanion(),
-                                        isSelected = isSelected,
-                                        onSelectionChange = {
+                                        text = tag ?: String.checkStringCompanion(),
+                                        selected = isSelected,
+                                        onSelect = {
                                             selectedTagIndex.value = it
                                             // Jump back to the top of the list for the newly picked tag
                                             coroutineScope.launch {
                                                 listState.scrollToItem(0)
                                             }
-                                            onEvent(VideoListEvent.TagSelected(it))
+                                            onEvent(VideoListEvent.SubjectSelected(it))
                                         },
                                     )
                                 }
@@ -171,7 +171,7 @@ fun VideoList(
                     }
                 },
                 {
-                    onEvent(VideoListEvent.Back)
+                    onEvent(VideoListEvent.BackPressed)
                 }
             )
             Column(
@@ -187,7 +187,7 @@ fun VideoList(
                     repeat(7) {
                         shimmer(
                             height = Dimensions.DP_190,
-                            fillMaxWidth = true,
+                            isFullWidth = true,
                             shape = RoundedCornerShape(Dimensions.DP_8),
                         )
                         Spacer(modifier = Modifier.height(Dimensions.DP_8))
@@ -215,9 +215,9 @@ fun VideoList(
                                 // CORE_CONCEPT and KNOW_YOUR_SCIENTIST, so the list never renders
                                 // for a null type.
                                 onEvent(
-                                    VideoListEvent.VideoClicked(
+                                    VideoListEvent.VideoItemClicked(
                                         it,
-                                        uiState.listingType!!,
+                                        uiState.videoType!!,
                                         selectedTagIndex.value
                                     )
                                 )

@@ -9,8 +9,10 @@ import com.beltavik.datalib.useCases.cache.FetchRefreshTokenUseCase
 import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.utils.toAssetDetails
 import com.beltavik.video_player.network.Status
+import com.beltavik.video_player.network.models.AssetDetails
+import com.beltavik.datalib.lead.models.videos.LeadVideoResponse
+import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
-import com.drarorex.core.base.models.result.either
 import kotlinx.coroutines.flow.first as c
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,7 +44,7 @@ class VideoListViewModel(
      * Exposes the same LiveData instance, not a copy, so observers see every pair published by
      * fetchTokens.
      */
-    val _authTokens by lazy { authTokensLiveData }
+    val authTokensLazy = lazy { authTokensLiveData }
 
     // Reads the cached auth and refresh tokens and publishes them as one pair.
     fun fetchTokens() {
@@ -53,8 +55,8 @@ class VideoListViewModel(
                 val refreshToken = refreshTokenUseCase.process()
                 // The pair is published from viewModelScope rather than ioScope.
                 viewModelScope.launch {
-                    val token = accessToken?.c()
-                    val refToken = refreshToken?.c()
+                    val token = accessToken?.c() as String?
+                    val refToken = refreshToken?.c() as String?
                     authTokensLiveData.postValue(Pair(token, refToken))
                 }
             }
@@ -67,21 +69,21 @@ class VideoListViewModel(
     fun fetchCoreConceptVideos(subjectSelected: String?) {
         val request = VideoTypeRequest(subjectSelected, "Concept")
         ioScope.launch {
-            val response = getVideoAssetUseCase.process(request)
+            val response = getVideoAssetUseCase.process(request) as Either<LeadVideoResponse, Failure>?
             response?.either({
                 val videos = it.videos
                 // Subjects, videos and isEnabled change only when videos are returned. An empty or
                 // null list keeps the previous ones.
                 if (!videos.isNullOrEmpty()) {
-                    updateUiState {
-                        copy(
-                            coreConceptState = coreConceptState.copy(
+                    updateUiState { state ->
+                        state.copy(
+                            coreConceptState = state.coreConceptState.copy(
                                 isLoading = false,
                                 isSubjectLoading = false,
                                 isEnabled = true,
                                 subjectList = it.subjects,
                                 videosList = it.videos?.map { details ->
-                                    toAssetDetails(details)
+                                    details.toAssetDetails()
                                 }
                             )
                         )
@@ -89,9 +91,9 @@ class VideoListViewModel(
                 } else {
                     // The loaders are cleared here too, so an empty result does not leave a
                     // spinner running.
-                    updateUiState {
-                        copy(
-                            coreConceptState = coreConceptState.copy(
+                    updateUiState { state ->
+                        state.copy(
+                            coreConceptState = state.coreConceptState.copy(
                                 isLoading = false,
                                 isSubjectLoading = false
                             )
@@ -99,15 +101,15 @@ class VideoListViewModel(
                     }
                 }
             }, { failure ->
-                updateUiState {
+                updateUiState { state ->
                     // On failure the existing lists stay in place and only the error message and
                     // loader flags change.
-                    copy(
-                        coreConceptState = coreConceptState.copy(
+                    state.copy(
+                        coreConceptState = state.coreConceptState.copy(
                             isLoading = false,
                             isSubjectLoading = false
                         ),
-                        errorMessage = failure.msg
+                        errorMessage = failure.message
                     )
                 }
             })
@@ -117,36 +119,36 @@ class VideoListViewModel(
     fun fetchKYSVideos() {
         val request = VideoTypeRequest(null, "KYS")
         ioScope.launch {
-            val response = getVideoAssetUseCase.process(request)
+            val response = getVideoAssetUseCase.process(request) as Either<LeadVideoResponse, Failure>?
             response?.either({
                 val videos = it.videos
                 if (!videos.isNullOrEmpty()) {
-                    updateUiState {
-                        copy(
-                            kycState = kycState.copy(
+                    updateUiState { state ->
+                        state.copy(
+                            kycState = state.kycState.copy(
                                 isLoading = false,
                                 videosList = it.videos?.map { details ->
-                                    toAssetDetails(details)
+                                    details.toAssetDetails()
                                 }
                             )
                         )
                     }
                 } else {
-                    updateUiState {
-                        copy(
-                            kycState = kycState.copy(
+                    updateUiState { state ->
+                        state.copy(
+                            kycState = state.kycState.copy(
                                 isLoading = false
                             )
                         )
                     }
                 }
             }, { failure ->
-                updateUiState {
-                    copy(
-                        kycState = kycState.copy(
+                updateUiState { state ->
+                    state.copy(
+                        kycState = state.kycState.copy(
                             isLoading = false
                         ),
-                        errorMessage = failure.msg
+                        errorMessage = failure.message
                     )
                 }
             })
@@ -156,17 +158,17 @@ class VideoListViewModel(
     override fun onEvent(event: VideoListEvent) {
         when (event) {
             is VideoListEvent.VideoItemClicked -> {
-                sendNavigationEvent(VideoListAction.OpenVideo(event.video, event.videoList, event.videoType))
+                sendNavigationEvent(VideoListAction.OpenVideo(event.video, event.listingType, event.selectedId))
             }
             // Clears errorMessage up front, so a stale error is not shown while the new request
             // runs.
             VideoListEvent.Refresh -> {
-                updateUiState {
-                    copy(
-                        coreConceptState = coreConceptState.copy(
+                updateUiState { state ->
+                    state.copy(
+                        coreConceptState = state.coreConceptState.copy(
                             isLoading = true
                         ),
-                        kycState = kycState.copy(
+                        kycState = state.kycState.copy(
                             isLoading = true
                         ),
                         errorMessage = null,
@@ -175,7 +177,7 @@ class VideoListViewModel(
                 // Only the listing currently selected by setVideoType is fetched. Any other type
                 // fetches nothing.
                 when (uiState.value.videoType) {
-                    VideoListingType.CONCEPT -> {
+                    VideoListingType.CORE_CONCEPT -> {
                         fetchCoreConceptVideos(null)
                     }
                     VideoListingType.KYS -> {
@@ -187,9 +189,9 @@ class VideoListViewModel(
             is VideoListEvent.SubjectSelected -> {
                 // isSubjectLoading is cleared by fetchCoreConceptVideos on success, empty and
                 // failure alike.
-                updateUiState {
-                    copy(
-                        coreConceptState = coreConceptState.copy(
+                updateUiState { state ->
+                    state.copy(
+                        coreConceptState = state.coreConceptState.copy(
                             isSubjectLoading = true
                         )
                     )
@@ -206,8 +208,8 @@ class VideoListViewModel(
      * Decides which fetch a later Refresh event runs.
      */
     fun setVideoType(videoType: VideoListingType) {
-        updateUiState {
-            copy(videoType = videoType)
+        updateUiState { state ->
+            state.copy(videoType = videoType)
         }
     }
 
@@ -217,23 +219,23 @@ class VideoListViewModel(
      */
     suspend fun getMoreCoreConceptVideos(
         subjectSelected: String?
-    ) = withContext(ioScope.coroutineContext) {
+    ): Resource<List<AssetDetails>> = withContext(ioScope.coroutineContext) {
         val request = VideoTypeRequest(subjectSelected, "Concept")
         val response = withContext(ioScope.coroutineContext) {
-            getVideoAssetUseCase.process(request)
+            getVideoAssetUseCase.process(request) as Either<LeadVideoResponse, Failure>?
         }
         // A success whose videos are null still returns SUCCESS, with null data.
         return@withContext if (response?.isSuccess() == true) {
             Resource(
                 status = Status.SUCCESS,
                 data = response.success?.videos?.map { details ->
-                    toAssetDetails(details)
+                    details.toAssetDetails()
                 },
                 message = null
             )
         } else {
             // Uses a fixed message when there is no response or the failure carries no message.
-            val errorMsg = (response?.error as Failure?)?.message ?: "Something went wrong"
+            val errorMsg = (response as? Either.Error<Failure>)?.error?.message ?: "Something went wrong"
             Resource(
                 status = Status.ERROR,
                 data = null,
@@ -242,21 +244,21 @@ class VideoListViewModel(
         }
     }
 
-    suspend fun getMoreKYSVideos() = withContext(ioScope.coroutineContext) {
+    suspend fun getMoreKYSVideos(): Resource<List<AssetDetails>> = withContext(ioScope.coroutineContext) {
         val request = VideoTypeRequest(null, "KYS")
         val response = withContext(ioScope.coroutineContext) {
-            getVideoAssetUseCase.process(request)
+            getVideoAssetUseCase.process(request) as Either<LeadVideoResponse, Failure>?
         }
         return@withContext if (response?.isSuccess() == true) {
             Resource(
                 status = Status.SUCCESS,
                 data = response.success?.videos?.map { details ->
-                    toAssetDetails(details)
+                    details.toAssetDetails()
                 },
                 message = null
             )
         } else {
-            val errorMsg = (response?.error as Failure?)?.message ?: "Something went wrong"
+            val errorMsg = (response as? Either.Error<Failure>)?.error?.message ?: "Something went wrong"
             Resource(
                 status = Status.ERROR,
                 data = null,
