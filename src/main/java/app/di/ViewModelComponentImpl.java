@@ -242,8 +242,8 @@ public final class ViewModelComponentImpl extends HiltViewModelComponentBase {
         case 10: { // com.beltavik.jee.neet.app.profileSettings.viewmodel.ProfileSettingsViewModel 
         ProfileSettingsViewModel profileSettingsViewModel = new ProfileSettingsViewModel(new SaveLoginStateUseCase(singletonComponent.createAppCacheRepo()), new LoginRepoSecondStepTask(AppComponent.createLoginRepo(singletonComponent)), new ProfileSettingsTask(AppComponent.createLoginRepo(singletonComponent)), singletonComponent.createFetchAuthTokenUseCase(), new SaveFcmRegisteredStatusUseCase(singletonComponent.userDataStore.get()), new SaveLeadUserDetailsUseCase(singletonComponent.createAppCacheRepo()));
         // Field injection of the view model's remaining dependencies
-        profileSettingsViewModel.injectedDependency = singletonComponent.provideInjectedDependency();
-        profileSettingsViewModel.secondInjectedDependency = singletonComponent.provideSecondInjectedDependency();
+        profileSettingsViewModel.deviceUtils = singletonComponent.createDeviceInfo();
+        profileSettingsViewModel.appUtils = singletonComponent.createConnectivityChecker();
         // The two fields are assigned only after the constructor returns. Code that runs inside
         // the constructor or an init block still sees their default values.
         return (T) profileSettingsViewModel;
