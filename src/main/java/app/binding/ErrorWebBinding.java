@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -16,22 +17,21 @@ import com.beltavik.jee.neet.app.R;
 
 public final class ErrorWebBinding extends ErrorWebBindingBase  {
 
-  public static final ViewDataBinding.IncludedLayouts includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts layoutToolbars;
   public static final SparseIntArray viewsWithIds;
   static {
     // Eight slots: the root at 0, the included layouts at 1 to 4, and the views from viewsWithIds
     // at 5 to 7.
-    includedLayouts = new ViewDataBinding.IncludedLayouts(8);
+    layoutToolbars = new ViewDataBinding.IncludedLayouts(8);
     String[] layouts = {"layout_toolbar","bottomsheet_ask_expert","bottomsheet_are_you_happy","bottomsheet_rate_experience"};
     // These are parallel arrays, so keep their lengths and order equal. Slot 1 pairs with
     // layout_toolbar, 2 with bottomsheet_ask_expert, 3 with bottomsheet_are_you_happy and 4 with
     // bottomsheet_rate_experience.
-    includedLayouts.a(new int[]{1, 2, 3, 4},
+    layoutToolbars.setIncludes(0, layouts, new int[]{1, 2, 3, 4},
             new int[]{R.layout.layout_toolbar,
                     R.layout.bottomsheet_ask_expert,
                     R.layout.bottomsheet_are_you_happy,
-                    R.layout.bottomsheet_rate_experience},
-            layouts);
+                    R.layout.bottomsheet_rate_experience});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.web_view, 5);
     viewsWithIds.put(R.id.barrier, 6);
@@ -40,9 +40,9 @@ public final class ErrorWebBinding extends ErrorWebBindingBase  {
   // Pending-binding flags, non-zero while a rebind is due.
   public long initializeStateBindings = -1L;
 
-  public ErrorWebBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public ErrorWebBinding(DataBindingComponent bindingComponent, @NonNull View root) {
     // The slot count, 8, must equal the size given to IncludedLayouts.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, layoutToolbars, viewsWithIds));
   }
   private ErrorWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts must match the slot tables: 2 is ask expert, 3 (are-you-happy) is the answer
@@ -56,18 +56,10 @@ public final class ErrorWebBinding extends ErrorWebBindingBase  {
             );
     final Barrier _android_support_constraint_Barrier_barrier = (Barrier) bindings[6];
     // Link each included layout to this containing binding.
-    if (askExpertLayout != null) {
-      askExpertLayout.i = this;
-    }
-    if (feedbackLayout != null) {
-      feedbackLayout.i = this;
-    }
-    if (answerOptions != null) {
-      answerOptions.i = this;
-    }
-    if (includedLayout != null) {
-      includedLayout.i = this;
-    }
+    setContainedBinding(incAskExpert);
+    setContainedBinding(incFeedback);
+    setContainedBinding(incSolution);
+    setContainedBinding(layoutToolbar);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -81,10 +73,10 @@ public final class ErrorWebBinding extends ErrorWebBindingBase  {
       initializeStateBindings = 16;
     }
     // The included bindings are invalidated as well, so the whole tree becomes pending together.
-    includedLayout.invalidateAll();
-    askExpertLayout.invalidateAll();
-    answerOptions.invalidateAll();
-    feedbackLayout.invalidateAll();
+    layoutToolbar.invalidateAll();
+    incAskExpert.invalidateAll();
+    incSolution.invalidateAll();
+    incFeedback.invalidateAll();
     requestRebind();
   }
 
@@ -97,16 +89,16 @@ public final class ErrorWebBinding extends ErrorWebBindingBase  {
     }
     // Pending while this binding or any included binding still has work. The includes are checked
     // in the same order that invalidateAll uses.
-    if (includedLayout.hasPendingBindings()) {
+    if (layoutToolbar.hasPendingBindings()) {
       return true;
     }
-    if (askExpertLayout.hasPendingBindings()) {
+    if (incAskExpert.hasPendingBindings()) {
       return true;
     }
-    if (answerOptions.hasPendingBindings()) {
+    if (incSolution.hasPendingBindings()) {
       return true;
     }
-    if (feedbackLayout.hasPendingBindings()) {
+    if (incFeedback.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -118,10 +110,14 @@ public final class ErrorWebBinding extends ErrorWebBindingBase  {
       initializeStateBindings = 0;
     }
     // Each included binding is driven from here after this binding's own flag is cleared.
-    includedLayout.c();
-    askExpertLayout.c();
-    answerOptions.c();
-    feedbackLayout.c();
+    layoutToolbar.executePendingBindings();
+    incAskExpert.executePendingBindings();
+    incSolution.executePendingBindings();
+    incFeedback.executePendingBindings();
+  }
+
+  public static ErrorWebBinding inflate(LayoutInflater inflater) {
+    return new ErrorWebBinding(null, inflater.inflate(R.layout.activity_doubt_details, null, false));
   }
 
   @Override public boolean setVariable(int variableId, Object variable) { return false; }

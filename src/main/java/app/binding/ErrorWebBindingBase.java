@@ -15,27 +15,27 @@ public abstract class ErrorWebBindingBase extends ViewDataBinding {
    * The included layouts are held as their own child bindings, not as views.
    */
   @NonNull
-  public final AskExpertBindingBase askExpertLayout;
+  public final AskExpertBindingBase incAskExpert;
   @NonNull
-  public final FeedbackBindingBase feedbackLayout;
+  public final FeedbackBindingBase incFeedback;
   @NonNull
-  public final AnswerOptionsBindingBase answerOptions;
+  public final AnswerOptionsBindingBase incSolution;
   @NonNull
-  public final ToolbarBinding includedLayout;
+  public final ToolbarBinding layoutToolbar;
   @NonNull
   public final WebView webView;
   public ErrorWebBindingBase(Object _bindingComponent, View _root,
-      ErrorView errorView, AskExpertBindingBase askExpertLayout,
-      FeedbackBindingBase feedbackLayout, AnswerOptionsBindingBase answerOptions,
-      ToolbarBinding includedLayout, WebView webView) {
+      ErrorView errorView, AskExpertBindingBase incAskExpert,
+      FeedbackBindingBase incFeedback, AnswerOptionsBindingBase incSolution,
+      ToolbarBinding layoutToolbar, WebView webView) {
     // Declares four local fields to the base binding. ErrorWebBinding's dirty flag, 16, sits above
     // their bits.
     super(_bindingComponent, _root, 4);
     this.errorView = errorView;
-    this.askExpertLayout = askExpertLayout;
-    this.feedbackLayout = feedbackLayout;
-    this.answerOptions = answerOptions;
-    this.includedLayout = includedLayout;
+    this.incAskExpert = incAskExpert;
+    this.incFeedback = incFeedback;
+    this.incSolution = incSolution;
+    this.layoutToolbar = layoutToolbar;
     this.webView = webView;
   }
   public static final int layoutVersion = 0;

@@ -16,20 +16,20 @@ class AskExpertUpdateRunnable(
             // disabled.
             if (activity.isFeedbackPending) {
                 if (response.enable_status == true) {
-                    activity.setAskExpertButtonState(true)
-                    activity.binding!!.askExpertLayout.doubtsLeftText.text = response.message ?: String.empty()
+                    DoubtDetailsActivity.setAskExpertButtonState(activity, true)
+                    activity.binding!!.incAskExpert.tvDoubtsLeft.text = response.message ?: String.empty()
                 } else {
-                    activity.setAskExpertButtonState(false)
+                    DoubtDetailsActivity.setAskExpertButtonState(activity, false)
                     // With no time_left the button stays disabled, the message is left as is and
                     // no timer starts.
                     if (response.time_left != null) {
                         val remainingTime = response.time_left!!.toLong()
-                        activity.binding!!.askExpertLayout.apply {
-                            if (doubtsLeftText.visibility != View.GONE) {
-                                doubtsLeftText.visibility = View.GONE
+                        activity.binding!!.incAskExpert.apply {
+                            if (tvDoubtsLeft.visibility != View.GONE) {
+                                tvDoubtsLeft.visibility = View.GONE
                             }
-                            if (timerLayout.visibility != View.VISIBLE) {
-                                timerLayout.visibility = View.VISIBLE
+                            if (layoutTimer.visibility != View.VISIBLE) {
+                                layoutTimer.visibility = View.VISIBLE
                             }
                         }
                         // Replaces whatever timer activity.timer held before.
@@ -40,13 +40,13 @@ class AskExpertUpdateRunnable(
             } else {
                 // Without pending feedback the button is always disabled and only the message is
                 // shown.
-                activity.setAskExpertButtonState(false)
-                activity.binding!!.askExpertLayout.doubtsLeftText.text = response.message ?: String.empty()
+                DoubtDetailsActivity.setAskExpertButtonState(activity, false)
+                activity.binding!!.incAskExpert.tvDoubtsLeft.text = response.message ?: String.empty()
             }
             // The ask-expert layout becomes visible in every branch once the binding exists.
-            if (activity.binding?.askExpertLayout?.root != null) {
-                if (activity.binding!!.askExpertLayout.root!!.visibility != View.VISIBLE) {
-                    activity.binding!!.askExpertLayout.root!!.visibility = View.VISIBLE
+            if (activity.binding?.incAskExpert?.root != null) {
+                if (activity.binding!!.incAskExpert.root!!.visibility != View.VISIBLE) {
+                    activity.binding!!.incAskExpert.root!!.visibility = View.VISIBLE
                 }
             }
         }

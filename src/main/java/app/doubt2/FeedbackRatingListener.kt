@@ -3,7 +3,7 @@ package app.doubt2
 import android.widget.RatingBar
 import app.binding.FeedbackBindingBase
 import app.resources2.DrawableIds
-import app.utils.DrawableUtils
+import androidx.core.content.ContextCompat as DrawableUtils
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 
 /**
@@ -13,18 +13,18 @@ import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 class FeedbackRatingListener(private val binding: FeedbackBindingBase, private val activity: DoubtDetailsActivity) : RatingBar.OnRatingBarChangeListener {
     override fun onRatingChanged(ratingBar: RatingBar?, rating: Float, fromUser: Boolean) {
         if (rating > 0f) {
-            binding.sendButton.background =
+            binding.btSendFeedback.background =
                 DrawableUtils.getDrawable(activity, DrawableIds.bg_button_4radius_00b0f5)
             // isEnabled is written only when it changes, but the background is reset on every
             // call.
-            if (!binding.sendButton.isEnabled) {
-                binding.sendButton.isEnabled = true
+            if (!binding.btSendFeedback.isEnabled) {
+                binding.btSendFeedback.isEnabled = true
             }
         } else {
-            binding.sendButton.background =
+            binding.btSendFeedback.background =
                 DrawableUtils.getDrawable(activity, DrawableIds.bg_button_4radius_d2d2d2)
-            if (binding.sendButton.isEnabled) {
-                binding.sendButton.isEnabled = false
+            if (binding.btSendFeedback.isEnabled) {
+                binding.btSendFeedback.isEnabled = false
             }
         }
     }

@@ -7,9 +7,9 @@ class HideAskExpertLayoutRunnable(private val activity: DoubtDetailsActivity) : 
     override fun run() {
         // Does nothing if the binding is absent, and writes visibility only when it is not already
         // GONE.
-        if (activity.binding?.askExpertLayout?.root != null) {
-            if (activity.binding!!.askExpertLayout.root!!.visibility != View.GONE) {
-                activity.binding!!.askExpertLayout.root!!.visibility = View.GONE
+        if (activity.binding?.incAskExpert?.root != null) {
+            if (activity.binding!!.incAskExpert.root!!.visibility != View.GONE) {
+                activity.binding!!.incAskExpert.root!!.visibility = View.GONE
             }
         }
     }

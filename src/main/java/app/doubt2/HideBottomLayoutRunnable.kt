@@ -7,9 +7,9 @@ class HideBottomLayoutRunnable(private val activity: DoubtDetailsActivity) : Run
     override fun run() {
         // Hides the feedback layout. Does nothing if the binding is absent, and skips the write if
         // already GONE.
-        if (activity.binding?.feedbackLayout?.root != null) {
-            if (activity.binding!!.feedbackLayout.root!!.visibility != View.GONE) {
-                activity.binding!!.feedbackLayout.root!!.visibility = View.GONE
+        if (activity.binding?.incFeedback?.root != null) {
+            if (activity.binding!!.incFeedback.root!!.visibility != View.GONE) {
+                activity.binding!!.incFeedback.root!!.visibility = View.GONE
             }
         }
     }

@@ -7,9 +7,9 @@ class HideFooterLayoutRunnable(private val activity: DoubtDetailsActivity) : Run
     override fun run() {
         // Hides the feedback layout, the same as HideBottomLayoutRunnable. Does nothing if the
         // binding is absent.
-        if (activity.binding?.feedbackLayout?.root != null) {
-            if (activity.binding!!.feedbackLayout.root!!.visibility != View.GONE) {
-                activity.binding!!.feedbackLayout.root!!.visibility = View.GONE
+        if (activity.binding?.incFeedback?.root != null) {
+            if (activity.binding!!.incFeedback.root!!.visibility != View.GONE) {
+                activity.binding!!.incFeedback.root!!.visibility = View.GONE
             }
         }
     }

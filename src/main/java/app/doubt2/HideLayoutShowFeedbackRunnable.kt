@@ -7,12 +7,12 @@ import com.vallenix.doc.utils.showFeedbackDialog
 class HideLayoutShowFeedbackRunnable(private val activity: DoubtDetailsActivity) : Runnable {
     override fun run() {
         // Hides the feedback layout first, then opens the dialog.
-        if (activity.binding?.feedbackLayout?.root != null) {
-            if (activity.binding!!.feedbackLayout.root!!.visibility != View.GONE) {
-                activity.binding!!.feedbackLayout.root!!.visibility = View.GONE
+        if (activity.binding?.incFeedback?.root != null) {
+            if (activity.binding!!.incFeedback.root!!.visibility != View.GONE) {
+                activity.binding!!.incFeedback.root!!.visibility = View.GONE
             }
         }
         // The dialog opens even when the binding is null.
-        activity.showFeedbackDialog()
+        showFeedbackDialog(activity)
     }
 }

@@ -12,8 +12,8 @@ class LoadWebUrlObserver(private val binding: ErrorWebBindingBase, private val a
     /**
      * The observed value is ignored; the URL is rebuilt from view-model state on every change.
      */
-    override fun onChanged(value: String?) {
-        val pvtValue: DoubtDetailsViewModel = (activity.viewModelInstance as DoubtDetailsViewModel)
+    override fun onChanged(value: String) {
+        val pvtValue: DoubtDetailsViewModel = (activity.getViewModelInstance() as DoubtDetailsViewModel)
         // A null LiveData value is appended as the text "null".
         activity.webUrl = StringBuilder().append(activity.externalDependencies.docWebUrl)
             .append("lms/webview-pages/ask-tutor/doubt-v2/")
@@ -24,7 +24,7 @@ class LoadWebUrlObserver(private val binding: ErrorWebBindingBase, private val a
             .toString()
         // appUtils is lateinit; the version parameters are only added once it is set
         val appUtils = try {
-            activity.appUtils
+            activity.jsBridge
         } catch (e: UninitializedPropertyAccessException) {
             null
         }

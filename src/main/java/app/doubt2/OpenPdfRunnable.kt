@@ -25,12 +25,12 @@ class OpenPdfRunnable(private val data: DocumentModel, private val activity: Dou
                 activity.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
                 val msg = activity.getString(StringIds.no_app_view_pdf_msg)
-                showToast(activity, msg, ToastType.ERROR, Toast.LENGTH_LONG)
+                activity.showToast(msg, ToastType.ERROR, Toast.LENGTH_LONG)
             }
         } else {
             // A null url shows a generic error and nothing is launched.
             val message = activity.getString(StringIds.something_went_wrong)
-            showToast(activity, message, ToastType.ERROR, Toast.LENGTH_LONG)
+            activity.showToast(message, ToastType.ERROR, Toast.LENGTH_LONG)
         }
     }
 }

@@ -16,7 +16,7 @@ class ShowErrorMessageRunnable(
             val message: String = response.message ?: String.empty()
 
             activity.binding!!.errorView.apply {
-                errorMessage = message
+                setErrorMessage(message)
                 if (visibility != View.VISIBLE) {
                     visibility = View.VISIBLE
                 }

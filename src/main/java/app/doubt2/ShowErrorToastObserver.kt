@@ -9,6 +9,6 @@ import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 class ShowErrorToastObserver(private val activity: DoubtDetailsActivity) : Observer<String> {
     override fun onChanged(value: String) {
         // Every emitted message becomes a long error toast, including empty strings.
-        showToast(activity, value, ToastType.ERROR, Toast.LENGTH_LONG)
+        activity.showToast(value, ToastType.ERROR, Toast.LENGTH_LONG)
     }
 }

@@ -7,9 +7,9 @@ class ShowLayoutRunnable(private val activity: DoubtDetailsActivity) : Runnable 
     override fun run() {
         // Does nothing when the binding or feedback root is null, and writes visibility only on
         // change.
-        if (activity.binding?.feedbackLayout?.root != null) {
-            if (activity.binding!!.feedbackLayout.root!!.visibility != View.VISIBLE) {
-                activity.binding!!.feedbackLayout.root!!.visibility = View.VISIBLE
+        if (activity.binding?.incFeedback?.root != null) {
+            if (activity.binding!!.incFeedback.root!!.visibility != View.VISIBLE) {
+                activity.binding!!.incFeedback.root!!.visibility = View.VISIBLE
             }
         }
     }

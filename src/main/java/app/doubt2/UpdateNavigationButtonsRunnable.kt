@@ -12,30 +12,30 @@ class UpdateNavigationButtonsRunnable(
         if (activity.binding != null) {
             // left true disables the previous button; null and false both enable it.
             if (data.left == true) {
-                if (activity.binding!!.answerOptions.previousImage.isEnabled) {
-                    activity.binding!!.answerOptions.previousImage.isEnabled = false
+                if (activity.binding!!.incSolution.ivPreQue.isEnabled) {
+                    activity.binding!!.incSolution.ivPreQue.isEnabled = false
                 }
                 // The icon is set on every call, while isEnabled is written only when it changes.
                 // Keep the two in step.
-                activity.binding!!.answerOptions.previousImage.setImageResource(DrawableIds.ic_pre_que_disable)
+                activity.binding!!.incSolution.ivPreQue.setImageResource(DrawableIds.ic_pre_que_disable)
             } else {
-                if (!activity.binding!!.answerOptions.previousImage.isEnabled) {
-                    activity.binding!!.answerOptions.previousImage.isEnabled = true
+                if (!activity.binding!!.incSolution.ivPreQue.isEnabled) {
+                    activity.binding!!.incSolution.ivPreQue.isEnabled = true
                 }
-                activity.binding!!.answerOptions.previousImage.setImageResource(DrawableIds.ic_pre_que)
+                activity.binding!!.incSolution.ivPreQue.setImageResource(DrawableIds.ic_pre_que)
             }
             // right works the same way for the next button: true disables it, null or false
             // enables it.
             if (data.right == true) {
-                if (activity.binding!!.answerOptions.nextImage.isEnabled) {
-                    activity.binding!!.answerOptions.nextImage.isEnabled = false
+                if (activity.binding!!.incSolution.ivNextQue.isEnabled) {
+                    activity.binding!!.incSolution.ivNextQue.isEnabled = false
                 }
-                activity.binding!!.answerOptions.nextImage.setImageResource(DrawableIds.ic_next_que_disable)
+                activity.binding!!.incSolution.ivNextQue.setImageResource(DrawableIds.ic_next_que_disable)
             } else {
-                if (!activity.binding!!.answerOptions.nextImage.isEnabled) {
-                    activity.binding!!.answerOptions.nextImage.isEnabled = true
+                if (!activity.binding!!.incSolution.ivNextQue.isEnabled) {
+                    activity.binding!!.incSolution.ivNextQue.isEnabled = true
                 }
-                activity.binding!!.answerOptions.nextImage.setImageResource(DrawableIds.ic_next_que)
+                activity.binding!!.incSolution.ivNextQue.setImageResource(DrawableIds.ic_next_que)
             }
         }
     }

@@ -40,7 +40,7 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
      * Passes the binding and the ViewModel to [onBindingViewModel].
      */
     override fun onCreateBinding(binding: VB, savedInstanceState: Bundle?) {
-        // The ViewModel is passed as BaseViewModel, so overriders must cast to reach VM members.
+        // The binding and ViewModel keep their concrete types VB and VM.
         onBindingViewModel(binding, viewModel)
     }
 
@@ -68,7 +68,7 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
  */
     fun getViewModelInstance(): VM = viewModel
 
-    open fun onBindingViewModel(binding: ViewDataBinding, vm: BaseViewModel) {
+    open fun onBindingViewModel(binding: VB, vm: VM) {
         // Override to bind any additional ViewModel-related data
     }
 
@@ -82,5 +82,5 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
     /**
      * Called from [onCreate] with the ViewModel.
      */
-    open fun onViewModelAttached(vm: BaseViewModel) {}
+    open fun onViewModelAttached(vm: VM) {}
 }

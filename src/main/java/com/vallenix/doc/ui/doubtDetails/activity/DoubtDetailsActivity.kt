@@ -12,7 +12,7 @@ import android.webkit.WebStorage
 import android.webkit.WebViewClient
 import com.beltavik.commonutils.utils.ToastType
 import com.beltavik.jee.neet.app.R
-import com.vallenix.doc.databinding.ActivityDoubtDetailsBinding
+import app.binding.ErrorWebBinding as ActivityDoubtDetailsBinding
 import com.vallenix.doc.di.DataLibraryExternalDependencies
 import com.vallenix.doc.models.AskExpertWebEventModel
 import com.vallenix.doc.models.DocumentModel
@@ -29,7 +29,7 @@ import com.google.gson.JsonParseException
 import com.squareup.moshi.JsonDataException
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
-import compat.DrawableUtils
+import androidx.core.content.ContextCompat as DrawableUtils
 import dagger.hilt.android.AndroidEntryPoint
 import app.doubt2.ActiveStateObserver
 import app.doubt2.AskExpertUpdateRunnable
@@ -53,14 +53,14 @@ import app.doubt2.UpdateNavigationButtonsRunnable
 import extensions.onClick
 import feedback.ShowSolutionFeedbackRunnable
 import app.tasks.DialogShowTask
-import toast.showToast
+import app.ui.common.showToast
 import tracking.Analytics2
 import utils.AppUtils
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class DoubtDetailsActivity :
-    GeneratedComponentActivity<DoubtDetailsViewModel, ActivityDoubtDetailsBinding>(
+    GeneratedComponentActivity<ActivityDoubtDetailsBinding, DoubtDetailsViewModel>(
         ActivityDoubtDetailsBinding::inflate,
         DoubtDetailsViewModel::class
     ) {
@@ -280,7 +280,7 @@ class DoubtDetailsActivity :
                 // serialized to JSON and Base64-encoded like every other outgoing payload.
                 val data = SubmitFeedbackRequest(
                     ratingBar.rating.toString(),
-                    feedbackInput.text.toString()
+                    etFeedback.text.toString()
                 )
                 val json = Gson().toJson(data)
                 sendEventToWeb2(this@DoubtDetailsActivity, "REQUEST_FEEDBACK", encodePayload(this@DoubtDetailsActivity, json))
@@ -369,7 +369,6 @@ class DoubtDetailsActivity :
                         },
                         {
                             runOnUiThread { showToast(
-                                this@DoubtDetailsActivity,
                                 getString(R.string.something_went_wrong),
                                 ToastType.ERROR,
                                 1
@@ -504,7 +503,6 @@ class DoubtDetailsActivity :
                             when (model.sub_type) {
                                 "toast" -> {
                                     runOnUiThread { showToast(
-                                        this@DoubtDetailsActivity,
                                         model.message.orEmpty(),
                                         ToastType.ERROR,
                                         1
@@ -515,7 +513,6 @@ class DoubtDetailsActivity :
                         },
                         {
                             runOnUiThread { showToast(
-                                this@DoubtDetailsActivity,
                                 it.message.orEmpty(),
                                 ToastType.ERROR,
                                 1
@@ -524,7 +521,7 @@ class DoubtDetailsActivity :
                     )
                 }
                 "SHOW_SOLUTION_FEEDBACK" -> runOnUiThread(ShowSolutionFeedbackRunnable(this@DoubtDetailsActivity, 2))
-                "LOGOUT" -> viewModel.logoutUser()
+                "LOGOUT" -> getViewModelInstance().logoutUser()
             }
         }
     }
