@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Lazily builds one component manager per activity and routes view models through the Hilt
  * activity factory.
  */
-public abstract class HiltComposeActivity<VM extends BaseViewModel> extends BaseComposeActivity<VM> implements GeneratedComponentManager {
+public abstract class HiltComposeActivity<VM extends BaseViewModel> extends BaseComposeActivity<VM> implements GeneratedComponentManager<Object> {
     /**
      * Volatile, so a thread that sees a non-null manager also sees it fully constructed.
      */

@@ -5,20 +5,25 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -35,6 +40,14 @@ object AppHost {
     }
 
     private var server: StandInBackend? = null
+
+    /** The device is online (Robolectric's active network has no capabilities by default). */
+    fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -77,22 +90,51 @@ object AppHost {
         return current
     }
 
-    /** The texts the activity shows: TextViews and Compose text nodes, in tree order. */
-    fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
+    /** The shown Views and Compose semantics nodes of the activity's window, in tree order. */
+    private fun tree(activity: Activity): List<Any> {
+        val out = mutableListOf<Any>()
         fun node(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            out += n
             n.children.forEach(::node)
         }
         fun walk(v: View) {
             if (!v.isShown) return
+            out += v
             if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
-        return out.filter { it.isNotBlank() }
+        return out
+    }
+
+    private fun textsOf(item: Any): List<String> = when (item) {
+        is TextView -> listOf(item.text.toString())
+        is SemanticsNode -> (item.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(item.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        else -> emptyList()
+    }
+
+    /** The texts the activity shows: TextViews and Compose text nodes, in tree order. */
+    fun texts(activity: Activity): List<String> = tree(activity).flatMap(::textsOf).filter { it.isNotBlank() }
+
+    /** Clicks what shows [text] (a View, or the Compose node or its nearest clickable parent), then idles. */
+    fun click(activity: Activity, text: String) {
+        when (val item = tree(activity).first { text in textsOf(it) }) {
+            is View -> item.performClick()
+            else -> {
+                var n: SemanticsNode? = item as SemanticsNode
+                while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+                n.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+        }
+        idle()
+    }
+
+    /** Types [text] into the [index]th Compose text field, then idles. */
+    fun type(activity: Activity, index: Int, text: String) {
+        val fields = tree(activity).filterIsInstance<SemanticsNode>().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
     }
 
     /** Draws the activity's window into target/<dir>/<name>.png. */
