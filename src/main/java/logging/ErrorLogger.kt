@@ -8,6 +8,8 @@ object ErrorLogger {
 
     fun log(throwable: Throwable) = logException(throwable)
 
+    fun log(message: String) = debug(message)
+
     fun logException(throwable: Throwable) {
         Log.e(TAG, throwable.message, throwable)
     }

@@ -42,8 +42,8 @@ public final class DialogLayoutBindingImpl extends DialogLayoutBinding  {
     }
 
     private DialogLayoutBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
-        super(_bindingComponent, _root, (AppCompatButton) bindings[5],
-                (AppCompatButton) bindings[4],
+        super(_bindingComponent, _root, (AppCompatButton) bindings[4],
+                (AppCompatButton) bindings[5],
                 (AppCompatImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This is a keyed tag, unaffected by the plain setTag(null) just above.

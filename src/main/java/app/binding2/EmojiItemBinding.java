@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EmojiItemBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView emojiImage;
+    public final AppCompatImageView ivEmoji;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -21,7 +21,7 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
     public EmojiItemBinding(Object _bindingComponent, View _root, AppCompatImageView emojiImage,
             ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, 0);
-        this.emojiImage = emojiImage;
+        this.ivEmoji = emojiImage;
         this.rootLayout = rootLayout;
     }
 

@@ -1,11 +1,15 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import com.beltavik.jee.neet.app.R;
 
 /**
  * Holds five included emoji bindings plus the close button and title; every field is set once in
@@ -15,22 +19,22 @@ public abstract class EmoticonsLayoutBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     @NonNull
-    public final AppCompatImageView closeButton;
+    public final AppCompatImageView ivClose;
 
     @NonNull
-    public final EmojiItemBinding emoticonFive;
+    public final EmojiItemBinding incRating5;
 
     @NonNull
-    public final EmojiItemBinding emoticonFour;
+    public final EmojiItemBinding incRating4;
 
     @NonNull
-    public final EmojiItemBinding emoticonOne;
+    public final EmojiItemBinding incRating1;
 
     @NonNull
-    public final EmojiItemBinding emoticonThree;
+    public final EmojiItemBinding incRating3;
 
     @NonNull
-    public final EmojiItemBinding emoticonTwo;
+    public final EmojiItemBinding incRating2;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -47,13 +51,18 @@ public abstract class EmoticonsLayoutBinding extends ViewDataBinding {
         // 5 matches the five included EmojiItemBinding fields; layouts here without includes pass
         // 0.
         super(_bindingComponent, _root, 5);
-        this.emoticonOne = emoticonOne;
-        this.emoticonTwo = emoticonTwo;
-        this.emoticonThree = emoticonThree;
-        this.emoticonFour = emoticonFour;
-        this.emoticonFive = emoticonFive;
-        this.closeButton = closeButton;
+        this.incRating1 = emoticonOne;
+        this.incRating2 = emoticonTwo;
+        this.incRating3 = emoticonThree;
+        this.incRating4 = emoticonFour;
+        this.incRating5 = emoticonFive;
+        this.ivClose = closeButton;
         this.titleText = titleText;
     }
 
+    @NonNull
+    public static EmoticonsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_experience_emoticons, root, attachToRoot, null);
+    }
 }

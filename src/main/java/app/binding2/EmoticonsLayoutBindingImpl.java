@@ -58,11 +58,11 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
                 (AppCompatTextView) bindings[7]);
         // Each include gets this binding in its i field, and a null entry is skipped. This runs
         // before g() below, which calls into every include.
-        setContainedBinding(this.emoticonOne);
-        setContainedBinding(this.emoticonTwo);
-        setContainedBinding(this.emoticonThree);
-        setContainedBinding(this.emoticonFour);
-        setContainedBinding(this.emoticonFive);
+        setContainedBinding(this.incRating1);
+        setContainedBinding(this.incRating2);
+        setContainedBinding(this.incRating3);
+        setContainedBinding(this.incRating4);
+        setContainedBinding(this.incRating5);
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -75,11 +75,11 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(emoticonOne);
-        executeBindingsOn(emoticonTwo);
-        executeBindingsOn(emoticonThree);
-        executeBindingsOn(emoticonFour);
-        executeBindingsOn(emoticonFive);
+        executeBindingsOn(incRating1);
+        executeBindingsOn(incRating2);
+        executeBindingsOn(incRating3);
+        executeBindingsOn(incRating4);
+        executeBindingsOn(incRating5);
     }
 
     @Override
@@ -91,19 +91,19 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
         }
         // Own bits are checked first under the lock. Each include is then asked outside it, and
         // the first one reporting true ends the scan.
-        if (emoticonOne.hasPendingBindings()) {
+        if (incRating1.hasPendingBindings()) {
             return true;
         }
-        if (emoticonTwo.hasPendingBindings()) {
+        if (incRating2.hasPendingBindings()) {
             return true;
         }
-        if (emoticonThree.hasPendingBindings()) {
+        if (incRating3.hasPendingBindings()) {
             return true;
         }
-        if (emoticonFour.hasPendingBindings()) {
+        if (incRating4.hasPendingBindings()) {
             return true;
         }
-        if (emoticonFive.hasPendingBindings()) {
+        if (incRating5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,11 +115,11 @@ public final class EmoticonsLayoutBindingImpl extends EmoticonsLayoutBinding  {
             // 0x20 is 1 << 5. Every include gets its own g() before j() runs for this binding.
             this.dirtyFlags = 0x20L;
         }
-        emoticonOne.invalidateAll();
-        emoticonTwo.invalidateAll();
-        emoticonThree.invalidateAll();
-        emoticonFour.invalidateAll();
-        emoticonFive.invalidateAll();
+        incRating1.invalidateAll();
+        incRating2.invalidateAll();
+        incRating3.invalidateAll();
+        incRating4.invalidateAll();
+        incRating5.invalidateAll();
         requestRebind();
     }
 

@@ -1,13 +1,17 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import com.beltavik.jee.neet.app.R;
 
 /**
  * Holds the submit button, feedback field, image, close button and two texts; all are set once in
@@ -17,7 +21,7 @@ public abstract class FeedbackLayoutBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     @NonNull
-    public final AppCompatButton submitButton;
+    public final AppCompatButton btSubmit;
 
     @NonNull
     public final AppCompatEditText feedbackEdit;
@@ -26,7 +30,7 @@ public abstract class FeedbackLayoutBinding extends ViewDataBinding {
     public final AppCompatImageView imageView;
 
     @NonNull
-    public final AppCompatImageView closeButton;
+    public final AppCompatImageView ivClose;
 
     @NonNull
     public final AppCompatTextView subTitleText;
@@ -43,12 +47,17 @@ public abstract class FeedbackLayoutBinding extends ViewDataBinding {
             AppCompatImageView imageView, AppCompatImageView closeButton,
             AppCompatTextView subTitleText, AppCompatTextView titleText) {
         super(_bindingComponent, _root, 0);
-        this.submitButton = submitButton;
+        this.btSubmit = submitButton;
         this.feedbackEdit = feedbackEdit;
         this.imageView = imageView;
-        this.closeButton = closeButton;
+        this.ivClose = closeButton;
         this.subTitleText = subTitleText;
         this.titleText = titleText;
     }
 
+    @NonNull
+    public static FeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_experience_feedback, root, attachToRoot, null);
+    }
 }

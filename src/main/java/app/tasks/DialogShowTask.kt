@@ -7,7 +7,7 @@ import com.beltavik.commonutils.appFeedback.InAppFeedbackEntry
 import com.beltavik.commonutils.appFeedback.RateOnPlayStoreBottomSheet
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 import logging.ErrorLogger
-import textutil.StringExtensions
+import com.drarorex.core.extensions.checkStringCompanion
 
 /**
  * kind 0 runs a PendingTask; any other value shows the rating sheet on a DoubtDetailsActivity.
@@ -36,7 +36,7 @@ class DialogShowTask(
                     // is saved. It is logged instead of crashing the app.
                     try {
                         val fm = current.supportFragmentManager
-                        StringExtensions.empty(String.Companion)
+                        String.checkStringCompanion()
                         appFeedback.show(fm, "")
                     } catch (e: IllegalStateException) {
                         ErrorLogger.log(e)

@@ -8,7 +8,7 @@ class RateSuccessObserver(private val sheet: RateOnPlayStoreBottomSheet) : Obser
     override fun onChanged(value: Boolean) {
         // The review prompt only runs on true; the dialog is dismissed either way.
         if (value) {
-            sheet.playStoreShowReviewListener.showReview()
+            sheet.mCallback.showReview()
         }
         sheet.dialog?.dismiss()
     }

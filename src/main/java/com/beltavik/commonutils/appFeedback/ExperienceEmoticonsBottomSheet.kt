@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatImageView
 import app.analytics.AnalyticsEvent
 import app.binding2.EmoticonsLayoutBinding
-import app.dashboard.callbacks.ExperienceRatingCallback
+import app.feedback.sheets.RatingSelectedListener
 import sheets.EmoticonAnimationListener
 import app.feedback.sheets.EmoticonsSheetShowListener
 import com.beltavik.jee.neet.app.R.anim as AnimationIds
@@ -25,7 +25,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 
 class ExperienceEmoticonsBottomSheet(
-    val ratingSelectedListener: ExperienceRatingCallback,
+    val ratingSelectedListener: RatingSelectedListener,
     val profileType: ProfileType
 ) : BaseBottomSheetFragment<EmoticonsLayoutBinding>(EmoticonsLayoutBinding::inflate) {
 
@@ -85,7 +85,7 @@ class ExperienceEmoticonsBottomSheet(
             Analytics2.track(AnalyticsEvent.EventBuilder("tap_rateus_star").apply { properties = commonAnalyticsFlags })
         }
         ivClose.onClick {
-            AceAnalytics.EventTracker.sendEvent(
+            AceAnalytics.Companion.EventTracker.sendEvent(
                 AnalyticsEvent(
                     AnalyticsEvent.EventBuilder(
                         when (profileType) {

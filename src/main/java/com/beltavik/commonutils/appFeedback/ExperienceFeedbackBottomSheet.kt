@@ -4,10 +4,11 @@ import app.analytics.AnalyticsEvent
 import android.app.Dialog
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import app.dashboard.callbacks.FeedbackSuccessDialogCallback
+import app.feedback.sheets.FeedbackCallBackListener
 import com.beltavik.jee.neet.app.R
 import com.beltavik.commonutils.appFeedback.viewmodel.InAppFeedbackViewModel
 import com.beltavik.commonutils.databinding.BottomsheetExperienceFeedbackBinding
+import com.beltavik.datalib.models.inAppFeedback.InAppFeedbackRequest
 import com.beltavik.commonutils.utils.ProfileType
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -19,7 +20,7 @@ import app.feedback.sheets.FeedbackSheetShowListener
 import feedback.FeedbackSubmittingObserver
 import feedback.FeedbackTextWatcher
 import tracking.Analytics
-import utils.KeyboardUtils
+import app.utils.KeyboardUtils
 import network.NetworkUtils
 
 /**
@@ -27,9 +28,9 @@ import network.NetworkUtils
  * "RATING", and submits it with the given profile type.
  */
 public class ExperienceFeedbackBottomSheet(
-    callBackListener: FeedbackSuccessDialogCallback,
+    callBackListener: FeedbackCallBackListener,
     profileType: ProfileType,
-) : Hilt_ExperienceFeedbackBottomSheet(
+) : Hilt_ExperienceFeedbackBottomSheet<BottomsheetExperienceFeedbackBinding, InAppFeedbackViewModel>(
     BottomsheetExperienceFeedbackBinding::inflate,
     InAppFeedbackViewModel::class,
 ) {
@@ -119,13 +120,13 @@ public class ExperienceFeedbackBottomSheet(
             // Trimmed, so whitespace-only input is sent as an empty string.
             val feedback = feedbackEdit.text.toString().trim()
             // Analytics is logged right after this call, whatever the submission's outcome.
-            viewModel.submitInAppFeedback(rating, feedback, mProfileType)
+            viewModel.submitInAppFeedback(InAppFeedbackRequest(rating.rating, feedback))
             val eventProperties = mutableMapOf<String, String>()
             eventProperties["profile"] = mProfileType.name.lowercase()
             // Only low ratings are reported to analytics
             when (rating) {
                 EmoticonsRating.VERY_BAD, EmoticonsRating.BAD, EmoticonsRating.OKAY -> {
-                    val event = AnalyticsEvent.Builder("submit_rateus_star")
+                    val event = AnalyticsEvent.EventBuilder("submit_rateus_star")
                     event.properties = eventProperties
                     Analytics.logEvent(event)
                 }

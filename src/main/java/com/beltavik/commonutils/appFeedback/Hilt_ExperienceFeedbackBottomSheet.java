@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -40,7 +41,7 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
 
   public boolean injected = false;
 
-  public Hilt_ExperienceFeedbackBottomSheet(Function3 function3, KClass vmClass) {
+  public Hilt_ExperienceFeedbackBottomSheet(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> function3, KClass<VM> vmClass) {
     super(function3, vmClass, true);
   }
 
@@ -73,7 +74,7 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
     // The wrapper is built once, from the first host context. disableGetContextFix is computed
     // only at that moment.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -98,7 +99,7 @@ public abstract class Hilt_ExperienceFeedbackBottomSheet<VB extends ViewDataBind
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapping context instead of the bare one.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

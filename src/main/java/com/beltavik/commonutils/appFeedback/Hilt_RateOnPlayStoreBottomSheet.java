@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -40,7 +41,7 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
 
   public boolean injected = false;
 
-  public Hilt_RateOnPlayStoreBottomSheet(Function3 function3, KClass vmClass) {
+  public Hilt_RateOnPlayStoreBottomSheet(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> function3, KClass<VM> vmClass) {
     super(function3, vmClass, true);
   }
 
@@ -72,7 +73,7 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
     // Only the first host context is wrapped. Later calls keep that wrapper and the flag computed
     // with it.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -97,7 +98,7 @@ public abstract class Hilt_RateOnPlayStoreBottomSheet<VB extends ViewDataBinding
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Gives inflated views the wrapping context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

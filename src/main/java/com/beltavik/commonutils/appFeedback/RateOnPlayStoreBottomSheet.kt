@@ -19,7 +19,7 @@ import app.feedback.sheets.RateSuccessObserver
 public class RateOnPlayStoreBottomSheet(
     playStoreShowReviewListener: PlayStoreShowReviewListener,
     entry: InAppFeedbackEntry,
-) : Hilt_RateOnPlayStoreBottomSheet(
+) : Hilt_RateOnPlayStoreBottomSheet<BottomsheetRateOnPlaystoreBinding, InAppFeedbackViewModel>(
     BottomsheetRateOnPlaystoreBinding::inflate,
     InAppFeedbackViewModel::class,
 ) {

@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.drarorex.core.base.models.base.RemoteResponse
 import com.drarorex.core.base.models.result.Failure
 import fcmbase.BaseIntentService
-import fcmbase.TokenCompleteListener
+import fcm.TokenCompleteListener
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class FcmRegisterIntentService : BaseIntentService("FcmRegisterService") {
             ErrorLogger.log("Token Found")
             this.token?.let { fcmToken ->
                 serviceScope.launch {
-                    (fcmRegistrationUseCase.repository as LoginRepoImpl).registerFcmToken(
+                    (fcmRegistrationUseCase.repository as LoginRepoImpl).registerFCM(
                         FcmRequest(
                             fcmToken,
                             deviceUtils.deviceId(),
@@ -68,7 +68,7 @@ class FcmRegisterIntentService : BaseIntentService("FcmRegisterService") {
     /**
      * Since register process success so now we mark it in preferences
      */
-    private fun onSuccessFcmRegister(response: RemoteResponse) {
+    private fun onSuccessFcmRegister(response: RemoteResponse<*>) {
         // The registered status is saved only after the backend accepts the token. A failed save
         // is only logged and is not retried.
         serviceScope.launch {

@@ -1,6 +1,6 @@
 package com.drarorex.core.widgets;
 
-import a3.ColorUtil;
+import androidx.core.graphics.ColorUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,15 +25,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.drarorex.core.widgets.shadowview.ShadowConfig;
 import com.drarorex.core.widgets.shadowview.ShadowHelper;
 
-import f.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import fj.FontLoader;
 
 import app.dimens.ColorRes;
 import app.dimens.DimenResources;
 import com.beltavik.jee.neet.app.R;
 
-import y2.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Button that draws a gradient or shadowed background, optional gradient text and centered or side
@@ -164,7 +163,7 @@ public class AppButton extends AppCompatButton {
 
         // A shader supplies the colours, but the paint's alpha still applies, so an opaque colour
         // keeps the gradient fully visible.
-        setTextColor(ContextColors.getColor(getContext(), android.R.color.black));
+        setTextColor(ContextCompat.getColor(getContext(), android.R.color.black));
         Shader textShader = new LinearGradient(0, 0, width, height,
                 textStartColor, textEndColor,
                 Shader.TileMode.CLAMP);
@@ -213,12 +212,12 @@ public class AppButton extends AppCompatButton {
         if (shadowColor == -1 && startColor != -1) {
             // When no shadow or border colour was given, both are derived from startColor with
             // alpha 120 and 80.
-            shadowColor = ColorUtil.setAlpha(startColor, 120);
+            shadowColor = ColorUtils.setAlphaComponent(startColor, 120);
         }
 
         if (borderColor == -1) {
             if (startColor != -1) {
-                borderColor = ColorUtil.setAlpha(startColor, 80);
+                borderColor = ColorUtils.setAlphaComponent(startColor, 80);
             }
         }
 
@@ -376,7 +375,7 @@ public class AppButton extends AppCompatButton {
 
     public void setCustomTextColor(final int colorId) {
         // Posted to the view's queue, so the colour is applied after any work already queued.
-        post(() -> setTextColor(ContextColors.getColor(getContext(), colorId)));
+        post(() -> setTextColor(ContextCompat.getColor(getContext(), colorId)));
     }
 
     public void setGradientShadow(boolean gradientShadow) {
@@ -397,7 +396,7 @@ public class AppButton extends AppCompatButton {
         post(new Runnable() {
             @Override
             public void run() {
-                Drawable drawable = DrawableUtils.getDrawable(getContext(), icon);
+                Drawable drawable = AppCompatResources.getDrawable(getContext(), icon);
                 int offset = (AppButton.this.getMeasuredWidth() - drawable.getIntrinsicWidth()) / 2;
                 setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                 setPadding(offset, -(shadowRadius + shadowOffsetY) / 2, 0, 0);
@@ -413,7 +412,7 @@ public class AppButton extends AppCompatButton {
         post(new Runnable() {
             @Override
             public void run() {
-                Drawable drawable = DrawableUtils.getDrawable(getContext(), icon);
+                Drawable drawable = AppCompatResources.getDrawable(getContext(), icon);
                 int offset = (containerWidth - drawable.getIntrinsicWidth()) / 2;
                 setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
                 setPadding(offset, -(shadowRadius + shadowOffsetY) / 2, 0, 0);
@@ -468,7 +467,7 @@ public class AppButton extends AppCompatButton {
                 // Icon goes to the right of the text.
                 setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
                 setText(text);
-                setTextColor(ContextColors.getColor(getContext(), ColorRes.title_info_color));
+                setTextColor(ContextCompat.getColor(getContext(), ColorRes.title_info_color));
                 updatedPadding();
                 updateTextStyle();
             }
@@ -502,7 +501,7 @@ public class AppButton extends AppCompatButton {
 
                 setCompoundDrawablesWithIntrinsicBounds(scaledDrawable, null, null, null);
                 setText(text);
-                setTextColor(ContextColors.getColor(getContext(), ColorRes.title_info_color));
+                setTextColor(ContextCompat.getColor(getContext(), ColorRes.title_info_color));
                 updatedPadding();
             }
         });
@@ -542,38 +541,38 @@ public class AppButton extends AppCompatButton {
         // an italic style applied, and unknown indexes fall back to regular.
         switch (fontName) {
             case 0:
-                tf = FontLoader.load(context, "fonts/GothamSSm-Bold.otf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/GothamSSm-Bold.otf");
                 break;
             case 1:
-                tf = FontLoader.load(context, "fonts/GothamSSm-Book.otf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/GothamSSm-Book.otf");
                 break;
             case 2:
-                tf = FontLoader.load(context, "fonts/GothamSSm-Medium.otf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/GothamSSm-Medium.otf");
                 break;
             case 3:
-                tf = FontLoader.load(context, "fonts/GothamSSm-Regular.otf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/GothamSSm-Regular.otf");
                 break;
             case 4:
-                tf = FontLoader.load(context, "fonts/GothamSSm-Black.otf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/GothamSSm-Black.otf");
                 break;
             case 5:
-                Typeface regularTypeFace = FontLoader.load(context, "fonts/GothamSSm-Regular.otf");
+                Typeface regularTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/GothamSSm-Regular.otf");
                 tf = Typeface.create(regularTypeFace, Typeface.ITALIC);
                 break;
             case 6:
-                tf = FontLoader.load(context, "fonts/tt_rounds_neue_bold.ttf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/tt_rounds_neue_bold.ttf");
                 break;
             case 7:
-                tf = FontLoader.load(context, "fonts/tt_rounds_neue_demibold.ttf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/tt_rounds_neue_demibold.ttf");
                 break;
             case 8:
-                tf = FontLoader.load(context, "fonts/tt_rounds_neue_regular.ttf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/tt_rounds_neue_regular.ttf");
                 break;
             case 9:
-                tf = FontLoader.load(context, "fonts/tt_rounds_neue_italic.ttf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/tt_rounds_neue_italic.ttf");
                 break;
             default:    // Setting regular font as default font
-                tf = FontLoader.load(context, "fonts/GothamSSm-Regular.otf");
+                tf = Typeface.createFromAsset(context.getAssets(), "fonts/GothamSSm-Regular.otf");
                 break;
         }
         setTypeface(tf);

@@ -7,8 +7,8 @@ import com.beltavik.commonutils.appFeedback.InAppFeedbackEntry
 import com.beltavik.datalib.models.inAppFeedback.PlayStoreStatusUpdateRequest
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.viewModel.BaseViewModel
-import feedback.PlayStoreStatusUpdateUseCase
-import feedback.SubmitInAppFeedbackUseCase
+import feedback.RequestHandlerA as PlayStoreStatusUpdateUseCase
+import feedback.RequestHandlerB as SubmitInAppFeedbackUseCase
 import kotlinx.coroutines.launch
 
 class InAppFeedbackViewModel(
@@ -34,11 +34,11 @@ class InAppFeedbackViewModel(
     fun submitInAppFeedback(request: AppData) {
         ioScope.launch {
             val handle = submitInAppFeedbackUseCase.process(request)
-            mutableFeedbackSubmitting.value = false
+            mutableFeedbackSubmitting.postValue(false)
             // Success and failure write opposite values to the same LiveData, so observers see
             // true on one branch and false on the other.
-            handle?.either({ mutableSubmitInAppFeedbackLoading.value = false }) {
-                mutableSubmitInAppFeedbackLoading.value = true
+            handle?.either({ mutableSubmitInAppFeedbackLoading.postValue(false) }) {
+                mutableSubmitInAppFeedbackLoading.postValue(true)
             }
         }
     }
@@ -56,11 +56,11 @@ class InAppFeedbackViewModel(
         val obj = PlayStoreStatusUpdateRequest(userPromptedForReview, source)
         ioScope.launch {
             val handle = playStoreStatusUpdateUseCase.process(obj)
-            mutableFeedbackSubmitting.value = false
+            mutableFeedbackSubmitting.postValue(false)
             // On the first branch the flag mirrors userPromptedForReview; on the other it is
             // always true.
-            handle?.either({ mutablePlayStoreStatusUpdated.value = userPromptedForReview }) {
-                mutablePlayStoreStatusUpdated.value = true
+            handle?.either({ mutablePlayStoreStatusUpdated.postValue(userPromptedForReview) }) {
+                mutablePlayStoreStatusUpdated.postValue(true)
             }
         }
     }

@@ -1,0 +1,3 @@
+package com.beltavik.commonutils.utils
+
+enum class ProfileType { STUDENT, PARENT }
