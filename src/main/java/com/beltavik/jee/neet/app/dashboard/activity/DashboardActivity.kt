@@ -75,7 +75,7 @@ class DashboardActivity : HiltComposeActivity<DashboardViewModel>(DashboardViewM
     /** Plays a dashboard video, as VideoListActivity does; a testimonial plays its own URL in portrait. */
     fun launchVideoPlayer(video: AssetDetails, type: VideoListingType, subject: String?, testimonialUrl: String?) {
         val tokens = viewModel.authTokens().value
-        CynorenVideoPlayerActivity.start(
+        CynorenVideoPlayerActivity.ActivityLauncher.start(
             context = this,
             appConfig = AppConfig(
                 baseUrl = System.getProperty("backend.url") ?: "https://lead-api.example/prod/",

@@ -290,7 +290,7 @@ class DashboardViewModel(
             is DashboardEvent.UpcomingTestClick -> sendNavigationEvent(NavigationEvent.NavigateToWebView(event.details.url))
             DashboardEvent.OnBackClick -> sendNavigationEvent(NavigationEvent.NavigateToCourses)
             DashboardEvent.OnRefreshClick -> sendUiEffect(BottomSheetEvent.OpenInAppRatingBottomSheet())
-            DashboardEvent.OnBottomSheetDismiss -> updateBottomSheetUiState { copy(currentBottomSheet = null) }
+            DashboardEvent.OnBottomSheetDismiss -> sendNavigationEvent(NavigationEvent.NavigateToTestSeries)
             is DashboardEvent.BannerClick -> event.url?.let { sendNavigationEvent(NavigationEvent.NavigateToWebView(it)) }
             is DashboardEvent.AntheNewRegistration -> features()?.anthe?.url?.let {
                 sendNavigationEvent(NavigationEvent.OpenInAppBrowser(it, event.onComplete))

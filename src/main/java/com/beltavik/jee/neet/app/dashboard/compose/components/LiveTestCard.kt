@@ -98,9 +98,9 @@ fun LiveTestCard(details: LocalTestCard, onClick: () -> Unit) {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Column {
-                            IconWithTitle(icon = DrawableIds.ic_clock, name = details.time)
+                            IconWithTitle(iconRes = DrawableIds.ic_clock, title = details.time)
                             Spacer(modifier = Modifier.height(Dimensions.DP_8))
-                            IconWithTitle(icon = DrawableIds.ic_location, name = details.location)
+                            IconWithTitle(iconRes = DrawableIds.ic_location, title = details.location)
                         }
 
                         // Only TestMode.ONLINE shows "start test"; every other mode shows "view

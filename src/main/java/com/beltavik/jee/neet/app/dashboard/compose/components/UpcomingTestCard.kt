@@ -113,7 +113,7 @@ fun UpcomingTestCard(
 			) {
 				// Date and Time
 				IconWithTitle(
-					iconResId = DrawableIds.ic_calendar,
+					iconRes = DrawableIds.ic_calendar,
 					title = details.date
 				)
 				
@@ -131,7 +131,7 @@ fun UpcomingTestCard(
 				Spacer(Modifier.width(DP_8))
 				
 				IconWithTitle(
-					iconResId = DrawableIds.ic_clock,
+					iconRes = DrawableIds.ic_clock,
 					title = details.time
 				)
 			}
@@ -140,7 +140,7 @@ fun UpcomingTestCard(
 			
 			// Location
 			IconWithTitle(
-				iconResId = DrawableIds.ic_location,
+				iconRes = DrawableIds.ic_location,
 				title = details.location
 			)
 			
@@ -167,7 +167,7 @@ fun UpcomingTestCard(
 				) {
 				// The e3e3e3 border and outlined colors set on this Button make it draw as an
 				// outlined button.
-				ViewDetailsButton()
+				ViewDetailButtonLambda(this)
 				
 			}
 		}

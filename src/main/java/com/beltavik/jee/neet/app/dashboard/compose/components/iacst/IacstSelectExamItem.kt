@@ -23,7 +23,7 @@ import com.beltavik.commonutils.utils.compose.component.ButtonWrapWidth
 import com.beltavik.video_player.utility.throttleClick
 import com.beltavik.jee.neet.app.dashboard.compose.components.IconWithTitle
 import app.dashboard.ExamBannerUiState
-import app.modifier.borderWithShape
+import androidx.compose.foundation.border as borderWithShape
 import app.resources4.ColorIds
 import app.resources4.DrawableIds
 import app.resources4.StringIds
@@ -52,7 +52,7 @@ fun SelectExamItem(
                 shape = RoundedCornerShape(Dimensions.DP_8)
             )
             .borderWithShape(
-                borderWidth = Dimensions.DP_1,
+                width = Dimensions.DP_1,
                 color = colorResource(ColorIds.color_f1f1f1),
                 shape = RoundedCornerShape(Dimensions.DP_8)
             )
@@ -61,7 +61,7 @@ fun SelectExamItem(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = testDetails.type.title,
+            text = testDetails.type.displayName,
             color = colorResource(ColorIds.color_262626),
             style = txt_16_Bold
         )
@@ -77,15 +77,15 @@ fun SelectExamItem(
                 horizontalAlignment = Alignment.Start
             ) {
                 IconWithTitle(
-                    drawableId = DrawableIds.ic_calendar,
-                    text = testDetails.date,
-                    drawablePadding = Dimensions.DP_4
+                    iconRes = DrawableIds.ic_calendar,
+                    title = testDetails.date,
+                    iconSize = Dimensions.DP_4
                 )
                 Spacer(modifier = Modifier.height(height = Dimensions.DP_6))
                 IconWithTitle(
-                    drawableId = DrawableIds.ic_location,
-                    text = testDetails.location,
-                    drawablePadding = Dimensions.DP_4
+                    iconRes = DrawableIds.ic_location,
+                    title = testDetails.location,
+                    iconSize = Dimensions.DP_4
                 )
             }
             // Aligned to the row's bottom, so the button lines up with the location line while the
