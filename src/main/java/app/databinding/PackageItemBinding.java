@@ -1,7 +1,9 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beltavik.datalib.models.challenger.PackageModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.beltavik.jee.neet.app.R;
 
 public final class PackageItemBinding extends PackageItemBindingBase {
@@ -40,11 +42,11 @@ public final class PackageItemBinding extends PackageItemBindingBase {
 		container.setTag(null);
 		title.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		g();
+		invalidateAll();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		// Flags are copied and cleared under the lock, and the work runs outside it. A setPackage
 		// during binding re-marks the flags for the next pass.
 		long dirtyFlags = 0;
@@ -63,25 +65,25 @@ public final class PackageItemBinding extends PackageItemBindingBase {
 			}
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			BindingAdapters.setText(this.title, pkgTitle);
+			TextViewBindingAdapter.setText(this.title, pkgTitle);
 		}
 	}
 
 	@Override
-	public boolean e() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void g() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// This sets bit 1 only; setPackage sets bit 0, so the two triggers stay distinct.
 			this.mDirtyFlags = 2;
 		}
 
-		j();
+		requestRebind();
 	}
 
 	@Override
@@ -91,7 +93,21 @@ public final class PackageItemBinding extends PackageItemBindingBase {
 			mDirtyFlags |= 0x1L;
 		}
 
-		a();
-		j();
+		notifyChange();
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	public static PackageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		return new PackageItemBinding(null, inflater.inflate(R.layout.item_select_package, parent, attachToParent));
 	}
 }

@@ -1,7 +1,9 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -41,29 +43,33 @@ public final class PackageListBinding extends PackageListBindingBase {
 		rootContainer.setTag(null);
 		// Stores this binding on the root so it can be found from the view.
 		root.setTag(R.id.dataBinding, this);
-		g();
+		invalidateAll();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean e() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void g() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1;
 		}
 
-		j();
+		requestRebind();
+	}
+
+	public static PackageListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		return new PackageListBinding(null, inflater.inflate(R.layout.bottomsheet_challenger_packages, parent, attachToParent));
 	}
 }

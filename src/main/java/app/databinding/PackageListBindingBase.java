@@ -3,13 +3,15 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.NoVariableBinding;
 
 /**
  * Base class for PackageList.
  */
-public abstract class PackageListBindingBase extends ViewDataBinding {
+public abstract class PackageListBindingBase extends NoVariableBinding {
     public static final int FLAGS = 0;
 
     public final View divider;
@@ -23,7 +25,7 @@ public abstract class PackageListBindingBase extends ViewDataBinding {
     public PackageListBindingBase(View root, View divider, AppCompatTextView ivClose, RecyclerView packageList,
                                   Object component) {
         // No observable fields are tracked, so the local count is zero.
-        super(component, root, 0);
+        super((DataBindingComponent) component, root);
         this.divider = divider;
         this.ivClose = ivClose;
         this.packageList = packageList;

@@ -17,7 +17,12 @@ abstract class BaseSelectionAdapter<M : AppData,VB : ViewDataBinding>(
     /**
      * -1 means no row is selected.
      */
-    private var selectedPosition = -1
+    protected var selectedPosition = -1
+
+    /** Binds one row; selectedPosition tells whether it is the chosen one. */
+    open fun VB.bindDataForPosition(data: M, position: Int) {}
+
+    override fun onItemBound(binding: VB, data: M, position: Int) = binding.bindDataForPosition(data, position)
 
 
     /**

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.beltavik.datalib.models.challenger.PackageModel
 import com.beltavik.jee.neet.app.R
-import com.beltavik.jee.neet.app.databinding.ItemSelectPackageBinding
+import app.databinding.PackageItemBinding as ItemSelectPackageBinding
 import com.drarorex.core.base.adapters.BaseSelectionAdapter
 import com.drarorex.core.base.models.AppData
 
@@ -16,25 +16,26 @@ import extensions.setClickAction
 class SelectPackageAdapter(
     onClick: (PackageModel) -> Unit
 ) :
-    BaseSelectionAdapter<ItemSelectPackageBinding, PackageModel>(
+    BaseSelectionAdapter<AppData, ItemSelectPackageBinding>(
         ItemSelectPackageBinding::inflate,
         diffCallback
     ) {
 
     private val onItemClick: (PackageModel) -> Unit = onClick
 
-    override fun ItemSelectPackageBinding.bindDataForPosition(data: PackageModel, position: Int) {
+    override fun ItemSelectPackageBinding.bindDataForPosition(data: AppData, position: Int) {
+        data as PackageModel
         setPackage(data)
         // The caller's callback runs before toggleSelection. The position is the one captured at
         // bind time.
-        clRoot.setClickAction {
+        container.setClickAction {
             onItemClick.invoke(data)
             toggleSelection(position)
         }
         // Both branches set the icon because recycled views may still show the previous row's
         // state.
         val condition = selectedPosition == position
-        icon.run {
+        ivTick.run {
             if (condition)
                 setImageResource(R.drawable.ic_radio_selected)
             else

@@ -19,6 +19,7 @@ import com.beltavik.datalib.lead.useCases.fcm.GetFcmRegisteredStatusUseCase
 import com.beltavik.datalib.models.cache.GetPackageSelectedStateRequest
 import com.beltavik.datalib.models.cache.PackageSelectedState
 import com.beltavik.datalib.models.challenger.PackageModel
+import com.beltavik.datalib.models.challenger.PackageSubmit
 import com.beltavik.datalib.models.featureConfig.FeatureConfigInfo
 import com.beltavik.datalib.models.featureConfig.Features
 import com.beltavik.datalib.models.cynoRen.CynorenPackageModel
@@ -344,6 +345,12 @@ class DashboardViewModel(
             uiEvents.send(effect)
         }
     }
+
+    /** Sends the package picked in ChallengerPackagesBottomSheet. */
+    fun putSelectedPackage(packageSubmit: PackageSubmit) = fetchDataUnWrapped<Any?>(submitPackageUseCase, packageSubmit) {}
+
+    /** After a package is picked in the sheet: saves the choice and opens the challenger. */
+    fun loadChallengerData(chlType: String, isReattempt: Boolean) = setPackageSelection(chlType, isReattempt)
 
     /**
      * The selection is saved first, and navigation is sent from the save callback. The challenger

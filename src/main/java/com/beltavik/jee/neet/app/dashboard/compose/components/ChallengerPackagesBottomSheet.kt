@@ -7,7 +7,7 @@ import com.beltavik.datalib.models.challenger.PackageSubmit
 import com.beltavik.jee.neet.app.R
 import com.beltavik.jee.neet.app.dashboard.adapter.SelectPackageAdapter
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
-import com.beltavik.jee.neet.app.databinding.BottomsheetChallengerPackagesBinding
+import app.databinding.PackageListBinding as BottomsheetChallengerPackagesBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarorex.core.base.fragment.bottomSheets.BaseViewModelBottomSheetFragment
 import extensions.click
@@ -23,7 +23,7 @@ class ChallengerPackagesBottomSheet private constructor() : BaseViewModelBottomS
     companion object {
         fun newInstance() = ChallengerPackagesBottomSheet()
     }
-    private val packageAdapter by lazy {
+    val packageAdapter by lazy {
         SelectPackageAdapter(::onPackageClick)
     }
     /**
@@ -32,7 +32,7 @@ class ChallengerPackagesBottomSheet private constructor() : BaseViewModelBottomS
     var selectedPackageId = ""
     override fun BottomsheetChallengerPackagesBinding.observeViewModel(vm: DashboardViewModel) {
         // Bound to viewLifecycleOwner so observing stops when the sheet's view is destroyed.
-        vm.getChallengerPackages().observe(
+        vm.packageList.observe(
             viewLifecycleOwner,
             PackageListObserver(this@ChallengerPackagesBottomSheet)
         )

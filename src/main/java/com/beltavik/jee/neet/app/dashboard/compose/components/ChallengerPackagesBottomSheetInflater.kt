@@ -2,7 +2,7 @@ package com.beltavik.jee.neet.app.dashboard.compose.components
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.beltavik.jee.neet.app.databinding.BottomsheetChallengerPackagesBinding
+import app.databinding.PackageListBinding as BottomsheetChallengerPackagesBinding
 
 object ChallengerPackagesBottomSheetInflater {
     /**

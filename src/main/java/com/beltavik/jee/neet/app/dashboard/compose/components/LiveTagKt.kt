@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -15,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import com.beltavik.commonutils.theme.COLOR_F5365C
 import com.beltavik.commonutils.theme.txt_12_Bold
 import com.beltavik.commonutils.utils.compose.Dimensions
 import app.resources4.StringIds
@@ -46,4 +49,10 @@ internal val LiveTagLambda: @Composable () -> Unit = {
             color = Color.White
         )
     }
+}
+
+/** The red "Live" tag that LiveTestCard lays over its top edge. */
+@Composable
+fun LiveTag(modifier: Modifier = Modifier) {
+    Surface(modifier, shape = RoundedCornerShape(Dimensions.DP_4), color = COLOR_F5365C, content = LiveTagLambda)
 }

@@ -23,8 +23,7 @@ public final class PackageListObserver implements Observer {
         // The value must be a Pair whose first element is the package list. A null pair passes
         // null to setPackages.
         Pair pair = (Pair) o;
-        int i = ChallengerPackagesBottomSheet.defaultStyle;
-        ((SelectPackageAdapter) this.sheet.packageAdapter.getValue()).setPackages(pair != null ? (List) pair.getFirst() : null);
-        ((SelectPackageAdapter) this.sheet.packageAdapter.getValue()).notifyDataSetChanged();
+        this.sheet.getPackageAdapter().submitList(pair != null ? (List) pair.getFirst() : null);
+        this.sheet.getPackageAdapter().notifyDataSetChanged();
     }
 }
