@@ -25,6 +25,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
  * Component of one activity: injects the screens and gives them Hilt's view model factory, whose
@@ -47,7 +48,7 @@ public final class ActivityComponentImpl extends HiltAppComponentBase implements
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // The names of the view models Hilt builds are the keys of ViewModelComponentImpl's map.
-    return new DefaultViewModelFactories.InternalFactoryFactory(
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
         new ViewModelComponentImpl(singletonComponent, activityRetainedComponent).getHiltViewModelMap().keySet(),
         new ViewModelBuilder());
   }

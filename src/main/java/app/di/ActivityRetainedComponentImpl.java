@@ -20,15 +20,7 @@ public final class ActivityRetainedComponentImpl extends HiltActivityComponentBa
 
   @Override
   public ActivityComponentBuilder activityComponentBuilder() {
-    // The activity component names every screen's injector. It is looked up by name so that the
-    // app and retained components work while screens are still being brought into the build.
-    try {
-      return (ActivityComponentBuilder) Class.forName("app.di.ActivityComponentImpl$Builder")
-          .getConstructor(AppComponent.class, ActivityRetainedComponentImpl.class)
-          .newInstance(singletonComponent, this);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    return new ActivityComponentImpl.Builder(singletonComponent, this);
   }
 
   @Override

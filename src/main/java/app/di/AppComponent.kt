@@ -175,6 +175,7 @@ class AppComponent(
          * The verify repository wraps the login service from branch 35, which is built on the
          * unsuffixed base URL.
          */
+        @JvmStatic
         fun createLoginRepo(appComponent: AppComponent): LoginRepoImpl {
             return LoginRepoImpl(VerifyRepository(appComponent.loginService.get()))
         }

@@ -5,7 +5,7 @@ import contactus.EnquiryProcessor;
 import contactus.ProgramRequestProcessor;
 import app.doubts.mapping.DoubtListMapper;
 import app.doubts.mapping.SubjectListMapper;
-import app.features.mapping.FeatureConfigMapper;
+import mapper.FeatureConfigMapper;
 import app.lead.process.LocationDetailProcessor;
 import app.lead.process.SearchQueryProcessor;
 import r9.DashboardChartTask;

@@ -1,21 +1,17 @@
 package app.dashboard.callbacks
 
 import android.view.ViewGroup
-import app.accessibility.TouchExplorationStateListener
 import app.ui.common.showToast
 import com.beltavik.commonutils.utils.CommonLoader
 import com.beltavik.commonutils.utils.ToastType
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.android.material.search.SearchBar
 import com.google.android.play.core.review.ReviewInfo
 
-// Shared callback; the held object is cast to whatever the invoked callback works on.
+// Launches the review flow once the request completes.
 class ReviewFlowListener(private val activity: Any) :
-    OnCompleteListener<ReviewInfo>, SynchronizationGuard.CriticalSection<Any?>, TouchExplorationStateListener {
+    OnCompleteListener<ReviewInfo> {
 
     /**
      * The loader is hidden on every outcome, including a failed task or a successful task with a
@@ -33,19 +29,9 @@ class ReviewFlowListener(private val activity: Any) :
             // A failure without a message shows no toast.
             val message = task.exception?.message
             if (message != null) {
-                showToast(dashboardActivity, message, ToastType.ERROR, 1)
+                dashboardActivity.showToast(message, ToastType.ERROR, 1)
             }
         }
         CommonLoader.hideLoader(dashboardActivity.findViewById<ViewGroup>(android.R.id.content))
-    }
-
-    /**
-     * execute needs activity to be a ClientHealthMetricsStore, and onTouchExplorationStateChanged
-     * needs a SearchBar; a DashboardActivity would throw ClassCastException in either.
-     */
-    override fun execute(): Any? = (activity as ClientHealthMetricsStore).loadClientMetrics()
-
-    override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        SearchBar.a(activity as SearchBar, enabled)
     }
 }

@@ -1,3 +1,0 @@
-package app.features.mapping
-
-typealias FeatureConfigMapper = mapper.FeatureConfigMapper
