@@ -8,6 +8,10 @@ object ErrorLogger {
 
     fun log(throwable: Throwable) = logException(throwable)
 
+    fun log(message: String) = Log.d(TAG, message)
+
+    fun log(tag: String, message: String) = Log.d(tag, message)
+
     fun logException(throwable: Throwable) {
         Log.e(TAG, throwable.message, throwable)
     }

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -13,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.beltavik.commonutils.widgets.ErrorView;
 import com.vallenix.doc.utils.widgets.DrawingViewAsk;
 import com.vallenix.doc.utils.widgets.PictureWindowViewAsk;
+import app.resources2.LayoutIds;
 
 import com.beltavik.jee.neet.app.R;
 
@@ -42,7 +45,7 @@ public final class PermissionAskBinding extends PermissionAskBindingBase  {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewsWithIds));
   }
   private PermissionAskBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // layoutPermissionAsk is taken from slot 0, the root, not from slot 1.
+    // permissionLayout is taken from slot 0, the root, not from slot 1.
     super(bindingComponent, root, (DrawingViewAsk) bindings[3]
             , (ErrorView) bindings[12]
             , (FrameLayout) bindings[2]
@@ -63,7 +66,7 @@ public final class PermissionAskBinding extends PermissionAskBindingBase  {
       PermissionCameraBinding.bind(_content_camera_permission);
     }
     // Slot 0 is the root, so its tag is cleared through this field.
-    layoutPermissionAsk.setTag(null);
+    permissionLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -93,6 +96,10 @@ public final class PermissionAskBinding extends PermissionAskBindingBase  {
       // There are no variables to apply, so this only clears the flag.
       initializeStateBindings = 0;
     }
+  }
+
+  public static PermissionAskBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return new PermissionAskBinding(null, inflater.inflate(LayoutIds.fragment_camera, parent, attachToParent));
   }
 
   @Override public boolean setVariable(int variableId, Object variable) { return false; }

@@ -14,20 +14,20 @@ import com.vallenix.doc.utils.widgets.DrawingViewAsk;
 import com.vallenix.doc.utils.widgets.PictureWindowViewAsk;
 
 /**
- * Eleven view fields, all filled from PermissionAskBinding's slots. layoutPermissionAsk is the
+ * Eleven view fields, all filled from PermissionAskBinding's slots. permissionLayout is the
  * root view itself.
  */
 public abstract class PermissionAskBindingBase extends ViewDataBinding {
   @NonNull
-  public final DrawingViewAsk dvDrawingView;
+  public final DrawingViewAsk drawingView;
   @NonNull
   public final ErrorView errorView;
   @NonNull
-  public final FrameLayout flCameraPreview;
+  public final FrameLayout cameraPreview;
   @NonNull
   public final AppCompatImageView ivBack;
   @NonNull
-  public final AppCompatImageView ivClick;
+  public final AppCompatImageView clickImage;
   @NonNull
   public final AppCompatImageView ivFlash;
   @NonNull
@@ -37,33 +37,33 @@ public abstract class PermissionAskBindingBase extends ViewDataBinding {
   @NonNull
   public final LinearLayout layoutType;
   @NonNull
-  public final ConstraintLayout layoutPermissionAsk;
+  public final ConstraintLayout permissionLayout;
   @NonNull
-  public final PictureWindowViewAsk pwvPictureWindow;
+  public final PictureWindowViewAsk pictureWindow;
   /**
    * The parameter order is not the slot order. PermissionAskBinding passes slots 3, 12, 2, 5, 10,
    * 6, 7, 8, 11, 0 and 4.
    */
   public PermissionAskBindingBase(Object _bindingComponent, View _root,
-      DrawingViewAsk dvDrawingView,
-      ErrorView errorView, FrameLayout flCameraPreview,
-      AppCompatImageView ivBack, AppCompatImageView ivClick, AppCompatImageView ivFlash,
+      DrawingViewAsk drawingView,
+      ErrorView errorView, FrameLayout cameraPreview,
+      AppCompatImageView ivBack, AppCompatImageView clickImage, AppCompatImageView ivFlash,
       ConstraintLayout layoutControls, LinearLayout layoutGallery,
-      LinearLayout layoutType, ConstraintLayout layoutPermissionAsk,
-      PictureWindowViewAsk pwvPictureWindow) {
+      LinearLayout layoutType, ConstraintLayout permissionLayout,
+      PictureWindowViewAsk pictureWindow) {
     // No local fields are observed.
     super(_bindingComponent, _root, 0);
-    this.dvDrawingView = dvDrawingView;
+    this.drawingView = drawingView;
     this.errorView = errorView;
-    this.flCameraPreview = flCameraPreview;
+    this.cameraPreview = cameraPreview;
     this.ivBack = ivBack;
-    this.ivClick = ivClick;
+    this.clickImage = clickImage;
     this.ivFlash = ivFlash;
     this.layoutControls = layoutControls;
     this.layoutGallery = layoutGallery;
     this.layoutType = layoutType;
-    this.layoutPermissionAsk = layoutPermissionAsk;
-    this.pwvPictureWindow = pwvPictureWindow;
+    this.permissionLayout = permissionLayout;
+    this.pictureWindow = pictureWindow;
   }
   public static final int layoutVersion = 0;
 }

@@ -17,9 +17,9 @@ import androidx.viewbinding.ViewBindings;
 public final class PermissionCameraBinding {
     public final View rootView;
 
-    public final ConstraintLayout permissionLayout;
+    public final ConstraintLayout clPermissionCameraRoot;
 
-    public final AppCompatTextView givePermissionView;
+    public final AppCompatTextView givePermission;
 
     public final TextView subtitleView;
 
@@ -33,8 +33,8 @@ public final class PermissionCameraBinding {
             TextView textView2
     ) {
         this.rootView = view;
-        this.permissionLayout = constraintLayout;
-        this.givePermissionView = appcompatTextView;
+        this.clPermissionCameraRoot = constraintLayout;
+        this.givePermission = appcompatTextView;
         this.subtitleView = textView;
         this.titleView = textView2;
     }

@@ -32,7 +32,7 @@ class CameraPermissionConsumer(
         } else if (p.shouldShowRequestPermissionRationale) {
             // Only the button label changes here; a plain denial changes nothing.
             PermissionCameraBinding.bind(binding.root)
-                .givePermissionView.text =
+                .givePermission.text =
                 cameraFragment.getString(StringIds.open_app_settings)
         }
     }

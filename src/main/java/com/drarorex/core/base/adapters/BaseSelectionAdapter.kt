@@ -17,7 +17,11 @@ abstract class BaseSelectionAdapter<M : AppData,VB : ViewDataBinding>(
     /**
      * -1 means no row is selected.
      */
-    private var selectedPosition = -1
+    protected var selectedPosition = -1
+
+    override fun onItemBound(binding: VB, data: M, position: Int) = binding.bindDataForPosition(data, position)
+
+    open fun VB.bindDataForPosition(data: M, position: Int) {}
 
 
     /**

@@ -446,7 +446,7 @@ class AskCamera2Class private constructor(
         try {
             characteristic?.let {
                 val displaySize = Point().also {
-                    callback?.defaultDisplay?.run { getSize(it) }
+                    callback?.getDefaultDisplay()?.run { getSize(it) }
                 }
                 // The smaller dimension always goes first. For example, 1080x2220 and 2220x1080
                 // both pass (1080, 2220).
@@ -475,12 +475,12 @@ class AskCamera2Class private constructor(
         try {
             // The largest capture size by area bounds the preview choice.
             val largest = getCaptureSize(characteristic!!, CompareSizesByAreaAsk())
-            callback?.defaultDisplay?.run {
+            callback?.getDefaultDisplay()?.run {
                 val displayRotation = rotation
                 val sensorOrientation = characteristic!!.get(CameraCharacteristics.SENSOR_ORIENTATION) ?: 0
                 val swappedDimensions = areDimensionsSwapped(sensorOrientation, displayRotation)
                 val displaySize = Point()
-                callback?.defaultDisplay?.getSize(displaySize)
+                callback?.getDefaultDisplay()?.getSize(displaySize)
                 ErrorLogger.log(
                     "AskCamera2Class",
                     "===== display size ${displaySize.x} ${displaySize.y} $largest "

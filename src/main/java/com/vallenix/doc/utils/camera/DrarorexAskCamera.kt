@@ -409,7 +409,7 @@ abstract class DrarorexAskCamera(
         fun onFocusReceived(focused: Boolean) { }
         fun removeFocusView() { }
         fun cameraError(error: Throwable) {}
-        fun getDefaultDisplay(): Display
+        fun getDefaultDisplay(): Display?
         fun getCropImageRect(): RectF? {
             return null
         }

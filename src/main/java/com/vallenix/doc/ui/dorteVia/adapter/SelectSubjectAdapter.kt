@@ -6,7 +6,7 @@ import app.binding.SubjectItemBinding as ItemSelectSubjectBinding
 import com.vallenix.doc.models.SubjectModel
 import com.drarorex.core.base.adapters.BaseSelectionAdapter
 import com.drarorex.core.base.models.AppData
-import viewext.setSafeClickListener
+import extensions.setSafeClickListener
 
 class SelectSubjectAdapter(
     val onClick: (SubjectModel) -> Unit,

@@ -21,7 +21,7 @@ import com.beltavik.commonutils.utils.IntentRequests
 import com.beltavik.commonutils.utils.ToastType
 import com.beltavik.commonutils.utils.fileutils.FileUtilities
 import com.beltavik.jee.neet.app.R
-import com.vallenix.doc.databinding.FragmentCameraBinding
+import app.binding.PermissionAskBinding as FragmentCameraBinding
 import app.binding.PermissionCameraBinding
 import com.vallenix.doc.ui.dorteVia.viewModel.CameraViewModel
 import com.vallenix.doc.utils.DisplayUtilsAsk

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import base.BaseBindingFragment
 import com.beltavik.jee.neet.app.R
-import com.vallenix.doc.databinding.FragmentDorteViaBinding
+import app.binding.ChatInputBinding as FragmentDorteViaBinding
 import com.vallenix.doc.ui.dorteVia.viewModel.CropImageViewModel
 import app.dortevia.nav.DorteViaErrorObserver
 import app.dortevia.nav.DorteViaFragmentArgs
@@ -15,7 +15,7 @@ import app.dortevia.nav.DorteViaLoaderObserver
 import app.dortevia.nav.DoubtCreatedObserver
 import dagger.hilt.android.AndroidEntryPoint
 import logging.ErrorLogger
-import viewext.setSafeClickListener
+import extensions.setSafeClickListener
 
 @AndroidEntryPoint
 class DorteViaFragment :
