@@ -1,7 +1,9 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -129,4 +131,8 @@ public final class CropScanBinding extends CropBaseBinding {
     @Override public boolean setVariable(int variableId, Object variable) { return false; }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    public static CropScanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new CropScanBinding(null, inflater.inflate(LayoutIds.fragment_image_crop, parent, attachToParent));
+    }
 }

@@ -1,7 +1,9 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
@@ -12,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavik.jee.neet.app.R;
+import app.resources2.LayoutIds;
 
 public final class QuestionListBinding extends QuestionListBindingBase  {
 
@@ -76,4 +79,8 @@ public final class QuestionListBinding extends QuestionListBindingBase  {
   @Override public boolean setVariable(int variableId, Object variable) { return false; }
 
   @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+  public static QuestionListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return new QuestionListBinding(null, inflater.inflate(LayoutIds.bottomsheet_select_subject, parent, attachToParent));
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for RxPermissions3 (not served by the registry): request(...) shows no system dialog;
-// on subscribe it emits one Boolean, true when the host already holds every requested permission
+// on subscribe it emits one Boolean (requestEach: one Permission per name), true when the host already holds every requested permission
 // (ContextCompat.checkSelfPermission), else false.
 package com.tbruyelle.rxpermissions3;
 
@@ -35,6 +35,17 @@ public class RxPermissions {
                 }
             }
             return true;
+        });
+    }
+
+    /** One Permission per name, in order; as request, no system dialog is shown. */
+    public Observable<Permission> requestEach(String... permissions) {
+        return Observable.fromArray(permissions).map(permission -> {
+            Context context = activity != null ? activity : fragment.requireContext();
+            boolean granted = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+            boolean rationale = fragment != null ? fragment.shouldShowRequestPermissionRationale(permission)
+                : androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+            return new Permission(permission, granted, rationale);
         });
     }
 }

@@ -8,7 +8,7 @@ import app.resources2.ColorResources
 import com.vallenix.doc.ui.dorteVia.fragments.SelectSubjectBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import utils.ColorUtils
+import network.NetworkUtils as ColorUtils
 
 class BottomSheetShowListener(
     private val dialog: BottomSheetDialog,

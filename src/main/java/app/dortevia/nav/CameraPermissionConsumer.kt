@@ -5,7 +5,7 @@ import app.binding.PermissionAskBindingBase
 import app.binding.PermissionCameraBinding
 import app.resources2.StringIds
 import com.vallenix.doc.ui.dorteVia.fragments.CameraFragment
-import permissions.PermissionResult
+import com.tbruyelle.rxpermissions3.Permission as PermissionResult
 import reactive.ValueConsumer
 
 /**

@@ -25,10 +25,10 @@ class CameraTouchListener(
             }
 
             // Touches outside cropImageRect are consumed without focusing.
-            if (x < fragment.cropImageRect.left ||
-                x > fragment.cropImageRect.right ||
-                y < fragment.cropImageRect.top ||
-                y > fragment.cropImageRect.bottom) {
+            if (x < fragment.getCropImageRect().left ||
+                x > fragment.getCropImageRect().right ||
+                y < fragment.getCropImageRect().top ||
+                y > fragment.getCropImageRect().bottom) {
                 return true
             }
 

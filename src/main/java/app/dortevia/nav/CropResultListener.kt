@@ -25,7 +25,7 @@ class CropResultListener(
         val context = fragment.requireContext()
 
         // No callback is made when this result URI is null.
-        result.b?.let { uri ->
+        result.uriContent?.let { uri ->
             val filePath = getPath(uri, context)
 
             callback(filePath)

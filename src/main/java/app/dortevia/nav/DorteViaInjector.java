@@ -1,5 +1,9 @@
 package app.dortevia.nav;
 
-/** Fragment injector of the ask-a-doubt graph, listed in HiltFragmentComponentBase; no fragment calls it yet. */
+import com.vallenix.doc.ui.dorteVia.fragments.CameraFragment;
+
+/** Called by Hilt_CameraFragment on attach. */
 public interface DorteViaInjector {
+    // CameraFragment has no injected fields; app/di/FragmentComponentImpl may override this.
+    default void injectCameraFragment(CameraFragment cameraFragment) {}
 }

@@ -1,6 +1,6 @@
 package com.vallenix.doc.ui.dorteVia.fragments
 
-import analytics.AnalyticsTracker
+import analytics.Analytics as AnalyticsTracker
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -56,9 +56,11 @@ class CameraFragment :
     ViewTreeObserver.OnGlobalLayoutListener,
     DrarorexAskCamera.DrarorexCameraCallback {
     private val compositeDisposable = lazy { CompositeDisposable() }
-    private var camera: DrarorexAskCamera? = null
-    private var flashEnabled = false
-    private var cameraPreview: Camera2PreviewAsk? = null
+    var camera: DrarorexAskCamera? = null
+    var flashEnabled = false
+    var preview: Camera2PreviewAsk? = null
+    var isPreviewStarted = false
+    var isCameraInitialized = false
     private var cameraActive: Boolean = false
 
     override fun FragmentCameraBinding.observeViewModel(vm: CameraViewModel) {
@@ -72,7 +74,7 @@ class CameraFragment :
         val requester = RxPermissions(this)
         val cameraPermission = arrayOf(Manifest.permission.CAMERA)
         compositeDisposable.value.add(
-            requester.request(*cameraPermission).subscribe(CameraPermissionConsumer(binding, this))
+            requester.requestEach(*cameraPermission).subscribe(CameraPermissionConsumer(binding, this))
         )
     }
 
@@ -122,7 +124,7 @@ class CameraFragment :
             camera?.let {
                 it.takePicture()
             }
-            AnalyticsTracker.track(AnalyticsEvent.Click("tap_doc_camera_clicked"))
+            AnalyticsTracker.track(AnalyticsEvent.EventBuilder("tap_doc_camera_clicked"))
         }
 
         val permissionLayout = PermissionCameraBinding.bind(root)
@@ -162,8 +164,8 @@ class CameraFragment :
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            IntentRequests.openGallery(this@CameraFragment)
-            AnalyticsTracker.track(AnalyticsEvent.Click("tap_doc_gallery_clicked"))
+            with(IntentRequests) { this@CameraFragment.openGallery() }
+            AnalyticsTracker.track(AnalyticsEvent.EventBuilder("tap_doc_gallery_clicked"))
         }
         layoutType.onViewClick {
             // Navigation happens only when a subject is selected. The click is tracked either way.
@@ -171,7 +173,7 @@ class CameraFragment :
                 navigateWithCheck(R.id.cameraFragment, CameraFragmentDirections.actionMoveToDorteVia(null, subject))
             }
 
-            AnalyticsTracker.track(AnalyticsEvent.Click("tap_doc_text_entered"))
+            AnalyticsTracker.track(AnalyticsEvent.EventBuilder("tap_doc_text_entered"))
         }
         val isFlashAvailable = requireContext().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
         if (isFlashAvailable) {
@@ -191,7 +193,7 @@ class CameraFragment :
             it.stopCamera()
         }
         cameraActive = false
-        cameraPreview = null
+        preview = null
     }
 
     override fun getDefaultDisplay(): Display? =
@@ -227,7 +229,7 @@ class CameraFragment :
 
     override fun getCropImageRect(): RectF =
         if (binding != null && binding!!.pictureWindow != null)
-            binding!!.pictureWindow!!.getRectF() ?: RectF()
+            binding!!.pictureWindow!!.rectF
         else RectF()
 
     override fun onPictureTaken(file: String) {
@@ -321,7 +323,7 @@ class CameraFragment :
 
         camera?.setPictureWindowHeight(ratioHeightY)
         camera?.setPictureWindowWidth(ratioWidthX)
-        camera?.setisInLandscape(isInLandscape())
+        camera?.setisInLandscape(isInLandscape)
         val right = cropViewWidth - 0f
         val bottom = cropViewHeight - 0f
         camera?.setFullScale(true)
@@ -329,7 +331,7 @@ class CameraFragment :
         pictureWindow.setRect(RectF(0f, 0f, right, bottom))
     }
 
-    private fun navigateToCropImage(
+    fun navigateToCropImage(
         uri: Uri,
         source: String,
     ) {
@@ -340,7 +342,7 @@ class CameraFragment :
         }
     }
 
-    private fun showControls() {
+    fun showControls() {
         val cameraBinding = binding ?: return
         // The flash button is shown only on devices reporting a camera flash, but hideControls
         // hides it unconditionally.

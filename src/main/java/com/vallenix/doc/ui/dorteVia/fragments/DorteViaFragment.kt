@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import base.BaseBindingFragment
 import com.beltavik.jee.neet.app.R
 import app.binding.ChatInputBinding as FragmentDorteViaBinding
