@@ -10,6 +10,8 @@ object ErrorLogger {
 
     fun log(message: String) = debug(message)
 
+    fun log(tag: String, message: String) = Log.d(tag, message)
+
     fun logException(throwable: Throwable) {
         Log.e(TAG, throwable.message, throwable)
     }

@@ -5,7 +5,7 @@ import app.binding.PermissionAskBindingBase
 import app.binding.PermissionCameraBinding
 import app.resources2.StringIds
 import com.vallenix.doc.ui.dorteVia.fragments.CameraFragment
-import permissions.PermissionResult
+import com.tbruyelle.rxpermissions3.Permission as PermissionResult
 import reactive.ValueConsumer
 
 /**
@@ -32,7 +32,7 @@ class CameraPermissionConsumer(
         } else if (p.shouldShowRequestPermissionRationale) {
             // Only the button label changes here; a plain denial changes nothing.
             PermissionCameraBinding.bind(binding.root)
-                .givePermissionView.text =
+                .givePermission.text =
                 cameraFragment.getString(StringIds.open_app_settings)
         }
     }
