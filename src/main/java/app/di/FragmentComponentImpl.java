@@ -7,6 +7,7 @@ import com.drarorex.core.widgets.CommonBottomSheetDialogFragment;
 import com.drarorex.core.widgets.CommonDialogFragment;
 import com.drarorex.core.widgets.CommonNotificationDialogFragment;
 import com.drarorex.core.widgets.ErrorBottomSheetFragment;
+import com.vallenix.doc.ui.dorteVia.fragments.CameraFragment;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -36,6 +37,9 @@ public final class FragmentComponentImpl extends HiltFragmentComponentBase imple
 
   @Override
   public void inject() {}
+
+  @Override
+  public void injectCameraFragment(CameraFragment fragment) {}
 
   @Override
   public void injectLoaderDialogFragment(LoaderDialogFragment fragment) {}
