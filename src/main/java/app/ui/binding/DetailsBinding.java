@@ -37,9 +37,14 @@ public final class DetailsBinding extends DetailsBindingBase {
   public DetailsBinding(DataBindingComponent binding, View view) {
     // Fifteen slots: root at 0 plus the fourteen ids above. A slot number in VIEW_IDS at or past
     // this count falls outside the returned array.
-    final Object[] ids = mapBindings(binding, view, 15, null, VIEW_IDS);
+    this(binding, view, mapBindings(binding, view, 15, null, VIEW_IDS));
+  }
+
+  private DetailsBinding(DataBindingComponent binding, View view, Object[] ids) {
+    // Base fields take their views straight from the slot array by index.
+    super(binding, view, (AppCompatImageView) ids[7], (AppCompatTextView) ids[2], (View) ids[10], (View) ids[12],
+        (View) ids[9], (View) ids[14]);
     // Casts must match the classes in the layout, or construction fails with ClassCastException.
-    final AppCompatImageView bookmark = (AppCompatImageView) ids[7];
     final AppCompatImageView download = (AppCompatImageView) ids[8];
     final AppCompatImageView bank = (AppCompatImageView) ids[4];
     final AppCompatImageView right = (AppCompatImageView) ids[6];
@@ -48,10 +53,6 @@ public final class DetailsBinding extends DetailsBindingBase {
     final AppCompatTextView notes = (AppCompatTextView) ids[11];
     final AppCompatTextView bankTitle = (AppCompatTextView) ids[5];
     final AppCompatTextView related = (AppCompatTextView) ids[13];
-
-    // Base fields take their views straight from the slot array by index.
-    super(binding, view, bookmark, (AppCompatTextView) ids[2], (View) ids[10], (View) ids[12],
-        (View) ids[9], (View) ids[14]);
     ((ConstraintLayout) ids[0]).setTag(null);
 
     // Tagging the root lets later lookups on that view return this binding.
@@ -81,4 +82,8 @@ public final class DetailsBinding extends DetailsBindingBase {
     }
     requestRebind();
   }
+
+  // No variables and no observable fields in this layout.
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -27,10 +27,12 @@ public final class ImageTextBinding extends TextBindingBase {
 
   public ImageTextBinding(DataBindingComponent component, View view) {
     // Three slots: slot 0 is the root layout, and slots 1 and 2 are filled from VIEW_IDS.
-    final Object[] ids = mapBindings(component, view, 3, null, VIEW_IDS);
-    final AppCompatImageView imageView = (AppCompatImageView) ids[1];
+    this(component, view, mapBindings(component, view, 3, null, VIEW_IDS));
+  }
 
+  private ImageTextBinding(DataBindingComponent component, View view, Object[] ids) {
     super(component, view, (AppCompatTextView) ids[2]);
+    final AppCompatImageView imageView = (AppCompatImageView) ids[1];
     ((ConstraintLayout) ids[0]).setTag(null);
 
     view.setTag(R.id.dataBinding, this);
@@ -59,4 +61,8 @@ public final class ImageTextBinding extends TextBindingBase {
     }
     requestRebind();
   }
+
+  // No variables and no observable fields in this layout.
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 }

@@ -60,4 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return null;
    }
+
+   // No caller binds a view by its tag or names BR ids, so these keep no tables.
+   @Override public int getLayoutId(String tag) { return 0; }
+   @Override public String convertBrIdToString(int localId) { return null; }
 }

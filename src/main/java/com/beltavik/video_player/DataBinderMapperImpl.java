@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources3.LayoutIds;
 
-import text.TextConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding.ActivityCynorenVideoPlayerBinding2;
-import app.ui.binding.ActivityVideoPlayerBinding2;
+import app.ui.binding.ActivityCynorenVideoPlayerBinding;
+import app.ui.binding.ActivityVideoPlayerBinding;
 import app.ui.binding.AdapterSelectionBinding;
 import app.ui.binding.BottomsheetVideoMoreOptionBinding;
 import app.ui.binding.BottomsheetVideoOptionSelectionBinding;
@@ -69,33 +69,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/activity_cynoren_video_player_0".equals(tag)) {
-            return new ActivityCynorenVideoPlayerBinding2(component, view);
+            return new ActivityCynorenVideoPlayerBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for activity_cynoren_video_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_cynoren_video_player is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/activity_video_player_0".equals(tag)) {
-            return new ActivityVideoPlayerBinding2(component, view);
+            return new ActivityVideoPlayerBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for activity_video_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_video_player is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/adapter_selection_0".equals(tag)) {
             return new AdapterSelectionBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for adapter_selection is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for adapter_selection is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/bottomsheet_video_more_option_0".equals(tag)) {
             return new BottomsheetVideoMoreOptionBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for bottomsheet_video_more_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottomsheet_video_more_option is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/bottomsheet_video_option_selection_0".equals(tag)) {
             return new BottomsheetVideoOptionSelectionBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for bottomsheet_video_option_selection is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottomsheet_video_option_selection is invalid. Received: ", tag));
         }
         // From here on the binding class names do not follow the layout names. The tag string must
         // match the layout, not the class.
@@ -103,43 +103,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_error_view_0".equals(tag)) {
             return new ImageTextBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for layout_error_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_error_view is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/layout_more_option_0".equals(tag)) {
             return new ImageTitleSubtitleBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for layout_more_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_more_option is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/layout_replay_0".equals(tag)) {
             return new ReplayBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for layout_replay is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_replay is invalid. Received: ", tag));
         }
         case  9: {
           if ("layout/layout_toast_video_0".equals(tag)) {
             return new TextViewLayoutBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for layout_toast_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_toast_video is invalid. Received: ", tag));
         }
         case  10: {
           if ("layout/layout_video_details_0".equals(tag)) {
             return new DetailsBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for layout_video_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_video_details is invalid. Received: ", tag));
         }
         case  11: {
           if ("layout/shimmer_pdf_view_0".equals(tag)) {
             return new ShimmerBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for shimmer_pdf_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for shimmer_pdf_view is invalid. Received: ", tag));
         }
         case  12: {
           if ("layout/video_player_control_view_0".equals(tag)) {
             return new PlayerControlsBinding(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for video_player_control_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for video_player_control_view is invalid. Received: ", tag));
         }
       }
     }
@@ -174,4 +174,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.beltavik.videoplayer.DataBinderMapperImpl());
     return result;
   }
+
+  // No caller binds a view by its tag or names BR ids, so these keep no tables.
+  @Override public int getLayoutId(String tag) { return 0; }
+  @Override public String convertBrIdToString(int localId) { return null; }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.TextConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_jee_challenger_0".equals(tag)) {
             return new ActivityJeeChallengerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TextConcat.concat("The tag for activity_jee_challenger is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_jee_challenger is invalid. Received: ", tag));
         }
       }
     }
@@ -75,4 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.drarorex.core.DataBinderMapperImpl());
     return result;
   }
+
+  // No caller binds a view by its tag or names BR ids, so these keep no tables.
+  @Override public int getLayoutId(String tag) { return 0; }
+  @Override public String convertBrIdToString(int localId) { return null; }
 }

@@ -21,7 +21,7 @@ import app.binding.SubjectItemBinding;
 import app.binding.SuccessDialogBinding;
 import app.resources2.LayoutIds;
 
-import util.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,73 +105,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_create_doubt_0".equals(tag)) {
             return new NavHostBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for activity_create_doubt is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_create_doubt is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYDOUBTDETAILS: {
           if ("layout/activity_doubt_details_0".equals(tag)) {
             return new ErrorWebBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for activity_doubt_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_doubt_details is invalid. Received: ", tag));
         }
         case  LAYOUT_BOTTOMSHEETAREYOUHAPPY: {
           if ("layout/bottomsheet_are_you_happy_0".equals(tag)) {
             return new AnswerOptionsBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bottomsheet_are_you_happy is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottomsheet_are_you_happy is invalid. Received: ", tag));
         }
         case  LAYOUT_BOTTOMSHEETASKEXPERT: {
           if ("layout/bottomsheet_ask_expert_0".equals(tag)) {
             return new AskExpertBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bottomsheet_ask_expert is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottomsheet_ask_expert is invalid. Received: ", tag));
         }
         case  LAYOUT_BOTTOMSHEETRATEEXPERIENCE: {
           if ("layout/bottomsheet_rate_experience_0".equals(tag)) {
             return new FeedbackBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bottomsheet_rate_experience is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottomsheet_rate_experience is invalid. Received: ", tag));
         }
         case  LAYOUT_BOTTOMSHEETSELECTSUBJECT: {
           if ("layout/bottomsheet_select_subject_0".equals(tag)) {
             return new QuestionListBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bottomsheet_select_subject is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottomsheet_select_subject is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGFEEDBACKSUBMITTED: {
           if ("layout/dialog_feedback_submitted_0".equals(tag)) {
             return new SuccessDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for dialog_feedback_submitted is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_feedback_submitted is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCAMERA: {
           if ("layout/fragment_camera_0".equals(tag)) {
             return new PermissionAskBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_camera is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_camera is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCREATEDOUBT: {
           if ("layout/fragment_create_doubt_0".equals(tag)) {
             return new ChatInputBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_create_doubt is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_create_doubt is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTIMAGECROP: {
           if ("layout/fragment_image_crop_0".equals(tag)) {
             return new CropScanBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_image_crop is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_image_crop is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMSELECTSUBJECT: {
           if ("layout/item_select_subject_0".equals(tag)) {
             return new SubjectItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_select_subject is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_select_subject is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTTOOLBAR: {
           if ("layout/layout_toolbar_0".equals(tag)) {
             return new HeaderBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_toolbar is invalid. Received: ", tag));
         }
       }
     }
@@ -196,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> getDependencies() {
+  public final List<DataBinderMapper> collectDependencies() {
     // A new list is built on each call. Capacity 4 matches the four mappers added, and the list
     // keeps their add order.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
@@ -206,4 +206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.drarorex.core.DataBinderMapperImpl());
     return result;
   }
+
+  // No caller binds a view by its tag or names BR ids, so these keep no tables.
+  @Override public int getLayoutId(String tag) { return 0; }
+  @Override public String convertBrIdToString(int localId) { return null; }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.ErrorViewBinding;
 import app.databinding.PackageItemBinding;
 import app.databinding.PackageListBinding;
-import app.databinding.SuccessDialogBinding;
+import app.binding.SuccessDialogBinding;
 import app.resources4.LayoutIds;
 
 import java.util.ArrayList;
@@ -119,4 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return null;
    }
+
+   // No caller binds a view by its tag or names BR ids, so these keep no tables.
+   @Override public int getLayoutId(String tag) { return 0; }
+   @Override public String convertBrIdToString(int localId) { return null; }
 }

@@ -1,0 +1,15 @@
+package com.drarorex.core;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** This module has no layouts of its own: every lookup misses, so the other mappers answer. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) { return null; }
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) { return null; }
+  @Override public int getLayoutId(String tag) { return 0; }
+  @Override public String convertBrIdToString(int localId) { return null; }
+}
