@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Lazily creates the Hilt activity component and injects the activity once. Subclasses must be
  * CynorenActivity.
  */
-public abstract class CynorenActivityBase<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManager {
+public abstract class CynorenActivityBase<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that the unlocked first check sees a fully built manager.
      */

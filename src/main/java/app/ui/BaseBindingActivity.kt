@@ -5,11 +5,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import network.NetworkUtils
 
 abstract class BaseBindingActivity<VB : ViewDataBinding>(
     private val bindingInflater: (LayoutInflater) -> VB,
-) : AppCompatActivity() {
+) : AppCompatActivity(), GeneratedComponentManager<Any> {
+    // The activity's Hilt component: its fragments' components and the view model factory.
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     var binding: VB? = null
 

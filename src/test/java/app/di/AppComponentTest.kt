@@ -16,10 +16,8 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
-@Config(application = TestLeadApp::class)
 class AppComponentTest {
     @Before
     fun setUp() {

@@ -30,7 +30,8 @@ abstract class BaseComposeActivity<VM : BaseViewModel>(
     val viewModel: VM by ViewModelLazy(
         viewModelClass,
         { viewModelStore },
-        { defaultViewModelProviderFactory }
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
 
     // Hook for subclasses; no-op by default

@@ -103,7 +103,7 @@ class LoginViewModel (
             // A null result from the task ends the call with the loader hidden and no error
             // posted.
             sendVerifyMobileUseCase.process(verifyOtpRequest).let {
-                showLoader.value = false
+                showLoader.postValue(false)
                 it?.either(
                     { response ->
                         if (response.isSuccess == true) {
@@ -118,15 +118,15 @@ class LoginViewModel (
                                         setUserLoggedIn(data)
                                         // This is set as soon as the saves are launched, not after
                                         // they finish.
-                                        isMobileVerified.value = true
+                                        isMobileVerified.postValue(true)
                                     }
                                     else {
-                                        error.value = "Something went wrong"
+                                        error.postValue("Something went wrong")
                                     }
                                 }
                                 if (action == "generate")
                                 {
-                                    isOtpSent.value = true
+                                    isOtpSent.postValue(true)
                                     // Runs on Main so the timer is created there and its callbacks
                                     // and state writes happen on the main thread.
                                     viewModelScope.launch(Dispatchers.Main) {
@@ -163,13 +163,13 @@ class LoginViewModel (
                             }
                         } else
                             response.message?.let {
-                                error.value = it
+                                error.postValue(it)
                             }
 
 
                     },
                     { failure ->
-                        error.value = failure.message
+                        error.postValue(failure.message)
 
                     }
                 )
@@ -185,7 +185,7 @@ class LoginViewModel (
         val saveLoginState = LoginState(true)
         ioScope.launch {
             saveLoginStateUseCase.process(saveLoginState)
-            isUserLoggedIn.value = true
+            isUserLoggedIn.postValue(true)
         }
         val saveAuthToken = LoginUserLocalData(response.accessToken)
         ioScope.launch {
@@ -216,7 +216,7 @@ class LoginViewModel (
             loginConfigUseCase.process()?.let {
                 it.either(
                     { response ->
-                        loginConfig.value = response.loginEnabled     },
+                        loginConfig.postValue(response.loginEnabled)     },
                     // Failures are ignored
                     { }
                 )
@@ -230,7 +230,7 @@ class LoginViewModel (
                 .let {
                     // Here the loader is only hidden, and this happens for every outcome,
                     // including a null result.
-                    showLoader.value = false
+                    showLoader.postValue(false)
                     it?.either(
                         { response ->
                             if (response.isSuccess == true) {
@@ -244,21 +244,21 @@ class LoginViewModel (
 
                                         // This is posted right after the saves are launched,
                                         // before they complete.
-                                        isTruecallerVerified.value = true
+                                        isTruecallerVerified.postValue(true)
                                     }
                                     else {
-                                        truecallerError.value = "Something went wrong"
+                                        truecallerError.postValue("Something went wrong")
                                     }
                                 }
                             } else
                                 response.message?.let {
-                                    truecallerError.value = it
+                                    truecallerError.postValue(it)
                                 }
 
 
                         },
                         { failure ->
-                            truecallerError.value = failure.message
+                            truecallerError.postValue(failure.message)
 
                         }
                     )

@@ -14,7 +14,7 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
 ) : BaseBindingActivity<VB>(inflater) {
 
     // Lazy initialization of the ViewModel using the ViewModelLazy delegate
-    private val viewModel: VM by ViewModelLazy(viewModelClass, { viewModelStore }, { defaultViewModelProviderFactory })
+    private val viewModel: VM by ViewModelLazy(viewModelClass, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     /**
      * Reading viewModel forces the lazy delegate to create it. These overrides are final, so

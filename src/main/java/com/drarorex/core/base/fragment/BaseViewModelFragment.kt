@@ -28,7 +28,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
         } else {
             requireActivity().viewModelStore
         }
-    }, { defaultViewModelProviderFactory })
+    }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     /**
      * Reading viewModel forces the lazy delegate to create it. These overrides are final, so

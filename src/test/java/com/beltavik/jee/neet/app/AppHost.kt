@@ -23,6 +23,7 @@ import backend.StandInBackend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
@@ -61,18 +62,21 @@ object AppHost {
 
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): ActivityController<out Activity> {
+        // Frames come when the looper clock moves, so endless animations (shimmers) let idle() end.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         idle()
         return controller
     }
 
-    /** Lets the main looper, its delayed messages and background work (network) run for [ms]. */
+    /** Lets the main looper, its delayed messages and background work (network, coroutine delays) run for [ms]: real time runs at half the looper clock. */
     fun idle(ms: Long = 1500) {
         val looper = shadowOf(Looper.getMainLooper())
         repeat((ms / 100).toInt()) {
             looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         looper.idle()
     }
@@ -80,6 +84,7 @@ object AppHost {
     /** Follows the activities started so far; returns the one on top. */
     fun follow(top: Activity, ms: Long = 1500): Activity {
         var current = top
+        idle(ms)
         while (true) {
             // Activities and the Application record their starts in one shared queue.
             val next = shadowOf(app).nextStartedActivity ?: break

@@ -1,6 +1,5 @@
 package com.beltavik.jee.neet.app
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -8,12 +7,9 @@ import app.resources4.StringIds
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** The code's hand-kept id classes and the built resources agree (res/values/public.xml). */
 @RunWith(AndroidJUnit4::class)
-// LeadApp is not built yet (excluded.txt); a plain Application hosts the resources until it is.
-@Config(application = Application::class)
 class ResourceIdsTest {
     @Test
     fun stringIdFromTheCodesIdClassResolvesToItsString() {

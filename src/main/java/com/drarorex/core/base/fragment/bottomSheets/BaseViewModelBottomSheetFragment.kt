@@ -21,7 +21,7 @@ abstract class BaseViewModelBottomSheetFragment<VB : ViewDataBinding, VM : BaseV
 
     val viewModel: VM by ViewModelLazy(viewModelClass, {
         if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore
-    }, { defaultViewModelProviderFactory })
+    }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
