@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: from the launcher to the dashboard through onboarding and OTP login. */
+/** Issues 5 and 6: from the launcher to the loaded dashboard through onboarding and OTP login. */
 @RunWith(AndroidJUnit4::class)
 class StartJobsTest {
     @Before
@@ -32,7 +32,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun otpLoginOpensTheDashboard() {
+    fun otpLoginOpensTheDashboardWithTheUsersData() {
         val onboarding = AppHost.start(android.content.Intent(AppHost.app, OnBoardingActivity::class.java)).get()
         AppHost.click(onboarding, "Get started")
         val login = AppHost.follow(onboarding)
@@ -44,5 +44,7 @@ class StartJobsTest {
         AppHost.click(login, "Verify")
         val top = AppHost.follow(login, 3000)
         assertEquals(AppHost.texts(top).toString(), DashboardActivity::class.java, top.javaClass)
+        // Issue 6: the dashboard loads the signed-in user and the core-concept videos from the backend.
+        assertTrue(AppHost.texts(top).containsAll(listOf("Asha Verma", "Kinematics in one dimension")))
     }
 }
