@@ -36,13 +36,10 @@ public final class ActivityComponentImpl extends HiltAppComponentBase implements
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-  public final Activity activity;
-
   public ActivityComponentImpl(AppComponent singletonComponent,
-      ActivityRetainedComponentImpl activityRetainedComponent, Activity activity) {
+      ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
-    this.activity = activity;
   }
 
   @Override
@@ -131,8 +128,6 @@ public final class ActivityComponentImpl extends HiltAppComponentBase implements
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    private Activity activity;
-
     public Builder(AppComponent singletonComponent,
         ActivityRetainedComponentImpl activityRetainedComponent) {
       this.singletonComponent = singletonComponent;
@@ -141,13 +136,12 @@ public final class ActivityComponentImpl extends HiltAppComponentBase implements
 
     @Override
     public ActivityComponentBuilder activity(Activity activity) {
-      this.activity = activity;
       return this;
     }
 
     @Override
     public ActivityComponent build() {
-      return new ActivityComponentImpl(singletonComponent, activityRetainedComponent, activity);
+      return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
     }
   }
 }
