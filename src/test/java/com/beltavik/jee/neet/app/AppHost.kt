@@ -95,7 +95,17 @@ object AppHost {
         return current
     }
 
-    /** The shown Views and Compose semantics nodes of the activity's window, in tree order. */
+    /** The activity's windows, its own first, then its dialogs, sheets and popups in the order they opened. */
+    fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun owner(c: android.content.Context?): Boolean =
+            c === activity || (c is android.content.ContextWrapper && c !is Application && owner(c.baseContext))
+        return listOf(activity.window.decorView) + roots.filterIsInstance<View>()
+            .filter { it !== activity.window.decorView && owner(it.context) }
+    }
+
+    /** The shown Views and Compose semantics nodes of the activity's windows, in tree order, the newest window last. */
     private fun tree(activity: Activity): List<Any> {
         val out = mutableListOf<Any>()
         fun node(n: SemanticsNode) {
@@ -108,7 +118,7 @@ object AppHost {
             if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        windows(activity).forEach(::walk)
         return out
     }
 
@@ -122,9 +132,9 @@ object AppHost {
     /** The texts the activity shows: TextViews and Compose text nodes, in tree order. */
     fun texts(activity: Activity): List<String> = tree(activity).flatMap(::textsOf).filter { it.isNotBlank() }
 
-    /** Clicks what shows [text] (a View, or the Compose node or its nearest clickable parent), then idles. */
+    /** Clicks what shows [text] (a View, or the Compose node or its nearest clickable parent), then idles; the newest window first. */
     fun click(activity: Activity, text: String) {
-        when (val item = tree(activity).first { text in textsOf(it) }) {
+        when (val item = tree(activity).last { text in textsOf(it) }) {
             is View -> item.performClick()
             else -> {
                 var n: SemanticsNode? = item as SemanticsNode
@@ -140,6 +150,19 @@ object AppHost {
         val fields = tree(activity).filterIsInstance<SemanticsNode>().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
+    }
+
+    /** Signs [phone] in through the app's own screens (onboarding, OTP login) and returns the dashboard it opens. */
+    fun signIn(phone: String = "9876543210"): Activity {
+        val onboarding = start(Intent(app, com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity::class.java)).get()
+        click(onboarding, "Get started")
+        val login = follow(onboarding)
+        type(login, 0, phone)
+        click(login, "Verify with OTP")
+        // One box a digit.
+        backend().lastOtp(phone).forEachIndexed { box, digit -> type(login, box, digit.toString()) }
+        click(login, "Verify")
+        return follow(login, 3000)
     }
 
     /** Draws the activity's window into target/<dir>/<name>.png. */

@@ -5,7 +5,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.jee.neet.app.AppHost
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity
-import com.beltavik.login_signup.ui.activity.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,16 +32,7 @@ class StartJobsTest {
 
     @Test
     fun otpLoginOpensTheDashboardWithTheUsersData() {
-        val onboarding = AppHost.start(android.content.Intent(AppHost.app, OnBoardingActivity::class.java)).get()
-        AppHost.click(onboarding, "Get started")
-        val login = AppHost.follow(onboarding)
-        assertEquals(LoginActivity::class.java, login.javaClass)
-        AppHost.type(login, 0, "9876543210")
-        AppHost.click(login, "Verify with OTP")
-        // One box a digit.
-        AppHost.backend().lastOtp("9876543210").forEachIndexed { box, digit -> AppHost.type(login, box, digit.toString()) }
-        AppHost.click(login, "Verify")
-        val top = AppHost.follow(login, 3000)
+        val top = AppHost.signIn()
         assertEquals(AppHost.texts(top).toString(), DashboardActivity::class.java, top.javaClass)
         // Issue 6: the dashboard loads the signed-in user and the core-concept videos from the backend.
         assertTrue(AppHost.texts(top).containsAll(listOf("Asha Verma", "Kinematics in one dimension")))
