@@ -71,6 +71,19 @@ public final class StandInBackend {
     /** While on, every API call answers 503 with data.maintenance_mode = true. */
     public void setMaintenance(boolean on) { synchronized (state) { state.maintenance = on; } }
 
+    /** Sets a text value of the seed, e.g. seed("app_config.android.min_version_code", "20") (for tests). */
+    public void seed(String path, String value) {
+        synchronized (state) {
+            String[] keys = path.split("\\.");
+            com.google.gson.JsonObject o = state.seed;
+            for (int i = 0; i < keys.length - 1; i++) o = o.getAsJsonObject(keys[i]);
+            o.addProperty(keys[keys.length - 1], value);
+        }
+    }
+
+    /** The requests received so far, each as "METHOD path body" (for tests). */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
+
     public static void main(String[] args) throws IOException {
         StandInBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend listening; base URL " + b.baseUrl());
@@ -89,6 +102,7 @@ public final class StandInBackend {
             String path = URLDecoder.decode(raw.substring(6).replace("+", "%2B"), StandardCharsets.UTF_8);
             if (path.endsWith("/")) path = path.substring(0, path.length() - 1);
             Req r = new Req(method, path, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), body);
+            calls.add(method + " " + path + " " + new String(body, StandardCharsets.UTF_8));
             reply = dispatch(r);
         } catch (ApiError e) {
             reply = Reply.error(e.status, e.getMessage());

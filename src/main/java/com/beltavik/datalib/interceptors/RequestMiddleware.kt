@@ -165,6 +165,8 @@ class RequestMiddleware(
             // string() consumes the body. Maintenance mode is shown only when
             // data.maintenance_mode is true.
             val body = response.body!!.string()
+            // Put the read body back, so the envelope below can read it again.
+            response = response.newBuilder().body(body.toResponseBody(response.body?.contentType())).build()
             val errorObj = JSONObject(body).optJSONObject("data")
             if (errorObj?.optBoolean("maintenance_mode") == true) {
                 (context as? MaintenanceHandler)?.showMaintenancePage()

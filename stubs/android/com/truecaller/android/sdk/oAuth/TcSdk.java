@@ -1,7 +1,7 @@
-// Stand-in for the Truecaller SDK's TcSdk (its sign-in runs in the Truecaller app, which is absent
-// here). Choice: isOAuthFlowUsable() is always false, so the caller (OnBoardingActivity) goes to
-// the regular login. If getAuthorizationCode is called anyway, the flow reports
-// TcOAuthError.OAuthFlowUnusableError through the app's TcOAuthCallback.onFailure.
+// Stand-in for the Truecaller SDK's TcSdk, a sign-in service: the flow is usable when the Truecaller
+// app (package com.truecaller) is installed; then getAuthorizationCode stands for the user's consent
+// and hands a fresh authorization code (with the state set) to the app's TcOAuthCallback.onSuccess
+// on the main thread. Without the app it reports TcOAuthError.OAuthFlowUnusableError.
 package com.truecaller.android.sdk.oAuth;
 
 import android.content.Intent;
@@ -34,7 +34,12 @@ public class TcSdk {
     }
 
     public boolean isOAuthFlowUsable() {
-        return false;
+        try {
+            options.context.getPackageManager().getPackageInfo("com.truecaller", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public void setOAuthState(String state) { this.oAuthState = state; }
@@ -45,7 +50,13 @@ public class TcSdk {
     public String getCodeChallenge() { return codeChallenge; }
 
     public void getAuthorizationCode(FragmentActivity activity) {
-        options.callback.onFailure(TcOAuthError.OAuthFlowUnusableError);
+        if (!isOAuthFlowUsable()) {
+            options.callback.onFailure(TcOAuthError.OAuthFlowUnusableError);
+            return;
+        }
+        String code = "tc-" + java.util.UUID.randomUUID();
+        new android.os.Handler(android.os.Looper.getMainLooper())
+                .post(() -> options.callback.onSuccess(new TcOAuthData(code, oAuthState)));
     }
 
     /** No Truecaller screen is ever started, so there is no result to take. */

@@ -65,6 +65,7 @@ object AppHost {
         // Frames come when the looper clock moves, so endless animations (shimmers) let idle() end.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        resumeCompose()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         idle()
@@ -86,10 +87,10 @@ object AppHost {
         var current = top
         idle(ms)
         while (true) {
-            // Activities and the Application record their starts in one shared queue.
-            val next = shadowOf(app).nextStartedActivity ?: break
-            if (next.component == null) continue
-            current = start(next).get()
+            // Activities and the Application record their starts in one shared queue, newest first: start them oldest first (a task stack ends on its top).
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().filter { it.component != null }
+            if (started.isEmpty()) break
+            started.forEach { current = start(it).get() }
             idle(ms)
         }
         return current
@@ -174,5 +175,32 @@ object AppHost {
         file.parentFile!!.mkdirs()
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** Compose's main dispatcher stops for good when a test ends with its task or frame post pending (the looper reset drops it): run it once. */
+    fun resumeCompose() {
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        val callback = main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
+        (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
+    }
+
+    /** The texts of the latest toast (a plain one or a custom view's TextViews), or an empty list. */
+    fun toastTexts(): List<String> {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return emptyList()
+        fun walk(v: View?): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(toast.view) + listOfNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Clicks the clickable Compose node that shows no text (an icon) [fromLast] places before the last one in tree order (the last drawn, e.g. in an open sheet), then idles. */
+    fun clickIcon(activity: Activity, fromLast: Int = 0) {
+        fun hasText(n: SemanticsNode): Boolean = textsOf(n).isNotEmpty() || n.children.any(::hasText)
+        val icons = tree(activity).filterIsInstance<SemanticsNode>()
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(it) }
+        icons[icons.size - 1 - fromLast].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 }

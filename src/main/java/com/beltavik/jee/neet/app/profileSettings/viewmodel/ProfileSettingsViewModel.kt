@@ -97,23 +97,20 @@ class ProfileSettingsViewModel(
                     }
                 }
 
-                var fcmToken = ""
-
-                viewModelScope.launch {
-                    fcmToken  = (authTokenUseCase.process().firstOrNull() as String?)?.takeIf { fcmToken->fcmToken?.isNotEmpty() == true }.orEmpty()
-                }
-
-                val request = FcmRequest(
-                    device_id = deviceUtils.deviceId(),
-                    os_version = Build.VERSION.SDK_INT.toString(),
-                    app_version = appUtils.appVersion(),
-                    os_type = "Android",
-                    fcm_token= fcmToken.takeIf { it.isNotBlank() }
-                )
-
                 // saveToken and logOut run only when unregistration reports isSuccess == true; a
                 // failure shows an error toast, and a null result or a false flag does nothing.
                 ioScope.launch {
+                    // The auth token is read before the request is built, and goes as its access token.
+                    val authToken = (authTokenUseCase.process().firstOrNull() as String?)?.takeIf { it.isNotEmpty() }
+
+                    val request = FcmRequest(
+                        device_id = deviceUtils.deviceId(),
+                        os_version = Build.VERSION.SDK_INT.toString(),
+                        app_version = appUtils.appVersion(),
+                        os_type = "Android",
+                        authToken = authToken
+                    )
+
                     fcmUnRegistrationUseCase.process(request)?.either( success = {
                         if(it?.isSuccess==true){
                             saveToken()
