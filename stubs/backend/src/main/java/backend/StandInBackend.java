@@ -71,6 +71,9 @@ public final class StandInBackend {
     /** While on, every API call answers 503 with data.maintenance_mode = true. */
     public void setMaintenance(boolean on) { synchronized (state) { state.maintenance = on; } }
 
+    /** How many watch positions of this video were saved so far (any user, for tests). */
+    public int progressSaves(int assetId) { synchronized (state) { return state.progressSaves.getOrDefault(assetId, 0); } }
+
     public static void main(String[] args) throws IOException {
         StandInBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend listening; base URL " + b.baseUrl());

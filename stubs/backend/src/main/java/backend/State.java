@@ -183,6 +183,7 @@ final class State {
     // ---- video progress, bookmarks, package choices ----
     final Map<String, Map<Integer, JsonObject>> progress = new HashMap<>(); // user -> asset id -> progress
     final Map<String, Set<Integer>> bookmarks = new HashMap<>();
+    final Map<Integer, Integer> progressSaves = new HashMap<>(); // asset id -> saves (any user)
     final Map<String, Map<String, Integer>> challengerChoice = new HashMap<>(); // user -> chl_type -> package
     final Map<String, Integer> cynorenChoice = new HashMap<>();
 
@@ -192,6 +193,7 @@ final class State {
 
     /** Records a watch position; max_position only grows, and 90 % watched counts as completed. */
     void saveProgress(String userId, int assetId, long current, long max, long total) {
+        progressSaves.merge(assetId, 1, Integer::sum);
         JsonObject p = progressOf(userId).computeIfAbsent(assetId, k -> Http.obj("current_position", 0, "max_position", 0, "is_completed", false));
         long oldMax = p.get("max_position").getAsLong();
         long newMax = Math.max(oldMax, Math.max(max, current));

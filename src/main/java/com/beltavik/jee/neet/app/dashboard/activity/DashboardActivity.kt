@@ -81,6 +81,7 @@ class DashboardActivity : HiltComposeActivity<DashboardViewModel>(DashboardViewM
                 baseUrl = System.getProperty("backend.url") ?: "https://lead-api.example/prod/",
                 accessToken = tokens?.first,
                 refreshToken = tokens?.second,
+                appClientId = "YOUR_API_KEY",
                 appName = AppConfig.LEAD,
             ),
             videoInfo = VideoInfo(

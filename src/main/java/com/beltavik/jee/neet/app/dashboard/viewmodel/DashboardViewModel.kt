@@ -40,6 +40,7 @@ import app.dashboard.DashboardUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -151,6 +152,10 @@ class DashboardViewModel(
     /** First load; a deep link asking for the challenger opens it once the load has started. */
     fun loadDashboard(deepLink: String?) {
         useLongDelay.value = true
+        // The tokens the challenger and Cynoren screens are opened with.
+        viewModelScope.launch(Dispatchers.IO) {
+            _authTokens.postValue(Pair((authTokenUserCase.process().first() as? String).orEmpty(), (refreshTokenUseCase.process().first() as? String).orEmpty()))
+        }
         refreshDashboard()
     }
 
