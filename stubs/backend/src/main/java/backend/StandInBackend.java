@@ -84,6 +84,9 @@ public final class StandInBackend {
     /** The requests received so far, each as "METHOD path body" (for tests). */
     public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
 
+    /** How many watch positions of this video were saved so far (any user, for tests). */
+    public int progressSaves(int assetId) { synchronized (state) { return state.progressSaves.getOrDefault(assetId, 0); } }
+
     public static void main(String[] args) throws IOException {
         StandInBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend listening; base URL " + b.baseUrl());

@@ -65,7 +65,7 @@ object AppHost {
         // Frames come when the looper clock moves, so endless animations (shimmers) let idle() end.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        resumeCompose()
+        if (uiDispatcherApp !== app) freshUiDispatcher()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         idle()
@@ -177,13 +177,6 @@ object AppHost {
         return file
     }
 
-    /** Compose's main dispatcher stops for good when a test ends with its task or frame post pending (the looper reset drops it): run it once. */
-    fun resumeCompose() {
-        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        val callback = main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
-        (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
-    }
-
     /** The texts of the latest toast (a plain one or a custom view's TextViews), or an empty list. */
     fun toastTexts(): List<String> {
         val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return emptyList()
@@ -202,5 +195,28 @@ object AppHost {
             .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(it) }
         icons[icons.size - 1 - fromLast].config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    private var uiDispatcherApp: Application? = null
+
+    /**
+     * Compose keeps its main-thread dispatcher in statics, made with the first test's Choreographer;
+     * Robolectric makes a new one for each test, and a test that ends with a frame pending leaves the
+     * dispatcher waiting for a frame the reset dropped, so later tests (same JVM) never recompose.
+     * Each test's first start gives the dispatcher and its frame clock the current Choreographer.
+     */
+    private fun freshUiDispatcher() {
+        uiDispatcherApp = app
+        val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        (field("currentThread").get(null) as ThreadLocal<*>).remove()
+        val main = (field("Main\$delegate").get(null) as Lazy<*>).value
+        val dispatcher = (main as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]
+        val choreographer = android.view.Choreographer.getInstance()
+        field("choreographer").set(dispatcher, choreographer)
+        val clock = field("frameClock").get(dispatcher)
+        clock.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(clock, choreographer)
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
     }
 }
