@@ -71,6 +71,18 @@ public final class StandInBackend {
     /** While on, every API call answers 503 with data.maintenance_mode = true. */
     public void setMaintenance(boolean on) { synchronized (state) { state.maintenance = on; } }
 
+    /** The admission enquiries received so far, as JSON text, oldest first. */
+    public java.util.List<String> enquiries() { synchronized (state) { return state.enquiries.stream().map(Object::toString).toList(); } }
+
+    /** The roll numbers linked to any user for exam ("anthe" or "iacst"). */
+    public java.util.Set<String> linkedRolls(String exam) {
+        synchronized (state) {
+            java.util.Set<String> out = new java.util.TreeSet<>();
+            state.links.forEach((k, v) -> { if (k.startsWith(exam + ":")) out.addAll(v); });
+            return out;
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StandInBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend listening; base URL " + b.baseUrl());

@@ -65,6 +65,7 @@ object AppHost {
         // Frames come when the looper clock moves, so endless animations (shimmers) let idle() end.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        if (uiDispatcherApp !== app) freshUiDispatcher()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         idle()
@@ -174,5 +175,40 @@ object AppHost {
         file.parentFile!!.mkdirs()
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    private var uiDispatcherApp: Application? = null
+
+    /**
+     * Compose keeps its main-thread dispatcher in statics; a test that ends with a frame pending
+     * leaves it waiting for a frame that Robolectric's reset dropped, so the next test (same JVM)
+     * never recomposes. Each test's first start gives Compose a dispatcher on the current Choreographer.
+     */
+    private fun freshUiDispatcher() {
+        uiDispatcherApp = app
+        val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        (field("currentThread").get(null) as ThreadLocal<*>).remove()
+        val main = (field("Main\$delegate").get(null) as Lazy<*>).value
+        val dispatcher = (main as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]
+        field("choreographer").set(dispatcher, android.view.Choreographer.getInstance())
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+    }
+
+    /** Clicks the [nth] Compose node (tree order) showing [label] as text or content description, or its nearest clickable parent, then idles. */
+    fun clickNth(activity: Activity, label: String, nth: Int = 0) {
+        var n: SemanticsNode? = tree(activity).filterIsInstance<SemanticsNode>()
+            .filter { label in textsOf(it) || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }[nth]
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Scrolls the [nth] scrollable Compose node (tree order) by [dy] pixels, then idles. */
+    fun scroll(activity: Activity, dy: Float, nth: Int = 0) {
+        tree(activity).filterIsInstance<SemanticsNode>().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }[nth]
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+        idle()
     }
 }
