@@ -219,4 +219,20 @@ object AppHost {
         field("scheduledFrameDispatch").setBoolean(dispatcher, false)
         field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
     }
+
+    /** Clicks the [nth] Compose node (tree order) showing [label] as text or content description, or its nearest clickable parent, then idles. */
+    fun clickNth(activity: Activity, label: String, nth: Int = 0) {
+        var n: SemanticsNode? = tree(activity).filterIsInstance<SemanticsNode>()
+            .filter { label in textsOf(it) || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }[nth]
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Scrolls the [nth] scrollable Compose node (tree order) by [dy] pixels, then idles. */
+    fun scroll(activity: Activity, dy: Float, nth: Int = 0) {
+        tree(activity).filterIsInstance<SemanticsNode>().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }[nth]
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+        idle()
+    }
 }
