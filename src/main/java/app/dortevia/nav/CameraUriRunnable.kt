@@ -18,7 +18,7 @@ class CameraUriRunnable(
         try {
             val uri = FileProvider.getUriForFile(
                 fragment.requireContext(),
-                "com.example.app.provider",
+                "com.beltavik.jee.neet.app.provider",
                 File(filePath)
             )
             fragment.navigateToCropImage(uri, "camera")

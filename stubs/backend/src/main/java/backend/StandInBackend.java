@@ -71,6 +71,15 @@ public final class StandInBackend {
     /** While on, every API call answers 503 with data.maintenance_mode = true. */
     public void setMaintenance(boolean on) { synchronized (state) { state.maintenance = on; } }
 
+    /** The newest doubt (for tests): its subject name, status, text, and its attachment's content type or null. */
+    public List<String> lastDoubt() {
+        synchronized (state) {
+            State.Doubt d = state.doubts.get(state.doubts.size() - 1);
+            return java.util.Arrays.asList(Http.s(d.subject, "name"), d.status, d.text,
+                    d.attachmentId == null ? null : state.attachments.get(d.attachmentId).contentType());
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StandInBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend listening; base URL " + b.baseUrl());

@@ -34,6 +34,7 @@ final class State {
             doubt.isRead = Http.b(d, "is_read");
             doubt.createdAt = s(d, "created_at");
             doubt.answer = s(d, "answer");
+            doubt.showResolutionMessage = Http.b(d, "show_resolution_message");
             doubts.add(doubt);
         }
     }

@@ -28,7 +28,8 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
         } else {
             requireActivity().viewModelStore
         }
-    }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    }, { if (isOwnViewModel) defaultViewModelProviderFactory else requireActivity().defaultViewModelProviderFactory },
+        { if (isOwnViewModel) defaultViewModelCreationExtras else requireActivity().defaultViewModelCreationExtras })
 
     /**
      * Reading viewModel forces the lazy delegate to create it. These overrides are final, so

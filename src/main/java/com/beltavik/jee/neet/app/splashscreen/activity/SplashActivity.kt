@@ -271,6 +271,7 @@ class SplashActivity :
                         this@SplashActivity,
                         DeepLinkRedirectObserver(ext, this@SplashActivity)
                     )
+                    viewModel.fetchFeatureConfigs()
                     if (ext.containsKey("destination") && action == "android.intent.action.VIEW") {
                         when (ext.get("destination")) {
                             "home" -> moveToNextScreen()

@@ -21,7 +21,7 @@ import utils.VersionUtils
 
 class SplashViewModel(
     private val fetchLoginStateUseCase: FetchLoginStateUseCase,
-    fetchFeatureConfigsUseCase: FetchFeatureConfigsUseCase,
+    private val fetchFeatureConfigsUseCase: FetchFeatureConfigsUseCase,
     private val fetchAppVersionInfoUseCase: FetchAppVersionInfoUseCase,
     private val getNotificationPermissionAsked: GetNotificationPermissionAsked,
     private val setNotificationPermissionAsked: SetNotificationPermissionAsked,
@@ -37,6 +37,11 @@ class SplashViewModel(
     val errorMessageSource: LiveData<String> = _errorMessage
 
     val navigationEvent = MutableLiveData<Any>()
+
+    /** The feature config a deep link is routed by (DeepLinkRedirectObserver). */
+    fun fetchFeatureConfigs() = viewModelScope.launch {
+        fetchFeatureConfigsUseCase.process().success?.let { navigationEvent.value = it }
+    }
 
     private val _appUpdateInfo = MutableLiveData<AppUpdateInfo>()
     val appUpdateInfoData: LiveData<AppUpdateInfo> by lazy { _appUpdateInfo }

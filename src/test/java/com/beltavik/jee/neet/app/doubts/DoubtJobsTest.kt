@@ -1,0 +1,212 @@
+package com.beltavik.jee.neet.app.doubts
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltavik.jee.neet.app.AppHost
+import com.beltavik.jee.neet.app.R
+import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
+import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
+import com.vallenix.doc.ui.dorteVia.activity.DorteViaActivity
+import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/** Issue 9: the doubt list, raising a doubt and the details page, reached through the splash deep links. */
+@RunWith(AndroidJUnit4::class)
+class DoubtJobsTest {
+    @get:org.junit.Rule val testName = org.junit.rules.TestName()
+    @Before
+    fun setUp() {
+        org.junit.Assume.assumeTrue(System.getenv("ONLY")?.let { it == testName.methodName } ?: true)
+        AppHost.backend()
+        AppHost.online()
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) { out += n; n.children.forEach(::node) }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        AppHost.windows(activity).forEach(::walk)
+        return out
+    }
+
+    /** Lays out the Compose content, lets the app run for [ms], and lays out what changed. */
+    private fun settle(ms: Long = 1500) {
+        AppHost.layout()
+        AppHost.idle(ms)
+        AppHost.layout()
+    }
+
+    private fun scrollTo(activity: Activity, index: Int) {
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        settle()
+        settle()
+    }
+
+    /** The view with [id] in the activity's windows, newest window first. */
+    private fun <V : View> view(activity: Activity, id: Int): V = AppHost.windows(activity).reversed().firstNotNullOf { it.findViewById<V>(id) }
+
+    /** Signs in, then opens the splash deep link (destination=doc_*) and starts the activities it stacks, the [type] one last (on top). */
+    private fun <T : Activity> docLink(query: String, type: Class<T>): T {
+        if (!signedIn) AppHost.signIn().also { signedIn = true }
+        AppHost.launch("leadapp://open?$query")
+        val started = generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }.toList()
+        started.filter { it.component!!.className != type.name }.forEach { AppHost.start(it) }
+        return type.cast(AppHost.start(started.last { it.component!!.className == type.name }).get()).also { settle() }
+    }
+
+    companion object { var signedIn = false }
+
+    @Test
+    fun doubtListPagesMarksResolvedOpensDetailsAndRaises() {
+        val list = docLink("destination=doc_tab&tab=pending", LandingPageActivity::class.java)
+        val friction = "Does friction always oppose motion?"
+        assertTrue(AppHost.texts(list).toString(), friction in AppHost.texts(list))
+        // The end of page one loads page two (the oldest pending doubt), once.
+        scrollTo(list, 9)
+        val shown = list.viewModel.doubtList.value!!.map { it.text }
+        assertEquals(shown.toString(), shown.distinct(), shown)
+        assertEquals("Is the mole a count or a mass?", shown.last())
+        // The tick under "Has this doubt been resolved?" moves the doubt to the resolved tab.
+        scrollTo(list, 0)
+        val prompt = nodes(list).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Has this doubt been resolved?" }
+        val row = prompt.parent!!.children
+        row[row.indexOfFirst { it.id == prompt.id } + 1].config[SemanticsActions.OnClick].action!!.invoke()
+        settle(3000)
+        assertFalse(friction in AppHost.texts(list))
+        AppHost.click(list, AppHost.texts(list).first { it.startsWith("Resolved") })
+        settle(2000)
+        assertTrue(AppHost.texts(list).toString(), friction in AppHost.texts(list))
+        // A card opens its details; the add button raises a doubt.
+        AppHost.click(list, friction)
+        val details = shadowOf(list).nextStartedActivity
+        assertEquals(DoubtDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("RESOLVED_TAB", details.getStringExtra("INTENT_OPEN_FROM"))
+        nodes(list).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(DorteViaActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun galleryPhotoIsCroppedUploadedAndAskedThenItsDetailsOpen() {
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA)
+        val ask = docLink("destination=doc_create", DorteViaActivity::class.java)
+        // The subjects come from the backend; the student picks one.
+        assertTrue(AppHost.texts(ask).toString(), AppHost.texts(ask).containsAll(listOf("Physics", "Chemistry", "Mathematics")))
+        val found = arrayListOf<View>()
+        AppHost.windows(ask).last().findViewsWithText(found, "Chemistry", View.FIND_VIEWS_WITH_TEXT)
+        var row = found.first()
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        view<View>(ask, R.id.bt_proceed).performClick()
+        AppHost.idle()
+        // The gallery returns a small photo.
+        shadowOf(ask.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("image/*"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "gallery"; name = "Gallery" } })
+        view<View>(ask, R.id.layout_gallery).performClick()
+        val pick = shadowOf(ask).nextStartedActivityForResult
+        val photo = File(ask.cacheDir, "board.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(ask).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppHost.idle(2000)
+        // Crop, then the text, then send.
+        view<View>(ask, R.id.layout_done).performClick()
+        AppHost.idle(3000)
+        view<EditText>(ask, R.id.et_msg).setText("What does the slope of this graph mean?")
+        view<View>(ask, R.id.iv_send).performClick()
+        AppHost.idle(3000)
+        val raised = AppHost.backend().lastDoubt()
+        assertEquals(listOf("Chemistry", "pending", "What does the slope of this graph mean?"), raised.take(3))
+        assertTrue(raised.toString(), raised[3]!!.startsWith("image/"))
+        // Its details page opens and the ask screen closes.
+        assertTrue(generateSequence { shadowOf(ask).nextStartedActivity }.any { it.component?.className == DoubtDetailsActivity::class.java.name })
+        assertTrue(ask.isFinishing)
+    }
+
+    @Test
+    fun detailsPageLoadsTheDoubtWithTheTokensAndAnswersTheBridge() {
+        val list = docLink("destination=doc_tab", LandingPageActivity::class.java)
+        AppHost.click(list, "Why does a ball thrown up have zero velocity at the top but non-zero acceleration?")
+        val page = AppHost.follow(list) as DoubtDetailsActivity
+        val b = page.binding!!
+        val web = shadowOf(b.webView)
+        val url = web.lastLoadedUrl
+        assertTrue(url, url.startsWith(AppHost.backend().baseUrl() + "web/lms/webview-pages/ask-tutor/doubt-v2/?doubtId="))
+        assertTrue(url, url.contains("&platform=android&token=") && !url.contains("token=null"))
+        // The page answers for this user's doubt with the tokens in the URL.
+        assertTrue(URL(url).readText().contains("zero velocity at the top"))
+
+        val bridge = web.getJavascriptInterface("jsObject") as DoubtDetailsActivity.WebEventBridge
+        fun send(type: String, json: String) { bridge.sendEventToNative(type, Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP)); AppHost.idle(300) }
+        fun lastScript() = web.lastEvaluatedJavascript
+        fun b64(s: String) = Base64.encodeToString(s.toByteArray(), Base64.NO_WRAP)
+        // Loading shows and hides the loader.
+        send("LOADING", """{"status":true}""")
+        val loader = page.findViewById<View>(app.resources5.IdRes.loader_root_view)
+        assertEquals(View.VISIBLE, loader.visibility)
+        send("LOADING", """{"status":false}""")
+        assertEquals(View.GONE, loader.visibility)
+        // Feedback: the page asks, the student rates, the page gets the rating.
+        send("REQUEST_FEEDBACK", """{"data":"show"}""")
+        assertEquals(View.VISIBLE, b.incFeedback.root.visibility)
+        b.incFeedback.ratingBar.rating = 4f
+        b.incFeedback.etFeedback.setText("Clear answer")
+        b.incFeedback.btSendFeedback.performClick()
+        assertEquals("sendEventToWeb(\"REQUEST_FEEDBACK\", \"${b64("""{"rating":"4.0","remarks":"Clear answer"}""")}\")", lastScript())
+        // Ask an expert: the page offers it, the student asks.
+        send("ASK_EXPERT", """{"enable_status":true,"message":"2 doubts left today"}""")
+        assertEquals(View.VISIBLE, b.incAskExpert.root.visibility)
+        assertEquals("2 doubts left today", b.incAskExpert.tvDoubtsLeft.text.toString())
+        b.incAskExpert.btAskNow.performClick()
+        assertEquals("sendEventToWeb(\"ASK_EXPERT\", \"e30=\")", lastScript())
+        assertEquals(View.GONE, b.incAskExpert.root.visibility)
+        // Previous / next: the page disables the first arrow; the next one asks for the next question.
+        send("DISABLE_NAVIGATION_BUTTON", """{"left":true,"right":false}""")
+        assertFalse(b.incSolution.ivPreQue.isEnabled)
+        assertTrue(b.incSolution.ivNextQue.isEnabled)
+        b.incSolution.ivNextQue.performClick()
+        assertEquals("sendEventToWeb(\"LOAD_NEXT_QUESTION\", \"e30=\")", lastScript())
+        b.incSolution.btYes.performClick()
+        assertEquals("sendEventToWeb(\"IS_YOUR_DOUBT_SOLVED\", \"eWVz\")", lastScript())
+        // Documents open in a PDF viewer.
+        val pdf = AppHost.backend().baseUrl() + "files/pdf/x.pdf"
+        send("VIEW_DOCUMENT", """{"url":"$pdf"}""")
+        val open = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to pdf, open.action to open.dataString)
+        assertEquals("application/pdf", open.type)
+        // A full-screen error shows the page's message.
+        send("ERROR", """{"sub_type":"full_screen","message":"This doubt is no longer available"}""")
+        assertEquals(View.VISIBLE, b.errorView.visibility)
+        assertTrue(AppHost.texts(page).toString(), "This doubt is no longer available" in AppHost.texts(page))
+        // Logout from the page restarts the app at the dashboard, clearing the task.
+        send("LOGOUT", "{}")
+        AppHost.idle(1000)
+        val restart = shadowOf(AppHost.app).nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+}
