@@ -35,6 +35,7 @@ class VideoProgressUpdate(
 
                 if (stopRequest) {
                     close()
+                    break
                 }
                 // learningType is fixed to "video", so this always yields "video" and contentId is
                 // always videoAssetId.

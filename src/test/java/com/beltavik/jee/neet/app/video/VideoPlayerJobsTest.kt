@@ -18,6 +18,7 @@ import com.beltavik.jee.neet.app.R
 import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -126,6 +127,17 @@ class VideoPlayerJobsTest {
         AppHost.idle(200)
         assertTrue(screen.isFinishing)
         assertTrue(AppHost.backend().progressSaves(1) > playing)
+    }
+
+    @Test
+    fun pausingStopsTheProgressSaves() {
+        val screen = openFromList()
+        screen.binding!!.playerView.findViewById<View>(screen.resources.getIdentifier("exo_play_pause", "id", screen.packageName)).performClick()
+        AppHost.idle()
+        assertFalse(screen.exo.isPlaying)
+        val paused = AppHost.backend().progressSaves(1)
+        AppHost.idle(12000)
+        assertEquals(paused, AppHost.backend().progressSaves(1))
     }
 
     @Test
