@@ -3,6 +3,7 @@ package fcmbase
 import android.app.IntentService
 import android.content.Intent
 import com.beltavik.datalib.lead.useCases.fcm.SaveFcmRegisteredStatusUseCase
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 import javax.inject.Inject
 import utils.AppUtils
 import utils.DeviceUtils
@@ -27,6 +28,12 @@ abstract class BaseIntentService(name: String) : IntentService(name) {
     lateinit var saveFcmRegisteredStatusUseCase: SaveFcmRegisteredStatusUseCase
 
     abstract fun registerToken()
+
+    /** As Hilt's generated service base does: the service component fills the injected fields. */
+    override fun onCreate() {
+        super.onCreate()
+        (ServiceComponentManager(this).generatedComponent() as BaseIntentServiceInjector).injectBaseIntentService(this)
+    }
 
     override fun onHandleIntent(intent: Intent?) {
         registerToken()

@@ -1,16 +1,31 @@
 package app.di;
 
 import android.app.Service;
+import com.beltavik.datalib.lead.useCases.fcm.SaveFcmRegisteredStatusUseCase;
+import com.beltavik.login_signup.fcm.FcmRegisterIntentService;
+import fcmbase.BaseIntentService;
+import fcmbase.BaseIntentServiceInjector;
+import registration.FcmRegistrationUseCase;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
-/** Component of a service; no service here asks for injection through it. */
-public final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent {
+/** Component of a service; it injects the FCM register service. */
+public final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent, BaseIntentServiceInjector {
   public final AppComponent singletonComponent;
 
   public ServiceComponentImpl(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
+  }
+
+  @Override
+  public void injectBaseIntentService(BaseIntentService service) {
+    service.deviceUtils = singletonComponent.createDeviceInfo();
+    service.appUtils = singletonComponent.createConnectivityChecker();
+    service.saveFcmRegisteredStatusUseCase = new SaveFcmRegisteredStatusUseCase(singletonComponent.userDataStore.get());
+    if (service instanceof FcmRegisterIntentService) {
+      ((FcmRegisterIntentService) service).fcmRegistrationUseCase = new FcmRegistrationUseCase(AppComponent.createLoginRepo(singletonComponent));
+    }
   }
 
   public static final class Builder implements ServiceComponentBuilder {

@@ -73,7 +73,7 @@ class ReactBridgeMethods(
      */
     @ReactMethod
     fun logoutUser() {
-        (activity?.application as? RefCallbackBase)?.attach(WeakReference(activity))
+        (activity?.application as? RefCallbackBase)?.restartOnboarding(WeakReference(activity))
     }
 
     @ReactMethod

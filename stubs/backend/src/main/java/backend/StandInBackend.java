@@ -15,6 +15,7 @@ import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -67,6 +68,14 @@ public final class StandInBackend {
 
     /** Makes every issued access token unknown, so the next authenticated call gets 401 (refresh tokens stay valid). */
     public void expireAccessTokens() { synchronized (state) { state.expireAccessTokens(); } }
+
+    /** What the apps have sent so far (for tests), as JSON: feedback, store reviews, challenger choices, FCM devices. */
+    public String received() {
+        synchronized (state) {
+            return new com.google.gson.Gson().toJson(Map.of("feedback", state.feedback, "store_review", state.storeReview,
+                    "challenger_choice", state.challengerChoice, "fcm_devices", state.fcmDevices));
+        }
+    }
 
     /** While on, every API call answers 503 with data.maintenance_mode = true. */
     public void setMaintenance(boolean on) { synchronized (state) { state.maintenance = on; } }

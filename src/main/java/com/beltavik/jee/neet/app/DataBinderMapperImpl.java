@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.ErrorViewBinding;
 import app.databinding.PackageItemBinding;
 import app.databinding.PackageListBinding;
-import app.binding.SuccessDialogBinding;
+import app.databinding.SuccessDialogBinding;
 import app.resources4.LayoutIds;
 
 import java.util.ArrayList;

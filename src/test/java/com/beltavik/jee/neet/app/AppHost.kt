@@ -65,6 +65,7 @@ object AppHost {
         // Frames come when the looper clock moves, so endless animations (shimmers) let idle() end.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        composeFramesOnThisTestsChoreographer()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         idle()
@@ -174,5 +175,33 @@ object AppHost {
         file.parentFile!!.mkdirs()
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /**
+     * Compose's main dispatcher is made once a JVM, with the Choreographer of the first test;
+     * Robolectric makes a new one for each test, so later tests got no frames (no recomposition).
+     */
+    private fun composeFramesOnThisTestsChoreographer() {
+        if (framesFor === app) return
+        framesFor = app
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        fun set(target: Any, field: String, value: Any) =
+            target.javaClass.getDeclaredField(field).apply { isAccessible = true }.set(target, value)
+        val choreographer = android.view.Choreographer.getInstance()
+        set(dispatcher, "choreographer", choreographer)
+        set(dispatcher.javaClass.getDeclaredField("frameClock").apply { isAccessible = true }.get(dispatcher), "choreographer", choreographer)
+        set(dispatcher, "scheduledFrameDispatch", false)
+    }
+
+    private var framesFor: Application? = null
+
+    /** Clicks the shown TextView reading [text] (the newest window first), or its nearest parent that takes clicks, then idles. */
+    fun tap(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = windows(activity).reversed().firstNotNullOf { find(it) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
     }
 }

@@ -18,7 +18,9 @@ import com.beltavik.datalib.lead.useCases.SaveLeadUserDetailsUseCase
 import com.beltavik.datalib.lead.useCases.fcm.GetFcmRegisteredStatusUseCase
 import com.beltavik.datalib.models.cache.GetPackageSelectedStateRequest
 import com.beltavik.datalib.models.cache.PackageSelectedState
+import com.beltavik.datalib.models.challenger.GetPackageListResponse
 import com.beltavik.datalib.models.challenger.PackageModel
+import com.beltavik.datalib.models.challenger.PackageType
 import com.beltavik.datalib.models.challenger.PackageSubmit
 import com.beltavik.datalib.models.featureConfig.FeatureConfigInfo
 import com.beltavik.datalib.models.featureConfig.Features
@@ -40,6 +42,8 @@ import app.dashboard.DashboardUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -151,6 +155,10 @@ class DashboardViewModel(
     /** First load; a deep link asking for the challenger opens it once the load has started. */
     fun loadDashboard(deepLink: String?) {
         useLongDelay.value = true
+        // The tokens the challenger and Cynoren screens are opened with.
+        viewModelScope.launch(Dispatchers.IO) {
+            _authTokens.postValue(Pair((authTokenUserCase.process().first() as? String).orEmpty(), (refreshTokenUseCase.process().first() as? String).orEmpty()))
+        }
         refreshDashboard()
     }
 
@@ -236,9 +244,15 @@ class DashboardViewModel(
 
                 val chlType = event.chlType
                 val request = GetPackageSelectedStateRequest(chlType)
-                fetchDataUnWrapped<PackageSelectedState>(fetchPackageSelectionUseCase, request) { selectedState ->
-                    setPackageSelection(chlType, selectedState.isPackageSelected)
-                }
+                // The use case answers with the stored flag as a Flow.
+                fetchDataUnWrapped<Flow<Boolean>>(fetchPackageSelectionUseCase, request) { selected -> viewModelScope.launch {
+                    // No package chosen yet: the sheet lists the packages of this type first.
+                    if (selected.first()) setPackageSelection(chlType, true)
+                    else fetchDataUnWrapped<GetPackageListResponse>(fetchPackagesUseCase, PackageType(chlType)) {
+                        _packageList.value = Pair(it.packageList.orEmpty(), chlType)
+                        sendUiEffect(BottomSheetEvent.OpenChallengerBottomSheet(chlType))
+                    }
+                } }
             }
 
             DashboardEvent.OnRetryClick -> {

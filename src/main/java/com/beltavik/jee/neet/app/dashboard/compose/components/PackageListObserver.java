@@ -23,6 +23,8 @@ public final class PackageListObserver implements Observer {
         // The value must be a Pair whose first element is the package list. A null pair passes
         // null to setPackages.
         Pair pair = (Pair) o;
+        // The list's challenger type is what the sheet opens once a package is picked.
+        if (pair != null) this.sheet.setSelectedPackageId((String) pair.getSecond());
         this.sheet.getPackageAdapter().submitList(pair != null ? (List) pair.getFirst() : null);
         this.sheet.getPackageAdapter().notifyDataSetChanged();
     }

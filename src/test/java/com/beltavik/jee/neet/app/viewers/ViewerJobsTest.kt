@@ -1,0 +1,165 @@
+package com.beltavik.jee.neet.app.viewers
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.util.Base64
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.StandInBackend
+import inappbrowser.BrowserCallback
+import com.beltavik.commonutils.pdfView.PdfViewerActivity
+import com.beltavik.commonutils.utils.ImageViewActivity
+import com.beltavik.commonutils.utils.WebViewActivity
+import com.beltavik.jee.neet.app.AppHost
+import com.beltavik.jee.neet.app.R
+import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
+import com.beltavik.jee.neet.app.fcm.FcmMessageReceiver
+import com.beltavik.jee.neet.app.splashscreen.activity.SplashActivity
+import com.beltavik.login_signup.fcm.FcmRegisterIntentService
+import com.github.barteksc.pdfviewer.PDFView
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.RemoteMessage
+import com.webengage.sdk.android.WebEngage
+import fcm.TokenCompleteListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.lang.ref.WeakReference
+
+/** Issue 11, jobs 3 and 4: the PDF, web and image viewers, the in-app browser, push messages and FCM registration. */
+@RunWith(AndroidJUnit4::class)
+class ViewerJobsTest {
+    @Before
+    fun setUp() {
+        AppHost.backend()
+        AppHost.online()
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /** Opens the deep link from the launcher; the splash starts its back stack (dashboard, then the page) at once: the page is on top. */
+    private fun openDeepLink(destination: String, url: String, title: String): Activity {
+        val encoded = java.net.URLEncoder.encode(Base64.encodeToString(url.toByteArray(), Base64.NO_WRAP), "UTF-8")
+        AppHost.launch("leadapp://open?destination=$destination&url=$encoded&title=$title")
+        val started = generateSequence { shadowOf(AppHost.app).nextStartedActivity }.toList()
+        return AppHost.start(started.first { it.component!!.className != DashboardActivity::class.java.name }).get()
+    }
+
+    /** Clicks the Compose node described as [description] (an icon). */
+    private fun clickIcon(activity: Activity, description: String) {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+        val root = AppHost.windows(activity).flatMap { w -> generateSequence(listOf(w)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten() }
+            .filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var n: SemanticsNode? = root.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle()
+    }
+
+    /** A pdf deep link opens the viewer, which downloads the file from the backend and shows it; an error offers a retry that loads it. */
+    @Test
+    fun pdfDeepLinkShowsTheDocumentAndRetriesAfterAnError() {
+        AppHost.signIn()
+        // A server that is down at first.
+        val server = StandInBackend.start(0)
+        val port = server.port()
+        server.stop()
+        val viewer = openDeepLink("pdf", "http://127.0.0.1:$port/prod/files/pdf/syllabus.pdf", "Syllabus")
+        assertEquals(PdfViewerActivity::class.java, viewer.javaClass)
+        AppHost.idle()
+        assertTrue(AppHost.texts(viewer).toString(), "Syllabus" in AppHost.texts(viewer))
+        val pdf = viewer.findViewById<PDFView>(R.id.pdfView)
+        assertTrue(viewer.findViewById<View>(R.id.error_view).isShown)
+        val again = StandInBackend.start(port)
+        try {
+            AppHost.click(viewer, viewer.getString(R.string.try_again))
+            AppHost.idle(2000)
+            assertTrue(pdf.isShown)
+            assertTrue(pdf.pageCount >= 1)
+        } finally {
+            again.stop()
+        }
+    }
+
+    /** A webpage deep link opens the page with its title; back closes it. */
+    @Test
+    fun webpageDeepLinkShowsThePageAndBackCloses() {
+        AppHost.signIn()
+        val url = AppHost.backend().baseUrl() + "web/help/faq"
+        val page = openDeepLink("webpage", url, "FAQ")
+        assertEquals(WebViewActivity::class.java, page.javaClass)
+        assertTrue("FAQ" in AppHost.texts(page))
+        val web = AppHost.windows(page).flatMap { w -> generateSequence(listOf(w)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten() }
+            .filterIsInstance<WebView>().single()
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        clickIcon(page, "MoveBack")
+        assertTrue(page.isFinishing)
+    }
+
+    /** The image viewer shows the drawable under its title. */
+    @Test
+    fun imageViewerShowsItsTitle() {
+        val dashboard = AppHost.signIn()
+        ImageViewActivity.startActivity(WeakReference(dashboard), R.drawable.ic_notification_bw, "Syllabus chart")
+        val image = AppHost.follow(dashboard)
+        assertEquals(ImageViewActivity::class.java, image.javaClass)
+        assertTrue("Syllabus chart" in AppHost.texts(image))
+    }
+
+    /** Without Chrome the in-app browser falls back to the external browser. */
+    @Test
+    fun inAppBrowserFallsBackToTheExternalBrowser() {
+        val dashboard = AppHost.signIn() as DashboardActivity
+        var fellBack = false
+        dashboard.inAppBrowserManager.openLink("https://example.org/anthe", object : BrowserCallback {
+            override fun onConnected() {}
+            override fun onFallback() { fellBack = true }
+        })
+        val started = shadowOf(AppHost.app).nextStartedActivity
+        assertTrue(fellBack)
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.org/anthe", started.dataString)
+    }
+
+    /** A push with a notification becomes a notification that opens the splash; a WebEngage payload goes to WebEngage. */
+    @Test
+    fun pushMessagesBecomeNotificationsOrGoToWebEngage() {
+        val receiver = Robolectric.buildService(FcmMessageReceiver::class.java).create().get()
+        receiver.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "New video"); putString("gcm.n.body", "Kinematics part 2 is live")
+        }))
+        val manager = AppHost.app.getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("Kinematics part 2 is live", posted.extras.getString("android.text"))
+        assertEquals(SplashActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+        receiver.onMessageReceived(RemoteMessage(Bundle().apply { putString("source", "webengage"); putString("message_data", "{}") }))
+        assertEquals("webengage", WebEngage.get().receivedPushPayloads.last()["source"])
+        assertEquals(1, shadowOf(manager).allNotifications.size)
+    }
+
+    /** The dashboard starts the FCM registration when the device is not registered; the token reaches the backend. */
+    @Test
+    fun fcmRegistrationSendsTheTokenToTheBackend() {
+        android.provider.Settings.Secure.putString(AppHost.app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-42")
+        AppHost.signIn()
+        val start = generateSequence { shadowOf(AppHost.app).nextStartedService }.first { it.component?.className == FcmRegisterIntentService::class.java.name }
+        val service = Robolectric.buildIntentService(FcmRegisterIntentService::class.java, start).create().get()
+        // Firebase hands over the token.
+        TokenCompleteListener(service).onComplete(Tasks.forResult("fcm-token-1"))
+        // The service sends it from its own IO scope.
+        for (i in 1..20) if (!AppHost.backend().received().contains("fcm-token-1")) AppHost.idle(1000)
+        assertTrue(AppHost.backend().received(), AppHost.backend().received().contains("fcm-token-1"))
+    }
+}
