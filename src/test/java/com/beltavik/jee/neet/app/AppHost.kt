@@ -246,4 +246,14 @@ object AppHost {
         }
         (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().forEach(::walk)
     }
+
+    /** Clicks the shown TextView reading [text] (the newest window first), or its nearest parent that takes clicks, then idles. */
+    fun tap(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = windows(activity).reversed().firstNotNullOf { find(it) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
 }
