@@ -8,6 +8,7 @@ import com.beltavik.datalib.lead.models.dashboard.LeadBanners
 data class BannersUiState(
     val isLoading:Boolean = true,
     val list:List<LeadBanners>? = null,
-    val maxCount:Int = 0,
-    val autoScrollInterval:Long = 0L
+    // Nothing sends a limit or an interval: all banners, a new one every 3 s.
+    val maxCount:Int = Int.MAX_VALUE,
+    val autoScrollInterval:Long = 3000L
 )

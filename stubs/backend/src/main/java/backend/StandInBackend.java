@@ -71,6 +71,12 @@ public final class StandInBackend {
     /** While on, every API call answers 503 with data.maintenance_mode = true. */
     public void setMaintenance(boolean on) { synchronized (state) { state.maintenance = on; } }
 
+    /** The stored user with this phone, as JSON (for tests), or null. */
+    public String user(String phone) { synchronized (state) { Object u = state.userByPhone(phone); return u == null ? null : u.toString(); } }
+
+    /** Sets one string field of the stored user with this phone (for tests: the server's data changes). */
+    public void setUserField(String phone, String field, String value) { synchronized (state) { state.userByPhone(phone).addProperty(field, value); } }
+
     public static void main(String[] args) throws IOException {
         StandInBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend listening; base URL " + b.baseUrl());

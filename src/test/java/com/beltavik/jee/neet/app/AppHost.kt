@@ -175,4 +175,24 @@ object AppHost {
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Scrolls the activity's vertical Compose list down until [text] shows (lazy lists compose only what is on screen). */
+    fun scrollTo(activity: Activity, text: String) {
+        repeat(20) {
+            if (text in texts(activity)) return
+            val list = tree(activity).filterIsInstance<SemanticsNode>().first {
+                it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && SemanticsActions.ScrollBy in it.config
+            }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            idle(300)
+        }
+    }
+
+    /** Clicks the [n]th clickable Compose node after the one showing [text] (icons and images have no text), then idles. */
+    fun clickAfter(activity: Activity, text: String, n: Int = 1) {
+        val nodes = tree(activity).filterIsInstance<SemanticsNode>()
+        val from = nodes.indexOfLast { text in textsOf(it) }
+        nodes.drop(from + 1).filter { SemanticsActions.OnClick in it.config }[n - 1].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 }

@@ -35,6 +35,7 @@ class StartJobsTest {
         val top = AppHost.signIn()
         assertEquals(AppHost.texts(top).toString(), DashboardActivity::class.java, top.javaClass)
         // Issue 6: the dashboard loads the signed-in user and the core-concept videos from the backend.
-        assertTrue(AppHost.texts(top).containsAll(listOf("Asha Verma", "Kinematics in one dimension")))
+        assertTrue("Asha Verma" in AppHost.texts(top))
+        AppHost.scrollTo(top, "Kinematics in one dimension")
     }
 }

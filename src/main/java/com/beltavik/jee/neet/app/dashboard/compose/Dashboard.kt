@@ -130,6 +130,10 @@ fun Dashboard(
                         }
                     }
                 }
+                // The banners, then the upcoming and live tests.
+                item { BannersItem(uiState, onEvent, showBottomSheetAction)(this) }
+                item { UpcomingTestsItem(uiState, onEvent)(this) }
+                item { DashboardLiveTestsItem(uiState, onEvent)(this) }
                 // The core concept section: subject chips and their videos.
                 item {
                     CoreConceptVideos(
@@ -147,6 +151,9 @@ fun Dashboard(
                         }
                     )
                 }
+                // Our offerings, then the nearby centres card.
+                item { OfferingsSection(uiState, onEvent)(this) }
+                item { DashboardAakashCentersItem(uiState, context, onEvent)(this) }
             }
         }
         //Decide footer views

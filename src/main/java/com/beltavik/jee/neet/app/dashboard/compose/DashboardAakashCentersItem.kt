@@ -44,8 +44,8 @@ internal class DashboardAakashCentersItem(
                         uiState.geoLocationUiState.noOfCenters,
                         uiState.geoLocationUiState.location
                     ),
-                    btnText = stringResource(id = StringIds.check_now),
-                    onClick = { onEvent(CheckAakashCentersClick(context.hasLocationPermission())) }
+                    ctaText = stringResource(id = StringIds.check_now),
+                    onClick = { onEvent(CheckAakashCentersClick(hasLocationPermission(context))) }
                 )
             }
         }

@@ -29,9 +29,8 @@ internal class DashboardLiveTestsItem(
                 modifier = Modifier.padding(
                     all = Dimensions.DP_16,
                 ),
-                cornerRadius = RoundedCornerShape(Dimensions.DP_10),
-                height = Dimensions.DP_130,
-                darkTheme = true
+                shape = RoundedCornerShape(Dimensions.DP_10),
+                height = Dimensions.DP_130
             )
             Spacer(modifier = Modifier.height(Dimensions.DP_16))
         } else if (uiState.liveTests.list.isNotEmpty()) {
@@ -45,7 +44,7 @@ internal class DashboardLiveTestsItem(
                 // Every card, including the last, is followed by a spacer. That last gap adds to
                 // the Column's bottom padding.
                 uiState.liveTests.list.forEach { test ->
-                    LiveTestCard(testCard = test, onClick = { onEvent(LiveTestClick(test)) })
+                    LiveTestCard(details = test, onClick = { onEvent(LiveTestClick(test)) })
                     Spacer(modifier = Modifier.height(Dimensions.DP_16))
                 }
             }

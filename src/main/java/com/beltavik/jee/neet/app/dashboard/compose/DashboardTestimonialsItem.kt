@@ -52,9 +52,9 @@ internal class DashboardTestimonialsItem(
                 )
 
                 TestimonialsCard(
-                    data = uiState.testimonials.list,
-                    onClick = DashboardTestimonialsOnClick(onEvent),
-                    onBottomSheetRequest = DashboardTestimonialsOnBottomSheet(
+                    list = uiState.testimonials.list,
+                    openVideoPlayer = TestimonialClickHandler(onEvent),
+                    onReadMoreClick = TestimonialReadMoreHandler(
                         onEvent,
                         onBottomSheet
                     )

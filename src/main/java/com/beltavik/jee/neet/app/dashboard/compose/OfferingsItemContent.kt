@@ -9,11 +9,9 @@ import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
 import app.dashboard.DashboardUiState
 
 internal class OfferingsItemContent(private val uiState: DashboardUiState,
-                           private val onEvent: (DashboardEvent) -> Unit) :
+                           private val onEvent: (DashboardEvent) -> Unit) {
     @Composable
-    (Int) -> Unit {
-    @Composable
-    override fun invoke(index: Int) {
+    operator fun invoke(index: Int) {
         // The last offering always renders as the get-in-touch card, and every earlier index
         // renders as a check-it-out card. With a single offering, index 0 is the last, so only the
         // get-in-touch card shows.

@@ -24,10 +24,9 @@ import app.resources4.StringIds
 import app.dashboard.DashboardUiState
 
 internal class OfferingsSection(private val uiState: DashboardUiState,
-                                private val onEvent: (DashboardEvent) -> Unit) :
-    @Composable LazyItemScope.() -> Unit {
+                                private val onEvent: (DashboardEvent) -> Unit)  {
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // The white background spans the full width behind the header and the grid. The 8dp spacer
         // below sits outside it.
         Column(
@@ -52,11 +51,11 @@ internal class OfferingsSection(private val uiState: DashboardUiState,
                 // is in range. With two columns, five offerings need three rows (5 / 2, rounded
                 // up).
                 VerticalGrid(
-                    columnCount = 2,
+                    columns = 2,
                     itemCount = uiState.offerings.size,
                     horizontalArrangement = Arrangement.spacedBy(Dimensions.DP_10),
                     verticalArrangement = Arrangement.spacedBy(Dimensions.DP_16),
-                    itemContent = OfferingsItemContent(uiState,onEvent)
+                    content = { OfferingsItemContent(uiState,onEvent)(it) }
                 )
             }
         }

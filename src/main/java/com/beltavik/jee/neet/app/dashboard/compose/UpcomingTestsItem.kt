@@ -31,9 +31,9 @@ import app.resources4.StringIds
 internal class UpcomingTestsItem(
     private val state: DashboardUiState,
     private val onEvent: (DashboardEvent) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope) {
+    operator fun invoke(p1: LazyItemScope) {
         val upcomingTestsUiState = state.upcomingTests
         // Loading wins over data, so the shimmer shows even when a list is present. An empty list
         // that is not loading renders nothing, not even the header.
@@ -56,11 +56,11 @@ internal class UpcomingTestsItem(
                     modifier = Modifier
                         .padding(Dimensions.DP_16)
                         .fillMaxWidth(),
-                    test = first,
+                    details = first,
                     onClick = remember(onEvent, first) {
                         // Keyed on `onEvent` and the test, so the click handler is rebuilt only
                         // when either of them changes.
-                        UpcomingTestAction(onEvent = onEvent, test = first)
+                        UpcomingTestCardClick(onEvent, first)
                     },
                 )
             } else {
@@ -75,11 +75,11 @@ internal class UpcomingTestsItem(
                     upcomingTestsUiState.list.forEach { test ->
                         UpcomingTestCard(
                             modifier = Modifier.width(Dimensions.DP_271),
-                            test = test,
+                            details = test,
                             onClick = remember(onEvent, test) {
                                 // Remembered once per test with the same keys. Row cards use
                                 // `UpcomingTestRowAction`, not `UpcomingTestAction`.
-                                UpcomingTestRowAction(onEvent = onEvent, test = test)
+                                UpcomingTestItemClick(onEvent, test)
                             },
                         )
                     }

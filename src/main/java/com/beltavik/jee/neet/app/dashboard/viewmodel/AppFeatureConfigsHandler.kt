@@ -10,14 +10,14 @@ import app.dashboard.BottomSheetEvent
 internal class AppFeatureConfigsHandler(private val viewModel: DashboardViewModel) : Function1<FeatureConfigInfo, Unit> {
 
     override operator fun invoke(featureConfigInfo: FeatureConfigInfo) {
-        viewModel.featureConfigInfo = featureConfigInfo
+        viewModel.appFeatureConfig = featureConfigInfo
         val features = featureConfigInfo.features
         if (features != null) {
             val anthe = features.anthe
             if (anthe?.isEnabled == true) {
-                viewModel.setAntheEnabled(false)
+                viewModel.updateAntheVisibility(true)
             } else {
-                viewModel.updateUiState(HideAntheExamDetails(false))
+                viewModel.updateUiState(HideAntheExamDetailsUpdate(false))
             }
             val iacst = features.iacst
             if (iacst?.isEnabled == true) {
@@ -25,15 +25,15 @@ internal class AppFeatureConfigsHandler(private val viewModel: DashboardViewMode
             }
             val cynoRen = features.cynoRen
             if (cynoRen?.isEnabled == true) {
-                viewModel.showCynoren()
+                viewModel.getCynorenPackageList()
             } else {
-                viewModel.updateUiState(HideCynoren)
+                viewModel.updateUiState(HideCynorenUpdate)
             }
             val nearbyCenters = features.nearbyCenters
             if (nearbyCenters?.isEnabled == true) {
                 viewModel.showGeolocation()
             } else {
-                viewModel.updateUiState(HideGeolocation)
+                viewModel.updateUiState(HideGeolocationUpdate)
             }
             // If both challenger flags are on, jee_challenger wins; the label is null when neither
             // is on.
@@ -45,20 +45,20 @@ internal class AppFeatureConfigsHandler(private val viewModel: DashboardViewMode
                 if (bool2?.isEnabled == true) "neet_challenger" else null
             }
             viewModel.updateUiState(
-                FeaturesLabelUiUpdate(features, label, featureConfigInfo)
+                FeatureConfigsUiUpdate(features, label, featureConfigInfo)
             )
-            viewModel.updateBottomSheetUiState(FeaturesBottomSheetUpdate(features))
+            viewModel.updateBottomSheetUiState(BottomSheetYearUpdate(features))
             // showLocationPopup is set from config metadata. Clearing it after sending the event
             // means the event goes out once per pending popup, and only when a features block
             // exists.
             if (viewModel.showLocationPopup) {
-                viewModel.sendBottomSheetEvent(BottomSheetEvent.Empty)
+                viewModel.sendUiEffect(BottomSheetEvent.Empty)
                 viewModel.showLocationPopup = false
             }
         } else {
             // With no features block, this applies the same hides as the failure handler.
-            viewModel.updateUiState(HideFeatures)
-            viewModel.updateUiState(HideAntheExamDetails(false))
+            viewModel.updateUiState(HideFeaturesUpdate)
+            viewModel.updateUiState(HideAntheExamDetailsUpdate(false))
         }
         val configurations = featureConfigInfo.configurations
         if (configurations != null) {

@@ -7,7 +7,7 @@ import app.dashboard.BottomSheetUiState
 /**
  * A missing ANTHE year becomes an empty string, matching the dashboard state.
  */
-private class BottomSheetYearUpdate(
+internal class BottomSheetYearUpdate(
     private val features: Features,
 ) : (BottomSheetUiState) -> BottomSheetUiState {
     override fun invoke(sheet: BottomSheetUiState) = sheet.copy(

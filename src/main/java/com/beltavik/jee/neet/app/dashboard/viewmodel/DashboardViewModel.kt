@@ -144,6 +144,17 @@ class DashboardViewModel(
     val isInAppBrowserOpen = MutableLiveData<Boolean>()
     val showInAppBrowserActions = MutableLiveData<Boolean>()
 
+    /** Whether the Play Store review may be asked for after a good rating (feature config). */
+    var playStoreFeedback = false
+
+    fun updateInAppFeedbackPopup(enabled: Boolean) = updateUiState { copy(isInAppRatingEnabled = enabled) }
+
+    fun updatePlayStoreFeedback(enabled: Boolean) {
+        playStoreFeedback = enabled
+    }
+
+    fun showGeolocation() = updateUiState { copy(geoLocationUiState = geoLocationUiState.copy(isEnabled = true)) }
+
     fun setRefreshing(refreshing: Boolean) {
         _refreshing.value = refreshing
     }
@@ -156,7 +167,7 @@ class DashboardViewModel(
 
     fun refreshDashboard() {
         isLoading.value = true
-        fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase) { appFeatureConfig = it }
+        fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase, AppFeatureConfigsHandler(this))
         fetchDataUnWrapped<Boolean>(getFCMRegisteredStatusUseCase) { _isFcmRegistered.value = it }
         fetchRemoteUserDetails(false, false)
         getConfigMetaData()
@@ -340,7 +351,7 @@ class DashboardViewModel(
     /**
      * Same launch-and-send pattern as sendNavigationEvent, for one-shot bottom sheet effects.
      */
-    private fun sendUiEffect(effect: BottomSheetEvent) {
+    fun sendUiEffect(effect: BottomSheetEvent) {
         viewModelScope.launch(Dispatchers.Main) {
             uiEvents.send(effect)
         }

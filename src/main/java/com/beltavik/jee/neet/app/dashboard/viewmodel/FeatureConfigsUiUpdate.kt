@@ -8,7 +8,7 @@ import app.dashboard.DashboardUiState
 /**
  * Any null flag counts as disabled, because each check compares with true.
  */
-private class FeatureConfigsUiUpdate(
+internal class FeatureConfigsUiUpdate(
     private val features: Features,
     private val label: String?,
     private val configInfo: FeatureConfigInfo

@@ -12,7 +12,8 @@ internal class UpdateBannersLambda(
 
     override fun invoke(uiState: DashboardUiState): DashboardUiState = uiState.copy(
         banners = uiState.banners.copy(
-            list = banners
+            list = banners,
+            isLoading = false
         )
     )
 }

@@ -52,7 +52,7 @@ fun Banners(
                     .fillMaxWidth()
                     .aspectRatio(1.8f),
                 it,
-                touchInteracting = {
+                onUserInteraction = {
                     touchInteracting.value = it
                 },
                 onClick = { onClick(bannerItem.value) }

@@ -1,0 +1,160 @@
+package com.beltavik.jee.neet.app.dashboard
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltavik.jee.neet.app.AppHost
+import com.beltavik.jee.neet.app.aakashCenters.activity.AakashCentersActivity
+import com.beltavik.jee.neet.app.contactUs.activity.ContactUsActivity
+import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
+import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
+import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import android.view.View
+import android.view.ViewGroup
+import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
+import com.beltavik.jee.neet.app.videos.activity.VideoListActivity
+import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
+import com.beltavik.video_player.network.models.VideoInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 6: the dashboard's jobs, from the signed-in start (a tall screen: the whole list is composed). */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class DashboardJobsTest {
+    private val phone = "9876543210"
+
+    @Before
+    fun setUp() {
+        AppHost.backend()
+        AppHost.online()
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun dashboard() = AppHost.signIn(phone) as DashboardActivity
+
+    /** The activity the dashboard started last (the queue is read to its end). */
+    private fun started(): Intent? {
+        var last: Intent? = null
+        while (true) last = shadowOf(AppHost.app).nextStartedActivity ?: return last
+    }
+
+    @Test
+    fun loadsOnStartAndAgainOnSwipeRefresh() {
+        val top = dashboard()
+        val texts = AppHost.texts(top)
+        // Feature configs: the challenger card, the ask-doubt footer (doubts on chat), the nearby-centres card.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Asha Verma", "JEE Challenger", "Question")))
+        assertTrue(AppHost.texts(top).toString(), AppHost.texts(top).any { it.startsWith("Found ") && it.contains(" centers near New Delhi") })
+        // The server's data changes; a swipe refresh fetches it again.
+        AppHost.backend().setUserField(phone, "name", "Asha Rao")
+        top.viewModel.handleEvent(DashboardEvent.OnSwipeRefresh(context = top))
+        AppHost.idle(3000)
+        assertTrue(AppHost.texts(top).toString(), "Asha Rao" in AppHost.texts(top))
+        AppHost.backend().setUserField(phone, "name", "Asha Verma")
+    }
+
+    @Test
+    fun headerOpensRatingAndDialsSupport() {
+        val top = dashboard()
+        val name = AppHost.texts(top)[1]
+        val dial = Intent(Intent.ACTION_DIAL, Uri.parse("tel:18000000000"))
+        shadowOf(AppHost.app.packageManager).addResolveInfoForIntent(dial, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "dialer"; this.name = "Dialer" }
+        })
+        started()
+        AppHost.clickAfter(top, name, 2)
+        assertEquals(Intent.ACTION_DIAL, started()?.action)
+    }
+
+    @Test
+    fun offeringsCentresAndAskDoubtOpenTheirScreens() {
+        val top = dashboard()
+        started()
+        AppHost.click(top, "Question")
+        assertEquals(LandingPageActivity::class.java.name, started()?.component?.className)
+        AppHost.click(top, "Get in touch")
+        assertEquals(ContactUsActivity::class.java.name, started()?.component?.className)
+        AppHost.click(top, "Check it out")
+        assertEquals(Intent.ACTION_VIEW, started()?.action)
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppHost.click(top, "Check now")
+        assertEquals(AakashCentersActivity::class.java.name, started()?.component?.className)
+    }
+
+    @Test
+    fun userDetailsSheetSavesClassAndStreamToTheServer() {
+        val top = dashboard()
+        AppHost.click(top, AppHost.texts(top)[1])
+        AppHost.click(top, "Class 12")
+        AppHost.click(top, "Medical (NEET)")
+        AppHost.click(top, "Done")
+        AppHost.idle(2000)
+        val user = AppHost.backend().user(phone)!!
+        AppHost.backend().setUserField(phone, "class_studying", "11")
+        AppHost.backend().setUserField(phone, "stream", "engineering")
+        assertTrue(user, user.contains("\"class_studying\":\"12\"") && user.contains("\"stream\":\"medical\""))
+    }
+
+    @Test
+    fun ratingIconOpensTheRateSheet() {
+        val top = dashboard()
+        AppHost.clickAfter(top, AppHost.texts(top)[1], 1)
+        assertTrue(top.supportFragmentManager.findFragmentByTag("rate_us") != null)
+    }
+
+    @Test
+    fun bannerTapOpensTheRegistrationSheet() {
+        val top = dashboard()
+        tapFirstPager(top)
+        assertTrue(AppHost.texts(top).toString(), "New registration" in AppHost.texts(top))
+        started()
+        AppHost.click(top, "New registration")
+        val browser = started()
+        assertEquals(Intent.ACTION_VIEW, browser?.action)
+        assertTrue(browser!!.dataString!!.endsWith("/register"))
+        tapFirstPager(top)
+        AppHost.click(top, "Already registered")
+        assertEquals(DralaRioActivity::class.java.name, started()?.component?.className)
+    }
+
+    @Test
+    fun videosViewAllAndPlayOpenTheirScreens() {
+        val top = dashboard()
+        started()
+        AppHost.clickAfter(top, "Core concepts", 1)
+        assertEquals(VideoListActivity::class.java.name, started()?.component?.className)
+        AppHost.click(top, "Kinematics in one dimension")
+        val player = started()
+        assertEquals(CynorenVideoPlayerActivity::class.java.name, player?.component?.className)
+        assertEquals("Kinematics in one dimension", (player!!.getSerializableExtra("VIDEO_DETAILS") as VideoInfo).title)
+    }
+
+    /** A finger taps the middle of the first horizontal pager (the banners carousel). */
+    private fun tapFirstPager(top: DashboardActivity) {
+        val root = top.window.decorView
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val pager = all(find(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { SemanticsProperties.HorizontalScrollAxisRange in it.config }
+        val c = pager.boundsInWindow.center
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+        AppHost.idle()
+    }
+}
