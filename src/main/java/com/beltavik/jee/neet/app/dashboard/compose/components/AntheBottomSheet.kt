@@ -47,9 +47,7 @@ fun AntheBottomSheet(title: String, onNewRegistration: () -> Unit, onAlreadyRegi
                 shape = RoundedCornerShape(Dimensions.DP_16),
                 color = colorResource(id = ColorResources.color_E5F6FF),
                 onClick = onNewRegistration,
-                content = {
-
-                }
+                content = NewRegistrationLambda
             )
             Spacer(modifier = Modifier.width(Dimensions.DP_10))
             Surface(
@@ -59,9 +57,7 @@ fun AntheBottomSheet(title: String, onNewRegistration: () -> Unit, onAlreadyRegi
                 shape = RoundedCornerShape(Dimensions.DP_16),
                 color = colorResource(id = ColorResources.color_F2F2F2),
                 onClick = onAlreadyRegistered,
-                content = {
-
-                }
+                content = AlreadyRegisteredLambda
             )
         }
     }
