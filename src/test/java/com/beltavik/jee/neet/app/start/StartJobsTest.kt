@@ -37,5 +37,6 @@ class StartJobsTest {
         // Issue 6: the dashboard loads the signed-in user and the core-concept videos from the backend.
         assertTrue("Asha Verma" in AppHost.texts(top))
         AppHost.scrollTo(top, "Kinematics in one dimension")
+        assertTrue("Kinematics in one dimension" in AppHost.texts(top))
     }
 }
