@@ -198,10 +198,11 @@ class DoubtJobsTest {
         val open = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to pdf, open.action to open.dataString)
         assertEquals("application/pdf", open.type)
-        // A full-screen error shows the page's message.
+        // A full-screen error shows the error view (its text says what failed: online, the server).
         send("ERROR", """{"sub_type":"full_screen","message":"This doubt is no longer available"}""")
         assertEquals(View.VISIBLE, b.errorView.visibility)
-        assertTrue(AppHost.texts(page).toString(), "This doubt is no longer available" in AppHost.texts(page))
+        assertEquals("This doubt is no longer available", b.errorView.getErrorMessage())
+        assertTrue(AppHost.texts(page).toString(), "Server error" in AppHost.texts(page))
         // Logout from the page restarts the app at the dashboard, clearing the task.
         send("LOGOUT", "{}")
         AppHost.idle(1000)
