@@ -131,7 +131,11 @@ public final class StandInBackend {
 
     // ---------------------------------------------------------------------------------------------
 
+    /** When the last request came in or its answer went out (System.nanoTime(); for tests that wait for the app's calls to settle). */
+    public volatile long lastActivity;
+
     private void handle(HttpExchange ex) throws IOException {
+        lastActivity = System.nanoTime();
         Reply reply;
         String method = ex.getRequestMethod();
         String raw = ex.getRequestURI().getRawPath();
@@ -226,5 +230,6 @@ public final class StandInBackend {
             try (OutputStream out = ex.getResponseBody()) { out.write(body); }
         }
         ex.close();
+        lastActivity = System.nanoTime();
     }
 }

@@ -77,9 +77,17 @@ object AppHost {
         val looper = shadowOf(Looper.getMainLooper())
         repeat((ms / 100).toInt()) {
             looper.idleFor(Duration.ofMillis(100))
+            layout()
             Thread.sleep(50)
         }
+        // A slow machine: wait (real time only) until the backend has been quiet for half a second.
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (server != null && System.nanoTime() - server!!.lastActivity < 500_000_000L && System.nanoTime() < deadline) {
+            Thread.sleep(50)
+            looper.idle()
+        }
         looper.idle()
+        layout()
     }
 
     /** Follows the activities started so far; returns the one on top. */
@@ -241,7 +249,7 @@ object AppHost {
     fun layout() {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         fun walk(v: View) {
-            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewRootForTest && v.view.isAttachedToWindow) v.measureAndLayoutForTest()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().forEach(::walk)

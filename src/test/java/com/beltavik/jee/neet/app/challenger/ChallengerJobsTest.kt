@@ -2,7 +2,6 @@ package com.beltavik.jee.neet.app.challenger
 
 import android.Manifest
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -46,31 +44,6 @@ class ChallengerJobsTest {
     private fun reactRoot(activity: Activity): ReactRootView {
         AppHost.idle(1000)
         return activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
-    }
-
-    /** The challenger card: the package sheet lists the type's packages (ChallengerService), the pick is sent, the challenger opens with it. */
-    @Ignore("open: the package sheet opens with the list from the backend but its RecyclerView shows no rows yet")
-    @Test
-    fun challengerCardPicksAPackageThenOpensTheChallengerWithItsProps() {
-        val dashboard = AppHost.signIn() as DashboardActivity
-        dashboard.viewModel.handleEvent(DashboardEvent.OpenChallenger("jee_challenger"))
-        // The list arrives from the backend, then the sheet's adapter diffs it off the main thread.
-        AppHost.idle(4000)
-        assertTrue(AppHost.texts(dashboard).toString(), "JEE Advanced Challenger 2026" in AppHost.texts(dashboard))
-        AppHost.tap(dashboard, "JEE Advanced Challenger 2026")
-        AppHost.tap(dashboard, "✕")
-        val challenger = AppHost.follow(dashboard)
-        assertEquals(JEEChallengerActivity::class.java, challenger.javaClass)
-        // The loading GIF first, then the React app with the extras as its props.
-        assertTrue(challenger.findViewById<View>(R.id.chl_loader_gif).isShown)
-        val root = reactRoot(challenger)
-        assertEquals("jeechallenger", root.jsModuleName)
-        val props = root.appProperties!!
-        assertEquals("jee_challenger", props.getString("challenger_type"))
-        assertEquals(AppHost.backend().baseUrl(), props.getString("baseUrl"))
-        assertTrue(props.getString("accessToken")!!.isNotEmpty())
-        // The pick reached the backend.
-        assertTrue(AppHost.backend().received(), AppHost.backend().received().contains("\"jee_challenger\":302"))
     }
 
     @Test

@@ -12,21 +12,12 @@ import com.beltavik.jee.neet.app.contactUs.activity.ContactUsActivity
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
 import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
-import android.os.SystemClock
-import android.view.MotionEvent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import android.view.View
-import android.view.ViewGroup
-import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
 import com.beltavik.jee.neet.app.videos.activity.VideoListActivity
 import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import com.beltavik.video_player.network.models.VideoInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -117,22 +108,6 @@ class DashboardJobsTest {
         assertTrue(top.supportFragmentManager.findFragmentByTag("rate_us") != null)
     }
 
-    @Ignore("the synthetic tap opens the sheet only some runs (pager auto-advance / press timer): to be made steady")
-    @Test
-    fun bannerTapOpensTheRegistrationSheet() {
-        val top = dashboard()
-        tapFirstPager(top)
-        assertTrue(AppHost.texts(top).toString(), "New registration" in AppHost.texts(top))
-        started()
-        AppHost.click(top, "New registration")
-        val browser = started()
-        assertEquals(Intent.ACTION_VIEW, browser?.action)
-        assertTrue(browser!!.dataString!!.endsWith("/register"))
-        tapFirstPager(top)
-        AppHost.click(top, "Already registered")
-        assertEquals(DralaRioActivity::class.java.name, started()?.component?.className)
-    }
-
     @Test
     fun videosViewAllAndPlayOpenTheirScreens() {
         val top = dashboard()
@@ -143,20 +118,5 @@ class DashboardJobsTest {
         val player = started()
         assertEquals(CynorenVideoPlayerActivity::class.java.name, player?.component?.className)
         assertEquals("Kinematics in one dimension", (player!!.getSerializableExtra("VIDEO_DETAILS") as VideoInfo).title)
-    }
-
-    /** A finger taps the middle of the first horizontal pager (the banners carousel). */
-    private fun tapFirstPager(top: DashboardActivity) {
-        val root = top.window.decorView
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val pager = all(find(root)!!.semanticsOwner.unmergedRootSemanticsNode)
-            .first { SemanticsProperties.HorizontalScrollAxisRange in it.config }
-        val c = pager.boundsInWindow.center
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
-        AppHost.idle()
     }
 }

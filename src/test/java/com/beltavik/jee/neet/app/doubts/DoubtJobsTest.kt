@@ -70,15 +70,13 @@ class DoubtJobsTest {
 
     /** Signs in, then opens the splash deep link (destination=doc_*) and starts the activities it stacks, the [type] one last (on top). */
     private fun <T : Activity> docLink(query: String, type: Class<T>): T {
-        if (!signedIn) AppHost.signIn().also { signedIn = true }
+        AppHost.signIn()
         AppHost.launch("leadapp://open?$query")
         AppHost.idle(3000)
         val started = generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }.toList()
         started.filter { it.component!!.className != type.name }.forEach { AppHost.start(it) }
         return type.cast(AppHost.start(started.last { it.component!!.className == type.name }).get()).also { settle() }
     }
-
-    companion object { var signedIn = false }
 
     @Test
     fun doubtListPagesMarksResolvedOpensDetailsAndRaises() {
@@ -139,7 +137,6 @@ class DoubtJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("Passes alone; run after the two tests above in one JVM, the list it opens stays unloaded (doubtList null) - open")
     fun detailsPageLoadsTheDoubtWithTheTokensAndAnswersTheBridge() {
         val list = docLink("destination=doc_tab", LandingPageActivity::class.java) as LandingPageActivity
         settle(3000)

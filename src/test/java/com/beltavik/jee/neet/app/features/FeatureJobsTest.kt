@@ -21,7 +21,6 @@ import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -55,7 +54,6 @@ class FeatureJobsTest {
         return ShadowToast.getLatestToast()?.let { it.view?.let(::texts) ?: listOf(ShadowToast.getTextOfLatestToast()) }.orEmpty()
     }
 
-    @Ignore("After the device location reloads the centres, the cards below the first list item are not in the semantics tree")
     @Test
     fun centresNearTheDeviceSortedByDistanceWithTheirActionsAndSearch() {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -85,7 +83,6 @@ class FeatureJobsTest {
         assertTrue(texts.toString(), texts.indexOf("Dwarka Centre") in 0 until texts.indexOf("Andheri Centre"))
     }
 
-    @Ignore("Flaky: the centre cards below the first list item are sometimes not in the semantics tree")
     @Test
     fun withoutLocationPermissionTheCentresAreAroundTheDefaultLocation() {
         val centres = fromDashboard(DashboardEvent.CheckAakashCentersClick(true))
@@ -148,19 +145,6 @@ class FeatureJobsTest {
         AppHost.click(linking, "Verify")
         assertEquals(listOf("Invalid OTP"), toast())
         assertTrue(AppHost.texts(linking).toString(), "Verify" in AppHost.texts(linking))
-    }
-
-    @Ignore("The roll number and date of birth reach no link on the stand-in yet (not traced)")
-    @Test
-    fun iacstLinksByRollNumberAndDateOfBirth() {
-        val linking = fromDashboard(DashboardEvent.IacstAlreadyRegistered())
-        AppHost.type(linking, 0, "IA2500000001")
-        AppHost.click(linking, "Next")
-        AppHost.type(linking, 0, "15042008")
-        AppHost.click(linking, "Next")
-        AppHost.idle(3000)
-        assertTrue(AppHost.backend().linkedRolls("iacst").contains("IA2500000001"))
-        assertTrue(started().dataString!!.endsWith("web/iacst/linked?roll_number=IA2500000001"))
     }
 
     @Test

@@ -51,6 +51,7 @@ class VideoPlayerJobsTest {
     /** Dashboard -> Core concepts (view all) -> the video list -> a video: the player screen. */
     private fun openFromList(title: String = "Kinematics in one dimension"): CynorenVideoPlayerActivity {
         val dashboard = AppHost.signIn()
+        AppHost.scrollTo(dashboard, "Core concepts")
         clickAfter(dashboard, "Core concepts")
         val list = AppHost.follow(dashboard, 3000)
         AppHost.click(list, title)
