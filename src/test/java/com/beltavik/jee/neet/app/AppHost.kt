@@ -34,6 +34,13 @@ import java.time.Duration
  * backend, the launcher activity from the manifest, the activities it starts, what they show.
  */
 object AppHost {
+    /** Each job test's device: the stand-in backend, online, and the user allows notifications when the system asks. */
+    fun prepare() {
+        backend()
+        online()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
+
     /** Starts the stand-in backend once and points the app at it (the `backend.url` setting). */
     fun backend(): StandInBackend = server ?: StandInBackend.start(0).also {
         server = it
@@ -106,11 +113,9 @@ object AppHost {
 
     /** The activity's windows, its own first, then its dialogs, sheets and popups in the order they opened. */
     fun windows(activity: Activity): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
         fun owner(c: android.content.Context?): Boolean =
             c === activity || (c is android.content.ContextWrapper && c !is Application && owner(c.baseContext))
-        return listOf(activity.window.decorView) + roots.filterIsInstance<View>()
+        return listOf(activity.window.decorView) + roots()
             .filter { it !== activity.window.decorView && owner(it.context) }
     }
 
@@ -247,12 +252,17 @@ object AppHost {
     /** Measures and lays out every Compose root of the open windows: Robolectric draws nothing, and Compose lays out new content when drawn. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun layout() {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         fun walk(v: View) {
             if (v is ViewRootForTest && v.view.isAttachedToWindow) v.measureAndLayoutForTest()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().forEach(::walk)
+        roots().forEach(::walk)
+    }
+
+    /** The root views of every open window (WindowManagerGlobal's list), oldest first. */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
     }
 
     /** Clicks the shown TextView reading [text] (the newest window first), or its nearest parent that takes clicks, then idles. */
@@ -281,6 +291,7 @@ object AppHost {
     fun clickAfter(activity: Activity, text: String, n: Int = 1) {
         val nodes = tree(activity).filterIsInstance<SemanticsNode>()
         val from = nodes.indexOfLast { text in textsOf(it) }
+        check(from >= 0) { "no \"$text\" in ${texts(activity)}" }
         nodes.drop(from + 1).filter { SemanticsActions.OnClick in it.config }[n - 1].config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

@@ -1,6 +1,5 @@
 package com.beltavik.jee.neet.app.challenger
 
-import android.Manifest
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,9 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class ChallengerJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     /** The React root view that replaces the loader once its 2 s are over. */

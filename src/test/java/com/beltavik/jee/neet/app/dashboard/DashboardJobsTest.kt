@@ -31,9 +31,7 @@ class DashboardJobsTest {
 
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     private fun dashboard() = AppHost.signIn(phone) as DashboardActivity

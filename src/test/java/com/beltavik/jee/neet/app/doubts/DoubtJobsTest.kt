@@ -35,9 +35,7 @@ import java.net.URL
 class DoubtJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {

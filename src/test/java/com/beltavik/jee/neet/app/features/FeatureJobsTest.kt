@@ -33,9 +33,7 @@ import org.robolectric.shadows.ShadowToast
 class FeatureJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     /** Signs in and sends what the dashboard card sends; returns the screen it opens. */

@@ -1,12 +1,8 @@
 package com.beltavik.jee.neet.app.feedback
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.commonutils.appFeedback.ExperienceEmoticonsBottomSheet
 import com.beltavik.commonutils.appFeedback.ExperienceFeedbackBottomSheet
@@ -18,7 +14,6 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
 import com.google.android.gms.tasks.Task
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,9 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class FeedbackJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     /** The dashboard's rating icon: an emoticon, then the feedback sheet, submit, the success dialog. */

@@ -1,6 +1,5 @@
 package com.beltavik.jee.neet.app.login
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -12,7 +11,6 @@ import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,9 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class LoginJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
         // Devices have an id (unregister-fcm sends it).
         Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     }

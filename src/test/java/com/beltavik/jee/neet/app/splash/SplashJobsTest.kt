@@ -1,7 +1,5 @@
 package com.beltavik.jee.neet.app.splash
 
-import android.Manifest
-import android.content.Intent
 import android.util.Base64
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.commonutils.pdfView.PdfViewerActivity
@@ -25,9 +23,7 @@ import java.net.URLEncoder
 class SplashJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     @After

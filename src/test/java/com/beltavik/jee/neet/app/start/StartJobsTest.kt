@@ -1,6 +1,5 @@
 package com.beltavik.jee.neet.app.start
 
-import android.Manifest
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.jee.neet.app.AppHost
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
@@ -10,17 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** Issues 5 and 6: from the launcher to the loaded dashboard through onboarding and OTP login. */
 @RunWith(AndroidJUnit4::class)
 class StartJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        // The user allows notifications when the system asks.
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     @Test

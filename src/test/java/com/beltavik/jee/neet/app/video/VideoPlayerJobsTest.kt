@@ -1,16 +1,10 @@
 package com.beltavik.jee.neet.app.video
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.jee.neet.app.AppHost
@@ -23,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 8: the video player (CynorenVideoPlayerActivity) as the dashboard's core-concept list opens it.
@@ -34,9 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class VideoPlayerJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     private var screen: CynorenVideoPlayerActivity? = null
@@ -52,7 +43,7 @@ class VideoPlayerJobsTest {
     private fun openFromList(title: String = "Kinematics in one dimension"): CynorenVideoPlayerActivity {
         val dashboard = AppHost.signIn()
         AppHost.scrollTo(dashboard, "Core concepts")
-        clickAfter(dashboard, "Core concepts")
+        AppHost.clickAfter(dashboard, "Core concepts")
         val list = AppHost.follow(dashboard, 3000)
         AppHost.click(list, title)
         return (AppHost.follow(list, 500) as CynorenVideoPlayerActivity).also { screen = it }
@@ -160,17 +151,6 @@ class VideoPlayerJobsTest {
     private fun clickRow(activity: Activity, text: String) {
         val view = AppHost.windows(activity).flatMap(::views).last { it is TextView && it.text.toString() == text }
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        AppHost.idle()
-    }
-
-    /** Clicks the first clickable Compose node after the one showing [text] (an unlabelled arrow beside a heading). */
-    private fun clickAfter(activity: Activity, text: String) {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val nodes = AppHost.windows(activity).flatMap(::views).filterIsInstance<ViewRootForTest>()
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        val from = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        check(from >= 0) { "no \"$text\" in ${AppHost.texts(activity)}" }
-        nodes.drop(from + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         AppHost.idle()
     }
 }

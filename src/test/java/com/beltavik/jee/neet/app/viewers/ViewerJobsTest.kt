@@ -1,6 +1,5 @@
 package com.beltavik.jee.neet.app.viewers
 
-import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
@@ -8,11 +7,6 @@ import android.os.Bundle
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.StandInBackend
 import inappbrowser.BrowserCallback
@@ -44,9 +38,7 @@ import java.lang.ref.WeakReference
 class ViewerJobsTest {
     @Before
     fun setUp() {
-        AppHost.backend()
-        AppHost.online()
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppHost.prepare()
     }
 
     /** Opens the deep link from the launcher; the splash starts its back stack (dashboard, then the page) at once: the page is on top. */
@@ -55,17 +47,6 @@ class ViewerJobsTest {
         AppHost.launch("leadapp://open?destination=$destination&url=$encoded&title=$title")
         val started = generateSequence { shadowOf(AppHost.app).nextStartedActivity }.toList()
         return AppHost.start(started.first { it.component!!.className != DashboardActivity::class.java.name }).get()
-    }
-
-    /** Clicks the Compose node described as [description] (an icon). */
-    private fun clickIcon(activity: Activity, description: String) {
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
-        val root = AppHost.windows(activity).flatMap { w -> generateSequence(listOf(w)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten() }
-            .filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        var n: SemanticsNode? = root.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        AppHost.idle()
     }
 
     /** A pdf deep link opens the viewer, which downloads the file from the backend and shows it; an error offers a retry that loads it. */
@@ -104,7 +85,7 @@ class ViewerJobsTest {
         val web = AppHost.windows(page).flatMap { w -> generateSequence(listOf(w)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten() }
             .filterIsInstance<WebView>().single()
         assertEquals(url, shadowOf(web).lastLoadedUrl)
-        clickIcon(page, "MoveBack")
+        AppHost.clickNth(page, "MoveBack")
         assertTrue(page.isFinishing)
     }
 
