@@ -146,10 +146,14 @@ object AppHost {
     /** The texts the activity shows: TextViews and Compose text nodes, in tree order. */
     fun texts(activity: Activity): List<String> = tree(activity).flatMap(::textsOf).filter { it.isNotBlank() }
 
-    /** Clicks what shows [text] (a View, or the Compose node or its nearest clickable parent), then idles; the newest window first. */
+    /** Clicks what shows [text] (the View or Compose node, or its nearest clickable parent), then idles; the newest window first. */
     fun click(activity: Activity, text: String) {
         when (val item = tree(activity).last { text in textsOf(it) }) {
-            is View -> item.performClick()
+            is View -> {
+                var v: View = item
+                while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+                v.performClick()
+            }
             else -> {
                 var n: SemanticsNode? = item as SemanticsNode
                 while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent

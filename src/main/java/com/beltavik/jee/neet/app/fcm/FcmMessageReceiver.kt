@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import logging.ErrorLogger
 
 @AndroidEntryPoint
-class FcmMessageReceiver : FirebaseMessagingService() {
+class FcmMessageReceiver : Hilt_FcmMessageReceiver() {
 
     @Inject
     lateinit var saveFcmRegisteredStatusUseCase: SaveFcmRegisteredStatusUseCase

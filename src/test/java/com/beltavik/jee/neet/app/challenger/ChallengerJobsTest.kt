@@ -65,6 +65,20 @@ class ChallengerJobsTest {
         return challenger to bridge
     }
 
+    /** The splash's challenger deep link opens the dashboard's package sheet; the picked package is saved and the challenger opens. */
+    @Test
+    fun challengerDeepLinkPicksAPackageThenOpensTheChallenger() {
+        AppHost.signIn()
+        AppHost.launch("leadapp://open?destination=challenger")
+        AppHost.idle(3000)
+        val started = generateSequence { shadowOf(AppHost.app).nextStartedActivity }.toList()
+        val dashboard = AppHost.start(started.first { it.getStringExtra("DEEP_LINK_REDIRECTION") == "challenger" }).get()
+        AppHost.click(dashboard, "JEE Advanced Challenger 2026")
+        AppHost.click(dashboard, "✕")
+        assertTrue(AppHost.backend().received(), AppHost.backend().received().contains("\"jee_challenger\":302"))
+        assertEquals(JEEChallengerActivity::class.java, AppHost.follow(dashboard).javaClass)
+    }
+
     /** Messages, analytics and package attributes from the JS side reach the user and WebEngage. */
     @Test
     fun bridgeShowsMessagesAndRecordsAnalytics() {

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
 import android.view.View
+import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,11 +28,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
 
 /** Issue 9: the doubt list, raising a doubt and the details page, reached through the splash deep links. */
 @RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DoubtJobsTest {
     @Before
     fun setUp() {
@@ -106,7 +109,7 @@ class DoubtJobsTest {
     }
 
     @Test
-    fun subjectsThenAGalleryPhotoOpenTheCropScreen() {
+    fun subjectsGalleryPhotoCropAndTextCreateTheDoubt() {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA)
         val ask = docLink("destination=doc_create", DorteViaActivity::class.java)
         // The subjects come from the backend; the student picks one.
@@ -118,6 +121,8 @@ class DoubtJobsTest {
         row.performClick()
         view<View>(ask, R.id.bt_proceed).performClick()
         AppHost.idle()
+        // The cropper asks EGL for the GPU's largest texture; a Robolectric device has no EGL, so it gets a common size.
+        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         // The gallery returns a small photo.
         val gallery = android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick")
         shadowOf(ask.packageManager).addActivityIfNotPresent(gallery)
@@ -130,8 +135,21 @@ class DoubtJobsTest {
         shadowOf(ask).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppHost.idle(2000)
         // The photo passes the checks (not empty, 5 MB at most) and opens the crop screen.
-        // Left: crop -> upload -> text -> create -> details (the crop result does not reach the ask screen yet).
-        assertEquals(R.id.cropImageFragment, androidx.navigation.Navigation.findNavController(ask, R.id.nav_host_container).currentDestination!!.id)
+        val screens = androidx.navigation.Navigation.findNavController(ask, R.id.nav_host_container)
+        assertEquals(R.id.cropImageFragment, screens.currentDestination!!.id)
+        AppHost.idle(3000)
+        // Done uploads the crop and opens the ask screen with it.
+        view<View>(ask, R.id.layout_done).performClick()
+        AppHost.idle(5000)
+        assertEquals(R.id.dorteViaFragment, screens.currentDestination!!.id)
+        view<EditText>(ask, R.id.et_msg).setText("Why does the ester smell fruity?")
+        view<View>(ask, R.id.iv_send).performClick()
+        AppHost.idle(3000)
+        // The doubt is created with its text and the image; its details open and the ask screen closes.
+        assertEquals(listOf("Chemistry", "Why does the ester smell fruity?"), AppHost.backend().lastDoubt().let { listOf(it[0], it[2]) })
+        assertTrue(AppHost.backend().lastDoubt()[3]!!.startsWith("image/"))
+        assertEquals(DoubtDetailsActivity::class.java.name, shadowOf(ask).nextStartedActivity.component!!.className)
+        assertTrue(ask.isFinishing)
     }
 
     @Test

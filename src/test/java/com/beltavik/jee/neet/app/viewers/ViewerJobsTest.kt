@@ -114,7 +114,7 @@ class ViewerJobsTest {
         assertEquals("https://example.org/anthe", started.dataString)
     }
 
-    /** A push with a notification becomes a notification that opens the splash; a WebEngage payload goes to WebEngage. */
+    /** A push with a notification becomes a notification that opens the splash; a WebEngage payload and a new token go to WebEngage; a data-only push reaches a signed-in user. */
     @Test
     fun pushMessagesBecomeNotificationsOrGoToWebEngage() {
         val receiver = Robolectric.buildService(FcmMessageReceiver::class.java).create().get()
@@ -128,6 +128,18 @@ class ViewerJobsTest {
         receiver.onMessageReceived(RemoteMessage(Bundle().apply { putString("source", "webengage"); putString("message_data", "{}") }))
         assertEquals("webengage", WebEngage.get().receivedPushPayloads.last()["source"])
         assertEquals(1, shadowOf(manager).allNotifications.size)
+        // A new token goes to WebEngage.
+        receiver.onNewToken("fcm-token-2")
+        assertEquals("fcm-token-2", WebEngage.get().registrationID)
+        // A data-only push is shown to a signed-in user, opening the notification panel.
+        AppHost.signIn()
+        receiver.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("message_id", "m-7"); putString("title", "Test series"); putString("body", "Mock test 3 opens tonight")
+        }))
+        for (i in 1..20) if (shadowOf(manager).allNotifications.size < 2) Thread.sleep(250)
+        val panel = shadowOf(manager).allNotifications.first { it.extras.getString("android.text") == "Mock test 3 opens tonight" }
+        assertEquals("Test series", panel.extras.getString("android.title"))
+        assertEquals("notification_panel", shadowOf(panel.contentIntent).savedIntent.getStringExtra("destination"))
     }
 
     /** The dashboard starts the FCM registration when the device is not registered; the token reaches the backend. */

@@ -163,7 +163,7 @@ class DashboardViewModel(
         _refreshing.value = refreshing
     }
 
-    /** First load; a deep link asking for the challenger opens it once the load has started. */
+    /** First load; a deep link asking for the challenger opens it once the feature config names its type. */
     fun loadDashboard(deepLink: String?) {
         useLongDelay.value = true
         // The tokens the challenger and Cynoren screens are opened with.
@@ -171,6 +171,9 @@ class DashboardViewModel(
             _authTokens.postValue(Pair((authTokenUserCase.process().first() as? String).orEmpty(), (refreshTokenUseCase.process().first() as? String).orEmpty()))
         }
         refreshDashboard()
+        if (deepLink == "challenger") viewModelScope.launch {
+            handleEvent(DashboardEvent.OpenChallenger(uiState.first { it.challenger.chlType != null }.challenger.chlType!!))
+        }
     }
 
     fun refreshDashboard() {

@@ -1,0 +1,5 @@
+package com.beltavik.jee.neet.app.fcm;
+
+public interface FcmMessageReceiver_GeneratedInjector {
+    void injectFcmMessageReceiver(FcmMessageReceiver fcmMessageReceiver);
+}
