@@ -473,12 +473,12 @@ final class Api {
                 "assets", obj("videos", videos, "audios", new JsonArray(), "ebooks", ebooks, "practice", new JsonArray()));
     }
 
-    /** The chapter named by node_id, in the player's Chapter shape. */
+    /** The chapter named by node_id, as {chapter} in the player's Chapter shape. */
     private Reply chapter(Req r) {
         int course = Integer.parseInt(r.group(1)), node = num(r.q("node_id"), 0);
         List<JsonObject> chapters = chaptersOf(Integer.parseInt(r.group(0)), course);
         if (chapters.isEmpty()) throw notFound("No chapters for package " + r.group(0) + " course " + course);
-        for (JsonObject ch : chapters) if (ch.get("id").getAsInt() == node) return ok(chapterJson(r.userId, ch));
+        for (JsonObject ch : chapters) if (ch.get("id").getAsInt() == node) return ok(obj("chapter", chapterJson(r.userId, ch)));
         throw notFound("Chapter " + node + " is not in course " + course);
     }
 

@@ -136,6 +136,9 @@ object AppHost {
         return out
     }
 
+    /** The Compose semantics nodes of the activity's shown windows, in tree order. */
+    fun nodes(activity: Activity): List<SemanticsNode> = tree(activity).filterIsInstance<SemanticsNode>()
+
     private fun textsOf(item: Any): List<String> = when (item) {
         is TextView -> listOf(item.text.toString())
         is SemanticsNode -> (item.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -165,7 +168,7 @@ object AppHost {
 
     /** Types [text] into the [index]th Compose text field, then idles. */
     fun type(activity: Activity, index: Int, text: String) {
-        val fields = tree(activity).filterIsInstance<SemanticsNode>().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
     }
@@ -208,7 +211,7 @@ object AppHost {
     /** Clicks the clickable Compose node that shows no text (an icon) [fromLast] places before the last one in tree order (the last drawn, e.g. in an open sheet), then idles. */
     fun clickIcon(activity: Activity, fromLast: Int = 0) {
         fun hasText(n: SemanticsNode): Boolean = textsOf(n).isNotEmpty() || n.children.any(::hasText)
-        val icons = tree(activity).filterIsInstance<SemanticsNode>()
+        val icons = nodes(activity)
             .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(it) }
         icons[icons.size - 1 - fromLast].config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -239,7 +242,7 @@ object AppHost {
 
     /** Clicks the [nth] Compose node (tree order) showing [label] as text or content description, or its nearest clickable parent, then idles. */
     fun clickNth(activity: Activity, label: String, nth: Int = 0) {
-        var n: SemanticsNode? = tree(activity).filterIsInstance<SemanticsNode>()
+        var n: SemanticsNode? = nodes(activity)
             .filter { label in textsOf(it) || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }[nth]
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n.config[SemanticsActions.OnClick].action!!.invoke()
@@ -248,7 +251,7 @@ object AppHost {
 
     /** Scrolls the [nth] scrollable Compose node (tree order) by [dy] pixels, then idles. */
     fun scroll(activity: Activity, dy: Float, nth: Int = 0) {
-        tree(activity).filterIsInstance<SemanticsNode>().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }[nth]
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }[nth]
             .config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
         idle()
     }
@@ -269,21 +272,11 @@ object AppHost {
         return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
     }
 
-    /** Clicks the shown TextView reading [text] (the newest window first), or its nearest parent that takes clicks, then idles. */
-    fun tap(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view = windows(activity).reversed().firstNotNullOf { find(it) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
     /** Scrolls the activity's vertical Compose list down until [text] shows (lazy lists compose only what is on screen). */
     fun scrollTo(activity: Activity, text: String) {
         repeat(20) {
             if (text in texts(activity)) return
-            val list = tree(activity).filterIsInstance<SemanticsNode>().first {
+            val list = nodes(activity).first {
                 it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && SemanticsActions.ScrollBy in it.config
             }
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
@@ -293,10 +286,10 @@ object AppHost {
 
     /** Clicks the [n]th clickable Compose node after the one showing [text] (icons and images have no text), then idles. */
     fun clickAfter(activity: Activity, text: String, n: Int = 1) {
-        val nodes = tree(activity).filterIsInstance<SemanticsNode>()
-        val from = nodes.indexOfLast { text in textsOf(it) }
+        val shown = nodes(activity)
+        val from = shown.indexOfLast { text in textsOf(it) }
         check(from >= 0) { "no \"$text\" in ${texts(activity)}" }
-        nodes.drop(from + 1).filter { SemanticsActions.OnClick in it.config }[n - 1].config[SemanticsActions.OnClick].action!!.invoke()
+        shown.drop(from + 1).filter { SemanticsActions.OnClick in it.config }[n - 1].config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 }

@@ -112,22 +112,34 @@ class ChallengerJobsTest {
         assertEquals(OnBoardingActivity::class.java, AppHost.follow(challenger).javaClass)
     }
 
-    /** Cynoren's video module opens the player through the dashboard's navigator and tells JS when it closes; ANTHE registration shows its sheet. */
+    /** Cynoren's video module opens the player (its chapter's videos, a bookmark) through the dashboard's navigator and tells JS when it closes; ANTHE registration shows its sheet. */
     @Test
     fun cynorenVideoAndAntheRegistrationGoThroughTheNavigator() {
         val dashboard = AppHost.signIn() as DashboardActivity
         dashboard.viewModel.handleEvent(DashboardEvent.OpenCynoren(CynorenCourseModel(id = 201, name = "Physics"), false))
         val cynoren = AppHost.follow(dashboard)
-        val manager = reactRoot(cynoren).reactInstanceManager
+        val root = reactRoot(cynoren)
+        val manager = root.reactInstanceManager
         val video = manager.getNativeModule(VideoPlayerModule.VIDEO_PLAYER_MODULE) as VideoPlayerModule
+        // What the Cynoren JS sends for a chapter's video, with the tokens it was given.
         video.openVideo(JavaOnlyMap().apply {
-            putString("baseUrl", AppHost.backend().baseUrl()); putString("appName", "CYNOREN")
-            putInt("videoAssetId", 501); putString("title", "Kinematics in one dimension")
+            putString("baseUrl", AppHost.backend().baseUrl()); putString("contextPath", "chl/api/v2/cynoren"); putString("appName", "CYNOREN")
+            putString("accessToken", root.appProperties!!.getString("accessToken")); putString("refreshToken", root.appProperties!!.getString("refreshToken"))
+            putInt("packageId", 101); putInt("courseId", 201); putInt("chapterId", 501); putInt("subjectId", 1); putString("subjectName", "Physics")
+            putInt("videoAssetId", 1); putString("title", "Kinematics in one dimension")
         })
         val started = shadowOf(AppHost.app).nextStartedActivity
         assertEquals(CynorenVideoPlayerActivity::class.java.name, started.component!!.className)
         @Suppress("DEPRECATION")
-        assertEquals(501, (started.getSerializableExtra("VIDEO_DETAILS") as VideoInfo).videoAssetId)
+        assertEquals(1, (started.getSerializableExtra("VIDEO_DETAILS") as VideoInfo).videoAssetId)
+        // The player shows the chapter's other videos and saves a bookmark on the stand-in.
+        val player = AppHost.start(started).get()
+        AppHost.idle(3000)
+        AppHost.click(player, "Bookmark")
+        assertTrue(AppHost.backend().calls.any { it.startsWith("POST chl/api/v2/cynoren/bookmark") && "\"asset_id\":1,\"is_bookmarked\":true" in it })
+        assertEquals(true, (player as CynorenVideoPlayerActivity).videoInfo.isBookmarked)
+        AppHost.scrollTo(player, "Know your syllabus: JEE Main")
+        assertTrue(AppHost.texts(player).toString(), "Know your syllabus: JEE Main" in AppHost.texts(player))
         CynorenVideoPlayerActivity.exitCallback!!.onExit()
         assertEquals("activityFinished", manager.currentReactContext.emittedEvents.last()[0])
         video.registerAnthe()

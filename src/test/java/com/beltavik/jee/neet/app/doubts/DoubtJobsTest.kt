@@ -8,10 +8,8 @@ import android.net.Uri
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -41,17 +39,6 @@ class DoubtJobsTest {
         AppHost.prepare()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) { out += n; n.children.forEach(::node) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        AppHost.windows(activity).forEach(::walk)
-        return out
-    }
-
     /** Lays out the Compose content, lets the app run for [ms], and lays out what changed. */
     private fun settle(ms: Long = 1500) {
         AppHost.layout()
@@ -60,7 +47,7 @@ class DoubtJobsTest {
     }
 
     private fun scrollTo(activity: Activity, index: Int) {
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        AppHost.nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
         settle()
         settle()
@@ -91,7 +78,7 @@ class DoubtJobsTest {
         assertEquals("Is the mole a count or a mass?", shown.last())
         // The tick under "Has this doubt been resolved?" moves the doubt to the resolved tab.
         scrollTo(list, 0)
-        val prompt = nodes(list).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Has this doubt been resolved?" }
+        val prompt = AppHost.nodes(list).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Has this doubt been resolved?" }
         val row = prompt.parent!!.children
         row[row.indexOfFirst { it.id == prompt.id } + 1].config[SemanticsActions.OnClick].action!!.invoke()
         settle(3000)
@@ -104,7 +91,7 @@ class DoubtJobsTest {
         val details = shadowOf(list).nextStartedActivity
         assertEquals(DoubtDetailsActivity::class.java.name, details.component!!.className)
         assertEquals("RESOLVED_TAB", details.getStringExtra("INTENT_OPEN_FROM"))
-        nodes(list).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.nodes(list).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(DorteViaActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
@@ -114,11 +101,7 @@ class DoubtJobsTest {
         val ask = docLink("destination=doc_create", DorteViaActivity::class.java)
         // The subjects come from the backend; the student picks one.
         assertTrue(AppHost.texts(ask).toString(), AppHost.texts(ask).containsAll(listOf("Physics", "Chemistry", "Mathematics")))
-        val found = arrayListOf<View>()
-        AppHost.windows(ask).last().findViewsWithText(found, "Chemistry", View.FIND_VIEWS_WITH_TEXT)
-        var row = found.first()
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        AppHost.click(ask, "Chemistry")
         view<View>(ask, R.id.bt_proceed).performClick()
         AppHost.idle()
         // The cropper asks EGL for the GPU's largest texture; a Robolectric device has no EGL, so it gets a common size.

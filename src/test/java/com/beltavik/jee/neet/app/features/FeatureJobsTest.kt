@@ -5,9 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.jee.neet.app.AppHost
 import com.beltavik.jee.neet.app.aakashCenters.activity.AakashCentersActivity
@@ -25,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Issue 7: the centre finder, the contact-us enquiry, exam linking and the video list, each from its dashboard card. */
 @RunWith(AndroidJUnit4::class)
@@ -44,13 +40,6 @@ class FeatureJobsTest {
     }
 
     private fun started(): Intent = shadowOf(AppHost.app).nextStartedActivity
-
-    /** The texts of the latest (custom-view) toast. */
-    private fun toast(): List<String> {
-        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
-            else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-        return ShadowToast.getLatestToast()?.let { it.view?.let(::texts) ?: listOf(ShadowToast.getTextOfLatestToast()) }.orEmpty()
-    }
 
     @Test
     fun centresNearTheDeviceSortedByDistanceWithTheirActionsAndSearch() {
@@ -111,7 +100,7 @@ class FeatureJobsTest {
         AppHost.idle(3000)
         val enquiry = AppHost.backend().enquiries().last()
         assertTrue(enquiry, "\"program_state_branch_id\":\"psb-2\"" in enquiry && "Weekend batches?" in enquiry && "\"class_opted\":\"11\"" in enquiry)
-        assertEquals(listOf("Your enquiry has been submitted successfully"), toast())
+        assertTrue(AppHost.toastTexts().toString(), "Your enquiry has been submitted successfully" in AppHost.toastTexts())
         assertTrue(contact.isFinishing)
     }
 
@@ -133,6 +122,20 @@ class FeatureJobsTest {
         assertTrue(browser.dataString!!, browser.dataString!!.endsWith("web/anthe/linked?roll_number=2500123456"))
     }
 
+    /** iACST links by roll number, then the date of birth (typed ddMMyyyy), and opens the redirection. */
+    @Test
+    fun iacstLinksByRollNumberAndDateOfBirth() {
+        val linking = fromDashboard(DashboardEvent.IacstAlreadyRegistered())
+        AppHost.type(linking, 0, "250000000001")
+        AppHost.click(linking, "Next")
+        AppHost.idle(2000)
+        AppHost.type(linking, 0, "15042008")
+        AppHost.click(linking, "Next")
+        AppHost.idle(3000)
+        assertTrue(AppHost.backend().linkedRolls("iacst").contains("250000000001"))
+        assertTrue(started().dataString!!.endsWith("web/iacst/linked?roll_number=250000000001"))
+    }
+
     @Test
     fun aWrongOtpShowsTheServersMessage() {
         val phone = "9876543210"
@@ -141,7 +144,7 @@ class FeatureJobsTest {
         AppHost.click(linking, "Next")
         AppHost.backend().lastOtp(phone).forEachIndexed { box, digit -> AppHost.type(linking, box, if (box == 0) "${(digit - '0' + 1) % 10}" else "$digit") }
         AppHost.click(linking, "Verify")
-        assertEquals(listOf("Invalid OTP"), toast())
+        assertTrue(AppHost.toastTexts().toString(), "Invalid OTP" in AppHost.toastTexts())
         assertTrue(AppHost.texts(linking).toString(), "Verify" in AppHost.texts(linking))
     }
 

@@ -14,6 +14,8 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
 import com.google.android.gms.tasks.Task
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,7 +50,7 @@ class FeedbackJobsTest {
         assertTrue(AppHost.texts(dashboard).toString(), AppHost.texts(dashboard).containsAll(listOf("Thank you!", "Thank you for your feedback on Lead")))
     }
 
-    /** A solved doubt's page asks for a store rating: Yes records it on the backend and opens the in-app review. */
+    /** A solved doubt's page asks for a store rating: Yes records it on the backend and opens the in-app review; Later records a no. */
     @Test
     fun rateOnPlayStoreYesRecordsTheStatusAndOpensTheReview() {
         val dashboard = AppHost.signIn()
@@ -56,17 +58,24 @@ class FeedbackJobsTest {
             putString("INTENT_DOUBT_ID", "1"); putString("INTENT_SUBJECT", "Physics"); putString("INTENT_OPEN_FROM", "RESOLVED_TAB")
         })
         val doubt = AppHost.start(intent).get() as DoubtDetailsActivity
-        var launched = false
+        var launched = 0
         val fake = FakeReviewManager(doubt)
         doubt.reviewManager = object : ReviewManager by fake {
-            override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<Void> = fake.launchReviewFlow(activity, info).also { launched = true }
+            override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<Void> = fake.launchReviewFlow(activity, info).also { launched++ }
         }
         val bridge = shadowOf(doubt.binding!!.webView).getJavascriptInterface("jsObject")
         bridge.javaClass.getMethod("sendEventToNative", String::class.java, String::class.java).invoke(bridge, "REQUEST_INAPP_STORE_FEEDBACK", "e30=")
         AppHost.idle()
         assertTrue(AppHost.texts(doubt).containsAll(listOf("Check it out", "Later")))
-        AppHost.tap(doubt, "Check it out")
+        AppHost.click(doubt, "Check it out")
         assertTrue(AppHost.backend().received(), AppHost.backend().received().contains("\"store_review_given\":true,\"flow\":\"doubts_resolution\""))
-        assertTrue(launched)
+        assertEquals(1, launched)
+        // Asked again, Later records a no and closes the sheet without the review.
+        bridge.javaClass.getMethod("sendEventToNative", String::class.java, String::class.java).invoke(bridge, "REQUEST_INAPP_STORE_FEEDBACK", "e30=")
+        AppHost.idle()
+        AppHost.click(doubt, "Later")
+        assertTrue(AppHost.backend().received(), AppHost.backend().received().contains("\"store_review_given\":false,\"flow\":\"doubts_resolution\""))
+        assertFalse(AppHost.texts(doubt).toString(), "Later" in AppHost.texts(doubt))
+        assertEquals(1, launched)
     }
 }

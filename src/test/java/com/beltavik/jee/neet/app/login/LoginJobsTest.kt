@@ -9,6 +9,9 @@ import com.beltavik.commonutils.pdfView.PdfViewerActivity
 import com.beltavik.jee.neet.app.AppHost
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +72,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun resendSendsANewOtpOnlyAfterTheTimer() {
+    fun resendSendsANewOtpOnlyAfterTheTimerAndTheSmsFillsIt() {
         val login = loginScreen("9876543213")
         AppHost.click(login, "Verify with OTP")
         AppHost.click(login, "Resend OTP")
@@ -78,6 +81,12 @@ class LoginJobsTest {
         assertTrue(AppHost.texts(login).toString(), "00:00" in AppHost.texts(login))
         AppHost.click(login, "Resend OTP")
         assertEquals(2, otpRequests("9876543213"))
+        // The SMS with the new code, handed over by the SMS retriever (Play services holds its send permission), fills it and signs in.
+        shadowOf(AppHost.app).grantPermissions(SmsRetriever.SEND_PERMISSION)
+        AppHost.app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> ${AppHost.backend().lastOtp("9876543213")} is your OTP. FA+9qCX9VSu"))
+        assertEquals(DashboardActivity::class.java, AppHost.follow(login, 3000).javaClass)
     }
 
     @Test

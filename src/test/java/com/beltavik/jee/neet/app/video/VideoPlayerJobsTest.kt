@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.media3.common.Player
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.jee.neet.app.AppHost
@@ -67,7 +66,7 @@ class VideoPlayerJobsTest {
     }
 
     @Test
-    fun controlsMuteChangeSpeedAndQualityAndReplay() {
+    fun controlsMuteSpeedQualityReplayAndFullscreen() {
         val screen = openFromList()
         val player = screen.exo
         screen.control(R.id.iv_volume).performClick()
@@ -78,15 +77,15 @@ class VideoPlayerJobsTest {
         // More -> Playback speed -> 1.5x, confirmed with the sheet's button.
         screen.control(R.id.iv_more).performClick()
         AppHost.idle()
-        clickRow(screen, "Playback speed")
-        clickRow(screen, "1.5x")
+        AppHost.click(screen, "Playback speed")
+        AppHost.click(screen, "1.5x")
         confirmSheet(screen)
         assertEquals(1.5f, player.playbackParameters.speed)
 
         // At the end the replay screen starts the video again.
         AppHost.idle(20000)
         assertTrue(AppHost.texts(screen).contains("Replay"))
-        clickRow(screen, "Replay")
+        AppHost.click(screen, "Replay")
         // Replay prepares a new ExoPlayer from the start (the ended one was stopped).
         assertTrue(screen.exo.isPlaying && screen.exo.currentPosition < 2000)
 
@@ -94,10 +93,17 @@ class VideoPlayerJobsTest {
         screen.control(R.id.iv_more).performClick()
         AppHost.idle()
         assertTrue(AppHost.texts(screen).containsAll(listOf("• 1.5x", "• Auto")))
-        clickRow(screen, "Quality")
-        clickRow(screen, "36p")
+        AppHost.click(screen, "Quality")
+        AppHost.click(screen, "36p")
         confirmSheet(screen)
         assertEquals(36, screen.player.getQuality().resolution)
+
+        // Fullscreen turns to landscape with the title; again, back to portrait.
+        screen.control(R.id.iv_fullscreen).performClick()
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.requestedOrientation)
+        assertEquals(View.VISIBLE, screen.binding!!.playerView.findViewById<View>(R.id.title).visibility)
+        screen.control(R.id.iv_fullscreen).performClick()
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.requestedOrientation)
     }
 
     private fun confirmSheet(activity: Activity) {
@@ -146,11 +152,4 @@ class VideoPlayerJobsTest {
 
     private fun views(v: View): List<View> = if (!v.isShown) emptyList() else
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Clicks the View showing [text] through its nearest parent with a click listener (the rows of the player's sheets). */
-    private fun clickRow(activity: Activity, text: String) {
-        val view = AppHost.windows(activity).flatMap(::views).last { it is TextView && it.text.toString() == text }
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        AppHost.idle()
-    }
 }

@@ -3,6 +3,15 @@ package com.beltavik.jee.neet.app.viewers
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import java.lang.reflect.Proxy
+import androidx.browser.customtabs.CustomTabsService
+import androidx.browser.customtabs.CustomTabsIntent
+import android.support.customtabs.ICustomTabsService
+import android.os.IInterface
+import android.os.Binder
+import android.content.pm.PackageInfo
+import android.content.IntentFilter
+import android.content.ComponentName
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
@@ -99,19 +108,41 @@ class ViewerJobsTest {
         assertTrue("Syllabus chart" in AppHost.texts(image))
     }
 
-    /** Without Chrome the in-app browser falls back to the external browser. */
+    /** Without Chrome the in-app browser falls back to the external browser; with Chrome it opens a Custom Tab on Chrome's session. */
     @Test
-    fun inAppBrowserFallsBackToTheExternalBrowser() {
+    fun inAppBrowserFallsBackOrOpensAChromeCustomTab() {
         val dashboard = AppHost.signIn() as DashboardActivity
-        var fellBack = false
-        dashboard.inAppBrowserManager.openLink("https://example.org/anthe", object : BrowserCallback {
-            override fun onConnected() {}
-            override fun onFallback() { fellBack = true }
-        })
+        val events = mutableListOf<String>()
+        val callback = object : BrowserCallback {
+            override fun onConnected() { events += "connected" }
+            override fun onFallback() { events += "fallback" }
+        }
+        dashboard.inAppBrowserManager.openLink("https://example.org/anthe", callback)
         val started = shadowOf(AppHost.app).nextStartedActivity
-        assertTrue(fellBack)
+        assertEquals(listOf("fallback"), events)
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://example.org/anthe", started.dataString)
+        // Chrome, with its Custom Tabs service; the service answers as Chrome's does.
+        val packages = shadowOf(AppHost.app.packageManager)
+        val service = ComponentName("com.android.chrome", "org.chromium.chrome.browser.customtabs.CustomTabsConnectionService")
+        packages.installPackage(PackageInfo().apply { packageName = "com.android.chrome" })
+        packages.addServiceIfNotPresent(service)
+        packages.addIntentFilterForService(service, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        val chrome = object : Binder() {
+            override fun queryLocalInterface(descriptor: String): IInterface =
+                Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICustomTabsService::class.java)) { _, method, _ ->
+                    if (method.returnType == Boolean::class.javaPrimitiveType) true else if (method.name == "asBinder") this else null
+                } as IInterface
+        }
+        shadowOf(AppHost.app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("com.android.chrome"), service, chrome)
+        dashboard.inAppBrowserManager.openLink("https://example.org/iacst", callback)
+        AppHost.idle()
+        val tab = shadowOf(AppHost.app).nextStartedActivity
+        assertEquals(listOf("fallback", "connected"), events)
+        assertEquals("com.android.chrome", tab.`package`)
+        assertEquals("https://example.org/iacst", tab.dataString)
+        assertTrue(tab.extras!!.containsKey(CustomTabsIntent.EXTRA_SESSION))
     }
 
     /** A push with a notification becomes a notification that opens the splash; a WebEngage payload and a new token go to WebEngage; a data-only push reaches a signed-in user. */
