@@ -18,6 +18,7 @@ import com.beltavik.jee.neet.app.R
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 import com.vallenix.doc.ui.dorteVia.activity.DorteViaActivity
+import com.vallenix.doc.ui.dorteVia.fragments.CameraFragment
 import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +38,8 @@ class DoubtJobsTest {
     @Before
     fun setUp() {
         AppHost.prepare()
+        // The cropper asks EGL for the GPU's largest texture; a Robolectric device has no EGL, so it gets a common size.
+        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
     }
 
     /** Lays out the Compose content, lets the app run for [ms], and lays out what changed. */
@@ -104,8 +107,6 @@ class DoubtJobsTest {
         AppHost.click(ask, "Chemistry")
         view<View>(ask, R.id.bt_proceed).performClick()
         AppHost.idle()
-        // The cropper asks EGL for the GPU's largest texture; a Robolectric device has no EGL, so it gets a common size.
-        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         // The gallery returns a small photo.
         val gallery = android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick")
         shadowOf(ask.packageManager).addActivityIfNotPresent(gallery)
@@ -133,6 +134,29 @@ class DoubtJobsTest {
         assertTrue(AppHost.backend().lastDoubt()[3]!!.startsWith("image/"))
         assertEquals(DoubtDetailsActivity::class.java.name, shadowOf(ask).nextStartedActivity.component!!.className)
         assertTrue(ask.isFinishing)
+    }
+
+    /** A camera shot (the JPEG the camera hands over) is turned upright, saved and opened in the crop screen. */
+    @Test
+    fun aCameraShotOpensTheCropScreen() {
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA)
+        // A device with its shared storage mounted: the shot is saved under the app's external Pictures.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        val ask = docLink("destination=doc_create", DorteViaActivity::class.java)
+        AppHost.click(ask, "Chemistry")
+        view<View>(ask, R.id.bt_proceed).performClick()
+        AppHost.idle()
+        val screens = androidx.navigation.Navigation.findNavController(ask, R.id.nav_host_container)
+        assertEquals(R.id.cameraFragment, screens.currentDestination!!.id)
+        val host = ask.supportFragmentManager.findFragmentById(R.id.nav_host_container)!!
+        val camera = (host.childFragmentManager.fragments.first() as CameraFragment).camera!!
+        // Robolectric has no camera frames: the test hands over the JPEG as the camera's image reader would.
+        val jpeg = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        camera.javaClass.superclass.declaredMethods.first { it.name.startsWith("handleImageByteArray") && it.parameterCount == 3 }
+            .apply { isAccessible = true }.invoke(camera, jpeg, -1, true)
+        AppHost.idle()
+        assertEquals(R.id.cropImageFragment, screens.currentDestination!!.id)
+        assertEquals("camera", screens.currentBackStackEntry!!.arguments!!.getString("source"))
     }
 
     @Test
