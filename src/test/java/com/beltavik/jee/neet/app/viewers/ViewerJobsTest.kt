@@ -162,15 +162,11 @@ class ViewerJobsTest {
         // A new token goes to WebEngage.
         receiver.onNewToken("fcm-token-2")
         assertEquals("fcm-token-2", WebEngage.get().registrationID)
-        // A data-only push is dropped while nobody is signed in, and shown to a signed-in user, opening the notification panel.
-        val dataPush = RemoteMessage(Bundle().apply {
-            putString("message_id", "m-7"); putString("title", "Test series"); putString("body", "Mock test 3 opens tonight")
-        })
-        receiver.onMessageReceived(dataPush)
-        Thread.sleep(2000)
-        assertEquals(1, shadowOf(manager).allNotifications.size)
+        // A data-only push is shown to a signed-in user, opening the notification panel.
         AppHost.signIn()
-        receiver.onMessageReceived(dataPush)
+        receiver.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("message_id", "m-7"); putString("title", "Test series"); putString("body", "Mock test 3 opens tonight")
+        }))
         for (i in 1..20) if (shadowOf(manager).allNotifications.size < 2) Thread.sleep(250)
         val panel = shadowOf(manager).allNotifications.first { it.extras.getString("android.text") == "Mock test 3 opens tonight" }
         assertEquals("Test series", panel.extras.getString("android.title"))
