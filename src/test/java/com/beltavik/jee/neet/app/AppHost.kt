@@ -139,6 +139,9 @@ object AppHost {
     /** The Compose semantics nodes of the activity's shown windows, in tree order. */
     fun nodes(activity: Activity): List<SemanticsNode> = tree(activity).filterIsInstance<SemanticsNode>()
 
+    /** The shown Views of the activity's windows, in tree order, the newest window last. */
+    fun views(activity: Activity): List<View> = tree(activity).filterIsInstance<View>()
+
     private fun textsOf(item: Any): List<String> = when (item) {
         is TextView -> listOf(item.text.toString())
         is SemanticsNode -> (item.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

@@ -64,14 +64,16 @@ class FeedbackJobsTest {
             override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<Void> = fake.launchReviewFlow(activity, info).also { launched++ }
         }
         val bridge = shadowOf(doubt.binding!!.webView).getJavascriptInterface("jsObject")
-        bridge.javaClass.getMethod("sendEventToNative", String::class.java, String::class.java).invoke(bridge, "REQUEST_INAPP_STORE_FEEDBACK", "e30=")
+        // The page asks for a store rating (its payload, "e30=", is {} in Base64).
+        fun askForRating() = bridge.javaClass.getMethod("sendEventToNative", String::class.java, String::class.java).invoke(bridge, "REQUEST_INAPP_STORE_FEEDBACK", "e30=")
+        askForRating()
         AppHost.idle()
         assertTrue(AppHost.texts(doubt).containsAll(listOf("Check it out", "Later")))
         AppHost.click(doubt, "Check it out")
         assertTrue(AppHost.backend().received(), AppHost.backend().received().contains("\"store_review_given\":true,\"flow\":\"doubts_resolution\""))
         assertEquals(1, launched)
         // Asked again, Later records a no and closes the sheet without the review.
-        bridge.javaClass.getMethod("sendEventToNative", String::class.java, String::class.java).invoke(bridge, "REQUEST_INAPP_STORE_FEEDBACK", "e30=")
+        askForRating()
         AppHost.idle()
         AppHost.click(doubt, "Later")
         assertTrue(AppHost.backend().received(), AppHost.backend().received().contains("\"store_review_given\":false,\"flow\":\"doubts_resolution\""))

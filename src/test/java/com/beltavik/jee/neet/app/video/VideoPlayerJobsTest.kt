@@ -2,7 +2,6 @@ package com.beltavik.jee.neet.app.video
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.media3.common.Player
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -107,7 +106,7 @@ class VideoPlayerJobsTest {
     }
 
     private fun confirmSheet(activity: Activity) {
-        AppHost.windows(activity).flatMap(::views).last { it.id == R.id.close_button }.performClick()
+        AppHost.views(activity).last { it.id == R.id.close_button }.performClick()
         AppHost.idle()
     }
 
@@ -149,7 +148,4 @@ class VideoPlayerJobsTest {
         assertEquals(Player.STATE_READY, screen.exo.playbackState)
         assertTrue(AppHost.backend().progressSaves(2) > before)
     }
-
-    private fun views(v: View): List<View> = if (!v.isShown) emptyList() else
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

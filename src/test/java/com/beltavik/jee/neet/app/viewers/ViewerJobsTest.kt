@@ -2,23 +2,21 @@ package com.beltavik.jee.neet.app.viewers
 
 import android.app.Activity
 import android.app.NotificationManager
-import android.content.Intent
-import java.lang.reflect.Proxy
-import androidx.browser.customtabs.CustomTabsService
-import androidx.browser.customtabs.CustomTabsIntent
-import android.support.customtabs.ICustomTabsService
-import android.os.IInterface
-import android.os.Binder
-import android.content.pm.PackageInfo
-import android.content.IntentFilter
 import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.os.Binder
 import android.os.Bundle
+import android.os.IInterface
+import android.support.customtabs.ICustomTabsService
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsService
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.StandInBackend
-import inappbrowser.BrowserCallback
 import com.beltavik.commonutils.pdfView.PdfViewerActivity
 import com.beltavik.commonutils.utils.ImageViewActivity
 import com.beltavik.commonutils.utils.WebViewActivity
@@ -33,6 +31,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.RemoteMessage
 import com.webengage.sdk.android.WebEngage
 import fcm.TokenCompleteListener
+import inappbrowser.BrowserCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.lang.ref.WeakReference
+import java.lang.reflect.Proxy
 
 /** Issue 11, jobs 3 and 4: the PDF, web and image viewers, the in-app browser, push messages and FCM registration. */
 @RunWith(AndroidJUnit4::class)
@@ -91,8 +91,7 @@ class ViewerJobsTest {
         val page = openDeepLink("webpage", url, "FAQ")
         assertEquals(WebViewActivity::class.java, page.javaClass)
         assertTrue("FAQ" in AppHost.texts(page))
-        val web = AppHost.windows(page).flatMap { w -> generateSequence(listOf(w)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten() }
-            .filterIsInstance<WebView>().single()
+        val web = AppHost.views(page).filterIsInstance<WebView>().single()
         assertEquals(url, shadowOf(web).lastLoadedUrl)
         AppHost.clickNth(page, "MoveBack")
         assertTrue(page.isFinishing)
