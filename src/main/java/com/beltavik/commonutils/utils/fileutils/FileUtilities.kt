@@ -3,6 +3,7 @@ package com.beltavik.commonutils.utils.fileutils
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import java.io.File
 
 /** Copies picked content into the cache so it can be read as a file. */
@@ -13,6 +14,11 @@ object FileUtilities {
     fun errorReason(): String? = lastError
 
     fun getFileSizeInBytes(path: String): Long = File(path).length()
+
+    /** The resolver's type for content, else the type of the uri's file extension. */
+    fun getMimeType(context: Context, uri: Uri): String? =
+        context.contentResolver.getType(uri) ?: MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()).lowercase())
 
     /** A file uri is returned as is; content is copied to a cache file under its display name. */
     fun getFile(context: Context?, uri: Uri): File? {

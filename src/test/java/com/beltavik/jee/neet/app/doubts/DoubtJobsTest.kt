@@ -59,9 +59,9 @@ class DoubtJobsTest {
     /** The view with [id] in the activity's windows, newest window first. */
     private fun <V : View> view(activity: Activity, id: Int): V = AppHost.windows(activity).reversed().firstNotNullOf { it.findViewById<V>(id) }
 
-    /** Signs in, then opens the splash deep link (destination=doc_*) and starts the activities it stacks, the [type] one last (on top). */
-    private fun <T : Activity> docLink(query: String, type: Class<T>): T {
-        AppHost.signIn()
+    /** Signs in (unless already), then opens the splash deep link (destination=doc_*) and starts the activities it stacks, the [type] one last (on top). */
+    private fun <T : Activity> docLink(query: String, type: Class<T>, signIn: Boolean = true): T {
+        if (signIn) AppHost.signIn()
         AppHost.launch("leadapp://open?$query")
         AppHost.idle(3000)
         val started = generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }.toList()
@@ -136,9 +136,9 @@ class DoubtJobsTest {
         assertTrue(ask.isFinishing)
     }
 
-    /** A camera shot (the JPEG the camera hands over) is turned upright, saved and opened in the crop screen. */
+    /** A camera shot (the JPEG the camera hands over) is turned upright, saved, cropped and raised; the doubt heads the pending tab. */
     @Test
-    fun aCameraShotOpensTheCropScreen() {
+    fun aCameraShotIsCroppedRaisedAndListedAsPending() {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA)
         // A device with its shared storage mounted: the shot is saved under the app's external Pictures.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
@@ -157,6 +157,15 @@ class DoubtJobsTest {
         AppHost.idle()
         assertEquals(R.id.cropImageFragment, screens.currentDestination!!.id)
         assertEquals("camera", screens.currentBackStackEntry!!.arguments!!.getString("source"))
+        AppHost.idle(3000)
+        view<View>(ask, R.id.layout_done).performClick()
+        AppHost.idle(5000)
+        view<EditText>(ask, R.id.et_msg).setText("Where does the lens form this image?")
+        view<View>(ask, R.id.iv_send).performClick()
+        AppHost.idle(3000)
+        assertTrue(AppHost.backend().lastDoubt()[3]!!.startsWith("image/"))
+        val list = docLink("destination=doc_tab&tab=pending", LandingPageActivity::class.java, signIn = false)
+        assertEquals("Where does the lens form this image?", list.viewModel.doubtList.value!!.first().text)
     }
 
     @Test

@@ -12,6 +12,8 @@ import com.beltavik.jee.neet.app.contactUs.activity.ContactUsActivity
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
+import com.beltavik.jee.neet.app.dashboard.viewmodel.NavigationEvent
+import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
 import com.beltavik.jee.neet.app.videos.activity.VideoListActivity
 import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
@@ -160,5 +162,21 @@ class FeatureJobsTest {
         assertTrue(texts.toString(), "Mole concept" in texts && "Kinematics in one dimension" !in texts)
         AppHost.click(list, "Mole concept")
         assertEquals(CynorenVideoPlayerActivity::class.java.name, started().component!!.className)
+    }
+
+    /** The KYS listing (the navigation only the other dashboard generation's KYS row sends) shows the scheme videos and opens the player; back has the dashboard fetch its KYS videos again. */
+    @Test
+    fun kysListShowsTheSchemeVideosAndBackReloadsThem() {
+        val dashboard = AppHost.signIn() as DashboardActivity
+        (dashboard.viewModel as DashboardViewModel).sendNavigationEvent(NavigationEvent.NavigateToVideoListing(VideoListingType.KYS, null))
+        val list = AppHost.follow(dashboard, 3000).also { AppHost.idle(3000) }
+        val texts = AppHost.texts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Know your syllabus: JEE Main", "Know your syllabus: NEET")) && "Kinematics in one dimension" !in texts)
+        AppHost.click(list, "Know your syllabus: NEET")
+        assertEquals(CynorenVideoPlayerActivity::class.java.name, started().component!!.className)
+        val before = AppHost.backend().calls.count { it.endsWith("video/asset ") }
+        list.onBackPressed()
+        AppHost.idle()
+        assertEquals(before + 1, AppHost.backend().calls.count { it.endsWith("video/asset ") })
     }
 }

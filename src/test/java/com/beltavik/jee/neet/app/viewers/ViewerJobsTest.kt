@@ -17,6 +17,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsService
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.StandInBackend
+import com.beltavik.commonutils.pdfView.PdfViewActivity
 import com.beltavik.commonutils.pdfView.PdfViewerActivity
 import com.beltavik.commonutils.utils.ImageViewActivity
 import com.beltavik.commonutils.utils.WebViewActivity
@@ -81,6 +82,25 @@ class ViewerJobsTest {
         } finally {
             again.stop()
         }
+    }
+
+    /** The PDF page shows the document in the Google viewer, hidden until the page script calls Android.onLoaded(); a load error is a toast; back closes it. */
+    @Test
+    fun pdfPageShowsTheViewerOnceLoadedAndToastsErrors() {
+        val pdfUrl = AppHost.backend().baseUrl() + "prod/files/pdf/syllabus.pdf"
+        val page = AppHost.start(Intent(AppHost.app, PdfViewActivity::class.java).putExtra("pdfUrl", pdfUrl).putExtra("headerTitle", "Syllabus")).get()
+        assertTrue("Syllabus" in AppHost.texts(page))
+        val web = page.findViewById<WebView>(R.id.web_view)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=$pdfUrl", shadowOf(web).lastLoadedUrl)
+        assertEquals(View.GONE, web.visibility)
+        (shadowOf(web).getJavascriptInterface("Android") as PdfViewActivity.PdfLoadedListener).onLoaded()
+        AppHost.idle()
+        assertEquals(View.VISIBLE, web.visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.progress_bar).visibility)
+        shadowOf(web).webViewClient.onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", pdfUrl)
+        assertEquals(listOf("net::ERR_NAME_NOT_RESOLVED"), AppHost.toastTexts())
+        page.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(page.isFinishing)
     }
 
     /** A webpage deep link opens the page with its title; back closes it. */
