@@ -5,17 +5,24 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.jee.neet.app.AppHost
 import com.beltavik.jee.neet.app.aakashCenters.activity.AakashCentersActivity
 import com.beltavik.jee.neet.app.contactUs.activity.ContactUsActivity
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
+import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
 import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
 import com.beltavik.jee.neet.app.videos.activity.VideoListActivity
 import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import com.beltavik.video_player.network.models.VideoInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,5 +123,43 @@ class DashboardJobsTest {
         val player = started()
         assertEquals(CynorenVideoPlayerActivity::class.java.name, player?.component?.className)
         assertEquals("Kinematics in one dimension", (player!!.getSerializableExtra("VIDEO_DETAILS") as VideoInfo).title)
+    }
+
+    /**
+     * Shows the carousel's banner [index] and presses it for [holdMs]. The pager first shows another
+     * banner, so showing [index] restarts its 3 s auto-advance; the banner takes raw pointer input,
+     * so the touch goes to the Compose view as a finger's would.
+     */
+    private fun pressBanner(top: DashboardActivity, index: Int, holdMs: Long = 100) {
+        val pager = AppHost.nodes(top).first { SemanticsActions.ScrollToIndex in it.config && it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        for (page in listOf((index + 1) % 3, index)) {
+            pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(page)
+            AppHost.idle(100)
+        }
+        val at = pager.boundsInWindow.center
+        val compose = AppHost.views(top).first { it.javaClass.simpleName == "AndroidComposeView" }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            // The banner times the press with a coroutine delay, whose executor thread reads the
+            // looper clock but sleeps in real time: both clocks move before the finger lifts.
+            if (action == MotionEvent.ACTION_UP) AppHost.idle(holdMs).also { Thread.sleep(holdMs); AppHost.idle(100) }
+            compose.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+        }
+        AppHost.idle()
+    }
+
+    /** A plain banner opens its page (a press held past half a second does not); the ANTHE banner opens its registration sheet, whose "Already registered" opens the linking screen. */
+    @Test
+    fun bannersOpenTheirPageOrTheRegistrationSheet() {
+        val top = dashboard()
+        started()
+        pressBanner(top, 2)
+        assertTrue(started()!!.getStringExtra("webUrl")!!.endsWith("web/courses"))
+        pressBanner(top, 2, holdMs = 700)
+        assertNull(started())
+        pressBanner(top, 0)
+        AppHost.click(top, "Already registered")
+        assertEquals(DralaRioActivity::class.java.name, started()?.component?.className)
+        assertEquals("ANTHE", DralaRioActivity.testType.toString())
     }
 }

@@ -15,6 +15,7 @@ import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
 import com.beltavik.jee.neet.app.dashboard.viewmodel.NavigationEvent
 import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
+import dralario.DralaRioCallbacks
 import com.beltavik.jee.neet.app.videos.activity.VideoListActivity
 import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import org.junit.Assert.assertEquals
@@ -35,8 +36,10 @@ class FeatureJobsTest {
     }
 
     /** Signs in and sends what the dashboard card sends; returns the screen it opens. */
+    private lateinit var dashboard: DashboardActivity
+
     private fun fromDashboard(event: DashboardEvent): Activity {
-        val dashboard = AppHost.signIn() as DashboardActivity
+        dashboard = AppHost.signIn() as DashboardActivity
         (dashboard.viewModel as DashboardViewModel).handleEvent(event)
         return AppHost.follow(dashboard, 3000).also { AppHost.idle(3000) }
     }
@@ -122,6 +125,13 @@ class FeatureJobsTest {
         val browser = started()
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString!!, browser.dataString!!.endsWith("web/anthe/linked?roll_number=2500123456"))
+        // The registration page's tab closes: the dashboard refreshes and shows the linked exam as an upcoming test, whose button opens its page.
+        DralaRioCallbacks(linking as DralaRioActivity).onTabHidden()
+        AppHost.idle(3000)
+        AppHost.scrollTo(dashboard, "Upcoming tests")
+        assertTrue(AppHost.texts(dashboard).toString(), AppHost.texts(dashboard).containsAll(listOf("ANTHE 2025", "19 Oct'25", "10:30 AM - 11:30 AM")))
+        AppHost.click(dashboard, "View details")
+        assertTrue(started().getStringExtra("webUrl")!!.endsWith("web/anthe/admit-card"))
     }
 
     /** iACST links by roll number, then the date of birth (typed ddMMyyyy), and opens the redirection. */
@@ -136,6 +146,13 @@ class FeatureJobsTest {
         AppHost.idle(3000)
         assertTrue(AppHost.backend().linkedRolls("iacst").contains("250000000001"))
         assertTrue(started().dataString!!.endsWith("web/iacst/linked?roll_number=250000000001"))
+        // The tab closes: the dashboard refreshes and shows the linked exam, which is live now, as a live test card that opens it.
+        DralaRioCallbacks(linking as DralaRioActivity).onTabHidden()
+        AppHost.idle(3000)
+        AppHost.scrollTo(dashboard, "iACST")
+        assertTrue(AppHost.texts(dashboard).toString(), AppHost.texts(dashboard).containsAll(listOf("Live", "11:00 AM - 12:00 PM")))
+        AppHost.click(dashboard, "Start test")
+        assertTrue(started().getStringExtra("webUrl")!!.endsWith("web/iacst/exam"))
     }
 
     @Test

@@ -40,6 +40,7 @@ import app.dashboard.BottomSheetEvent
 import app.dashboard.BottomSheetUiState
 import app.dashboard.DashboardUiState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
@@ -129,6 +130,10 @@ class DashboardViewModel(
      * not eligible for anthe banners.
      */
     var antheDetails: AntheDetails? = null
+    /** Hears of new ANTHE details (GetAntheDetailsUnWrapped); nothing in this app sets it. */
+    var antheDetailsListener: (() -> Unit)? = null
+    /** An iACST fetch to cancel before new iACST details are applied (IacstDetailsHandler). */
+    var iacstJob: Job? = null
     lateinit var cynoRenResponse: CynorenPackageResponseModel
     lateinit var cynoRenSelectedPackage: CynorenPackageModel
 
@@ -233,10 +238,15 @@ class DashboardViewModel(
     }
 
     fun getIacstDetails() {
-        fetchDataUnWrapped<com.beltavik.datalib.lead.models.dashboard.IacstDetails>(getIacstDetailsUseCase) { iacstDetails ->
-            updateUiState { copy(iacst = iacst.copy(registrationCount = iacstDetails.registeredCount ?: 0)) }
-        }
+        fetchDataUnWrapped<com.beltavik.datalib.lead.models.dashboard.IacstDetails>(getIacstDetailsUseCase) { handleIacstLoaded(it) }
     }
+
+    fun cancelIacstJob() {
+        iacstJob?.cancel()
+        iacstJob = null
+    }
+
+    fun hideAntheExamDetails(isConceptVideoEnabled: Boolean) = updateUiState(HideAntheExamDetailsUpdate(isConceptVideoEnabled))
 
     fun getCynorenPackageList() {
         fetchDataUnWrapped<CynorenPackageResponseModel>(cynorenPackagesUseCase) { response ->
@@ -497,9 +507,10 @@ class DashboardViewModel(
         // With isFinish, the details shown in the state are cleared before the refetch. The
         // fetched details are then kept here and used to filter banners again.
         if (isFinish) updateUiState { copy(anthe = anthe.copy(examDetails = null)) }
-        fetchDataUnWrapped<AntheDetails>(getAntheDetailsUseCase) { details ->
-            antheDetails = details
-            applyBanners()
+        // The details also become the ANTHE exam card (upcoming or live) and its banner.
+        viewModelScope.launch(Dispatchers.IO) {
+            getAntheDetailsUnWrapped(getAntheDetailsUseCase)
+            withContext(Dispatchers.Main) { applyBanners() }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
+import com.beltavik.datalib.lead.models.dashboard.AntheDetails
 import com.beltavik.jee.neet.app.dralaRio.utils.toExamCard
 import com.drarorex.core.base.models.result.either
 import com.beltavik.jee.neet.app.dralaRio.utils.toTestSummary
@@ -11,12 +12,12 @@ import usecase.ConfigMetadataRequest
 /**
  * A null result from process() skips both branches and leaves the UI state as it was.
  */
-private suspend fun DashboardViewModel.getAntheDetailsUnWrapped(
+internal suspend fun DashboardViewModel.getAntheDetailsUnWrapped(
     fetcher: ConfigMetadataRequest
-) = fetcher.process()?.either({ response ->
+) = fetcher.process()?.either({ response: AntheDetails ->
     antheDetails = response
-    // The package selection is fetched only when a listener is set.
-    antheDetailsListener?.let { fetchPackageSelectionUseCase() }
+    // A listener set on the view model hears of the new details.
+    antheDetailsListener?.invoke()
     // Being unregistered, unknown registration or missing exam details all hide the section with
     // false.
     if (response.registered == true && response.examDetails != null) {
@@ -24,14 +25,14 @@ private suspend fun DashboardViewModel.getAntheDetailsUnWrapped(
             // A passed exam gets no summary, so it is dropped from both lists and hidden below.
             response.examDetails?.status?.lowercase() == "passed" ->
                 null
-            else -> toTestSummary("ANTHE $antheYear", response.examDetails!!, TestType.ANTHE)
+            else -> toTestSummary("ANTHE ${antheYear()}", response.examDetails!!, TestType.ANTHE)
         }
         updateUiState {
             copy(
                 anthe = anthe.copy(
                     bannerDetails = response.examDetails!!.toExamCard(TestType.ANTHE),
                     examDetails = examDetails,
-                    antheYear = antheYear ?: String.empty
+                    antheYear = antheYear() ?: String.empty
                 ),
                 // Other ANTHE entries are dropped; the current one is kept or added by status
                 upcomingTests = upcomingTests.copy(list = (upcomingTests.list.filter { it == examDetails || it.type != TestType.ANTHE } + listOfNotNull(
@@ -47,6 +48,6 @@ private suspend fun DashboardViewModel.getAntheDetailsUnWrapped(
             hideAntheExamDetails(true)
     } else
         hideAntheExamDetails(false)
-}, { _ ->
+}, { _: Any? ->
     hideAntheExamDetails(false)
 })

@@ -16,7 +16,7 @@ internal fun DashboardViewModel.handleIacstLoaded(
     // examDetails also ends empty.
     val count = iacstDetails.registeredCount ?: run {
         updateUiState {
-            IacstEmptyState(it)
+            IacstEmptyState(this)
         }
         return
     }
@@ -37,11 +37,11 @@ internal fun DashboardViewModel.handleIacstLoaded(
             }
 
         updateUiState {
-            IacstStateUpdate(list, iacstDetails, previousSummary)(it)
+            IacstStateUpdate(list, iacstDetails, previousSummary)(this)
         }
     } else {
         updateUiState {
-            IacstEmptyState(it)
+            IacstEmptyState(this)
         }
     }
 }

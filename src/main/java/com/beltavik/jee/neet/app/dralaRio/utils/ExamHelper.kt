@@ -42,7 +42,8 @@ fun buildResultBanner(examDetails: ArrayList<ExamBannerUiState>): Pair<String, S
     return Pair(String.checkStringCompanion(), String.checkStringCompanion())
 }
 
-fun toExamCard(examDetails: ExamDetails, type: TestType): ExamBannerUiState {
+fun ExamDetails.toExamCard(type: TestType): ExamBannerUiState {
+    val examDetails = this
     // Branch order matters: a generated result wins over submission, and submission wins over the
     // exam date.
     val status = when {
