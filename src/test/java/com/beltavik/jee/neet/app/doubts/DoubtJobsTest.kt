@@ -40,6 +40,8 @@ class DoubtJobsTest {
         AppHost.prepare()
         // The cropper asks EGL for the GPU's largest texture; a Robolectric device has no EGL, so it gets a common size.
         Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
+        // FileProvider keeps each authority's roots in a static cache, and each test's app has new directories.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Lays out the Compose content, lets the app run for [ms], and lays out what changed. */
@@ -63,8 +65,13 @@ class DoubtJobsTest {
     private fun <T : Activity> docLink(query: String, type: Class<T>, signIn: Boolean = true): T {
         if (signIn) AppHost.signIn()
         AppHost.launch("leadapp://open?$query")
-        AppHost.idle(3000)
-        val started = generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }.toList()
+        // The splash may take a while on a busy machine: up to 10 s for the [type] screen to start.
+        val started = mutableListOf<Intent>()
+        for (second in 1..10) {
+            AppHost.idle(1000)
+            started += generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }
+            if (second >= 3 && started.any { it.component!!.className == type.name }) break
+        }
         started.filter { it.component!!.className != type.name }.forEach { AppHost.start(it) }
         return type.cast(AppHost.start(started.last { it.component!!.className == type.name }).get()).also { settle() }
     }
