@@ -132,7 +132,7 @@ class DashboardViewModel(
     var antheDetails: AntheDetails? = null
     /** Hears of new ANTHE details (GetAntheDetailsUnWrapped); nothing in this app sets it. */
     var antheDetailsListener: (() -> Unit)? = null
-    /** An iACST fetch to cancel before new iACST details are applied (IacstDetailsHandler). */
+    /** An iACST job that IacstDetailsHandler cancels before it applies new details; nothing in this app sets it. */
     var iacstJob: Job? = null
     lateinit var cynoRenResponse: CynorenPackageResponseModel
     lateinit var cynoRenSelectedPackage: CynorenPackageModel
