@@ -139,12 +139,14 @@ class DashboardJobsTest {
         val at = pager.boundsInWindow.center
         val compose = AppHost.views(top).first { it.javaClass.simpleName == "AndroidComposeView" }
         val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            // The banner times the press with a coroutine delay, whose executor thread reads the
-            // looper clock but sleeps in real time: both clocks move before the finger lifts.
-            if (action == MotionEvent.ACTION_UP) AppHost.idle(holdMs).also { Thread.sleep(holdMs); AppHost.idle(100) }
-            compose.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
-        }
+        fun touch(action: Int) = compose.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+        touch(MotionEvent.ACTION_DOWN)
+        // The banner times the press with a coroutine delay, whose executor thread reads the
+        // looper clock but sleeps in real time: both clocks move before the finger lifts.
+        AppHost.idle(holdMs)
+        Thread.sleep(holdMs)
+        AppHost.idle(100)
+        touch(MotionEvent.ACTION_UP)
         AppHost.idle()
     }
 

@@ -35,9 +35,9 @@ class FeatureJobsTest {
         AppHost.prepare()
     }
 
-    /** Signs in and sends what the dashboard card sends; returns the screen it opens. */
     private lateinit var dashboard: DashboardActivity
 
+    /** Signs in and sends what the dashboard card sends; returns the screen it opens. */
     private fun fromDashboard(event: DashboardEvent): Activity {
         dashboard = AppHost.signIn() as DashboardActivity
         (dashboard.viewModel as DashboardViewModel).handleEvent(event)
@@ -184,7 +184,7 @@ class FeatureJobsTest {
     /** The KYS listing (the navigation only the other dashboard generation's KYS row sends) shows the scheme videos and opens the player; back has the dashboard fetch its KYS videos again. */
     @Test
     fun kysListShowsTheSchemeVideosAndBackReloadsThem() {
-        val dashboard = AppHost.signIn() as DashboardActivity
+        dashboard = AppHost.signIn() as DashboardActivity
         (dashboard.viewModel as DashboardViewModel).sendNavigationEvent(NavigationEvent.NavigateToVideoListing(VideoListingType.KYS, null))
         val list = AppHost.follow(dashboard, 3000).also { AppHost.idle(3000) }
         val texts = AppHost.texts(list)
