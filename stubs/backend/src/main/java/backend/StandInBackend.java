@@ -108,6 +108,15 @@ public final class StandInBackend {
         }
     }
 
+    /** Sets the exam's roll numbers linked to the user with this phone (none: unlinks), as the linking screens do (for tests). */
+    public void link(String exam, String phone, String... rolls) {
+        synchronized (state) {
+            java.util.Set<String> linked = state.linked(exam, Http.s(state.userByPhone(phone), "user_id"));
+            linked.clear();
+            linked.addAll(java.util.Arrays.asList(rolls));
+        }
+    }
+
     /** The newest doubt (for tests): its subject name, status, text, and its attachment's content type or null. */
     public List<String> lastDoubt() {
         synchronized (state) {

@@ -16,11 +16,13 @@ import com.beltavik.jee.neet.app.aakashCenters.activity.AakashCentersActivity
 import com.beltavik.jee.neet.app.contactUs.activity.ContactUsActivity
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
+import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
 import com.vallenix.doc.ui.landingPage.activity.LandingPageActivity
 import com.beltavik.jee.neet.app.videos.activity.VideoListActivity
 import com.beltavik.video_player.activity.CynorenVideoPlayerActivity
 import com.beltavik.video_player.network.models.VideoInfo
+import com.vallenix.challenger_library.CynorenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -123,6 +125,12 @@ class DashboardJobsTest {
         val player = started()
         assertEquals(CynorenVideoPlayerActivity::class.java.name, player?.component?.className)
         assertEquals("Kinematics in one dimension", (player!!.getSerializableExtra("VIDEO_DETAILS") as VideoInfo).title)
+        // The short video and KYS rows: a short video plays; KYS's arrow opens the KYS list.
+        AppHost.click(top, "Projectile motion in a minute")
+        assertEquals("Projectile motion in a minute", (started()!!.getSerializableExtra("VIDEO_DETAILS") as VideoInfo).title)
+        AppHost.clickAfter(top, "Know your scientist", 1)
+        assertEquals(VideoListActivity::class.java.name, started()?.component?.className)
+        assertEquals(VideoListingType.KYS, VideoListActivity.listingType)
     }
 
     /**
@@ -163,5 +171,54 @@ class DashboardJobsTest {
         AppHost.click(top, "Already registered")
         assertEquals(DralaRioActivity::class.java.name, started()?.component?.className)
         assertEquals("ANTHE", DralaRioActivity.testType.toString())
+    }
+
+    /** Exams awaiting their result get banners: ANTHE's opens its page; several iACST exams share one, whose sheet opens the picked exam's page. */
+    @Test
+    fun examResultBannersOpenTheirPageOrTheSelectExamSheet() {
+        AppHost.backend().link("anthe", phone, "2500777777")
+        AppHost.backend().link("iacst", phone, "250000000002", "250000000003")
+        val top = dashboard()
+        started()
+        AppHost.clickNth(top, "Explore", 0)
+        assertTrue(started()!!.getStringExtra("webUrl")!!.endsWith("web/anthe/result?roll_number=2500777777"))
+        AppHost.clickNth(top, "Explore", 1)
+        AppHost.clickNth(top, "View details", 1)
+        assertTrue(started()!!.getStringExtra("webUrl")!!.endsWith("web/iacst/result?roll_number=250000000003"))
+        AppHost.backend().link("anthe", phone)
+        AppHost.backend().link("iacst", phone)
+    }
+
+    /** The Cynoren card: while locked, "Register now" opens the ANTHE sheet; once ANTHE is linked, a subject opens Cynoren. */
+    @Test
+    fun cynorenCardRegistersOrOpensASubject() {
+        val top = dashboard()
+        AppHost.click(top, "Register now")
+        assertTrue(AppHost.texts(top).toString(), "Already registered" in AppHost.texts(top))
+        AppHost.backend().link("anthe", phone, "2500123456")
+        top.viewModel.handleEvent(DashboardEvent.OnSwipeRefresh(context = top))
+        AppHost.idle(3000)
+        assertTrue(AppHost.texts(top).toString(), "Congratulations! ANTHE unlocked" in AppHost.texts(top))
+        started()
+        // The second subject's round icon (the tiles' names are not clickable).
+        AppHost.clickAfter(top, "Choose a subject to start learning", 2)
+        assertEquals(CynorenActivity::class.java.name, started()?.component?.className)
+        AppHost.backend().link("anthe", phone)
+    }
+
+    /** Testimonials: a video one plays in the portrait player; a long text one's "Read more" opens it whole in a sheet. */
+    @Test
+    fun testimonialsPlayOrReadMore() {
+        val top = dashboard()
+        started()
+        AppHost.clickAfter(top, "Hear from our students", 1)
+        val video = started()!!.getSerializableExtra("VIDEO_DETAILS") as VideoInfo
+        assertTrue(video.hls!!.endsWith("files/media/manifest.mpd"))
+        val text = "Weekly tests kept me on track all year. Every paper came with a detailed analysis, so I always knew which chapters to revise before the next test came."
+        assertTrue(AppHost.texts(top).toString(), text !in AppHost.texts(top))
+        AppHost.nodes(top).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith("Read more") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle()
+        assertTrue(AppHost.texts(top).toString(), text in AppHost.texts(top))
     }
 }

@@ -19,8 +19,8 @@ internal class CynorenRegisterAction(
             onBottomSheet(this)
         }
         val builder = AnalyticsEvent.EventBuilder(eventName = "tap_cynoren_registernow")
-        builder.params = buildMap {
-            val selectedPackage = state.cynoren.selectedPackage
+        builder.properties = buildMap {
+            val selectedPackage = state.cynoRenUiState.selectedPackage
             // With no selected package, `package_id` is sent as the text "null". Class and stream
             // are left out when null.
             put("package_id", "${selectedPackage?.id}")

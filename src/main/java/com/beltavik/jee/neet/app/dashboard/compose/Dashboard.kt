@@ -20,10 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import com.beltavik.commonutils.utils.compose.Dimensions
+import com.beltavik.datalib.models.cynoRen.CynorenCourseModel
+import com.beltavik.jee.neet.app.dashboard.compose.components.AntheCynorenCard
 import com.beltavik.jee.neet.app.dashboard.compose.components.ChallengerCard
+import com.beltavik.jee.neet.app.dashboard.compose.components.CynorenSubjectGrid
 import com.beltavik.jee.neet.app.dashboard.compose.components.DashboardHeader
 import com.beltavik.jee.neet.app.dashboard.compose.components.showAskDoubtCard
 import com.beltavik.jee.neet.app.dashboard.compose.components.videos.CoreConceptVideos
+import com.beltavik.jee.neet.app.dashboard.compose.components.videos.KYSVideos
+import com.beltavik.jee.neet.app.dashboard.compose.components.videos.ShortVideosList
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardBottomSheet
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
 import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
@@ -130,10 +135,28 @@ fun Dashboard(
                         }
                     }
                 }
-                // The banners, then the upcoming and live tests.
+                // The banners, the exam result banners, then the upcoming and live tests.
                 item { BannersItem(uiState, onEvent, showBottomSheetAction)(this) }
+                item { ExamBannersItem(uiState, onEvent, showBottomSheetAction)(this) }
                 item { UpcomingTestsItem(uiState, onEvent)(this) }
                 item { DashboardLiveTestsItem(uiState, onEvent)(this) }
+                // The Cynoren card: "Register now" while no ANTHE registration has unlocked it,
+                // the subject grid once it has. A tile opens that subject in Cynoren.
+                item {
+                    val cynoren = uiState.cynoRenUiState
+                    val courses = cynoren.selectedPackage?.courseList?.filterNotNull()
+                    val openCynoren: (CynorenCourseModel?, Boolean) -> Unit = { course, isMore ->
+                        if (course != null) OpenCynorenAction(onEvent)(course, isMore)
+                    }
+                    if (!cynoren.isLoading && cynoren.isFeatureEnabled && !courses.isNullOrEmpty()) {
+                        if (cynoren.isCynorenUnlocked) {
+                            CynorenSubjectGrid(uiState.anthe.antheYear, courses, openCynoren)
+                        } else if (cynoren.isAntheRegistrationEnabled) {
+                            AntheCynorenCard(courses, CynorenRegisterAction(onEvent, showBottomSheetAction, uiState), openCynoren)
+                        }
+                        Spacer(modifier = Modifier.height(Dimensions.DP_16))
+                    }
+                }
                 // The core concept section: subject chips and their videos.
                 item {
                     CoreConceptVideos(
@@ -151,8 +174,21 @@ fun Dashboard(
                         }
                     )
                 }
-                // Our offerings, then the nearby centres card.
+                // The short (JAM) and KYS video rows, each while its section is enabled.
+                item {
+                    val shortVideos = uiState.shortVideoDetails
+                    if (shortVideos.isEnabled) {
+                        ShortVideosList(shortVideos.videosList, shortVideos.isLoading, ShortVideoClickHandler(onEvent))
+                        Spacer(modifier = Modifier.height(Dimensions.DP_12))
+                    }
+                    if (uiState.kysVideoUiState.isEnabled) {
+                        KYSVideos(uiState.kysVideoUiState, { onEvent(DashboardEvent.ViewAllKysVideos) }, KysVideoClickHandler(onEvent))
+                        Spacer(modifier = Modifier.height(Dimensions.DP_12))
+                    }
+                }
+                // Our offerings, the testimonials, then the nearby centres card.
                 item { OfferingsSection(uiState, onEvent)(this) }
+                item { DashboardTestimonialsItem(uiState, onEvent, showBottomSheetAction)(this) }
                 item { DashboardAakashCentersItem(uiState, context, onEvent)(this) }
             }
         }

@@ -31,9 +31,9 @@ internal class ExamBannersItem(
     private val state: DashboardUiState,
     private val onEvent: (DashboardEvent) -> Unit,
     private val onBottomSheet: (DashboardBottomSheet) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope) {
+    operator fun invoke(p1: LazyItemScope) {
         val antheUiState = state.anthe
         val bannerDetails = antheUiState.bannerDetails
         // Only AWAITING_RESULT banners are shown. This single value filters both the ANTHE and

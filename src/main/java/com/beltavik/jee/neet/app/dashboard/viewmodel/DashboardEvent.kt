@@ -77,6 +77,8 @@ sealed interface DashboardEvent {
 
     object OnCoreConceptsLoad: DashboardEvent
 
+    object ViewAllKysVideos: DashboardEvent
+
     data class VideoClick(
         val video: AssetDetails,
         val type: VideoListingType,

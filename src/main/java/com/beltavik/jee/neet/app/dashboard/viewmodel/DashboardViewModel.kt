@@ -137,7 +137,7 @@ class DashboardViewModel(
     lateinit var cynoRenResponse: CynorenPackageResponseModel
     lateinit var cynoRenSelectedPackage: CynorenPackageModel
 
-    var testimonials: List<Testimonials>? = null
+    var sortedTestimonials: List<Testimonials>? = null
 
     private var initialLoadDone = false
 
@@ -193,6 +193,7 @@ class DashboardViewModel(
         fetchCoreConceptVideos(null, true)
         fetchKysVideos()
         fetchShortVideos()
+        viewModelScope.launch(Dispatchers.IO) { fetchTestimonialsUnwrapped(getTestimonialsUseCase, this@DashboardViewModel) }
     }
 
     private fun showErrorToast() {
@@ -251,6 +252,12 @@ class DashboardViewModel(
     fun getCynorenPackageList() {
         fetchDataUnWrapped<CynorenPackageResponseModel>(cynorenPackagesUseCase) { response ->
             cynoRenResponse = response
+            // Only the first package is used; the ANTHE registration unlocks its subjects.
+            val supportedPackage = response.packageList?.getOrNull(0)
+            supportedPackage?.let { cynoRenSelectedPackage = it }
+            updateUiState {
+                copy(cynoRenUiState = cynoRenUiState.copy(isLoading = false, isCynorenUnlocked = response.isAntheRegistered == true, selectedPackage = supportedPackage))
+            }
         }
     }
 
@@ -349,6 +356,7 @@ class DashboardViewModel(
             is DashboardEvent.CoreConceptViewAllClick ->
                 sendNavigationEvent(NavigationEvent.NavigateToVideoListing(VideoListingType.CORE_CONCEPT, event.subject))
             DashboardEvent.OnCoreConceptsLoad -> fetchCoreConceptVideos(null, true)
+            DashboardEvent.ViewAllKysVideos -> sendNavigationEvent(NavigationEvent.NavigateToVideoListing(VideoListingType.KYS, null))
             is DashboardEvent.VideoClick ->
                 sendNavigationEvent(NavigationEvent.NavigateToVideoPlayer(event.video, event.type, event.subject))
             is DashboardEvent.OnSubjectChange -> fetchCoreConceptVideos(event.subject, true)

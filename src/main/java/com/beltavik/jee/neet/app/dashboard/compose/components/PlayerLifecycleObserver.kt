@@ -17,12 +17,12 @@ class PlayerLifecycleObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                playerRef.value?.setPlayWhenReady(true)
+                playerRef.value?.play(true)
                 playerRef.value?.mute()
                 wasResumed.value = true
             }
             Lifecycle.Event.ON_STOP -> {
-                playerRef.value?.setStopped(true)
+                playerRef.value?.pause(true)
             }
             else -> Unit
         }

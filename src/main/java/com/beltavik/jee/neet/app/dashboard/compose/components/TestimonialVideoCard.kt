@@ -27,7 +27,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.resources4.DrawableIds
 import app.video2.VideoQuality
-import app.video2.VideoSource
+import app.video2.Video as VideoSource
 import app.video2.VideoSpeed
 import androidx.compose.ui.graphics.Color
 import com.beltavik.commonutils.utils.compose.Dimensions
@@ -35,8 +35,7 @@ import com.beltavik.jee.neet.app.utils.logEvent
 import com.beltavik.commonutils.utils.noRippleClickable
 import com.beltavik.video_player.utility.shimmer
 import com.beltavik.videoplayer.VideoPlayer
-import com.beltavik.videoplayer.VideoPlayerErrorType
-import com.beltavik.jee.neet.app.dashboard.compose.components.VideoStateListener
+import callback.PlaybackCallback
 import player.VideoPlayer2
 
 @Composable
@@ -85,24 +84,24 @@ fun TestimonialVideoCard(
                 it,
                 VideoSpeed(1f, ""),
                 VideoQuality(-1, -11, -1),
-                object : VideoStateListener {
-                    override fun onPlayerReady() {
+                object : PlaybackCallback {
+                    override fun onPlaying() {
                         // Swaps the shimmer placeholder for the player view.
                         isPlaying.value = true
                     }
-                    override fun onPlayerEnded() {
+                    override fun onLoading() {
                     }
-                    override fun onPlayerPlaying(isPlaying: Boolean) {
+                    override fun onPause() {
                     }
-                    override fun onBuffering(isBuffering: Boolean) {
+                    override fun onComplete() {
                     }
-                    override fun onError(errorType: VideoPlayerErrorType, message: String?) {
+                    override fun onError() {
                     }
                 },
                 emptyMap()
             )
         }
-        playerRef.value?.setPlayWhenReady(true)
+        playerRef.value?.play(true)
         // API 26 and above use AudioFocusRequest; older levels use the stream-based request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val audioFocusRequestBuilder = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)

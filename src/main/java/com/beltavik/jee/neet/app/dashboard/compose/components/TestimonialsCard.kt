@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import app.video2.VideoSource
+import app.video2.Video as VideoSource
 
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.datalib.lead.models.dashboard.Testimonials
@@ -42,22 +42,21 @@ fun TestimonialsCard(
                         // A video card gets a source only when videoUrl is non-null; otherwise it
                         // receives null.
                         TestimonialVideoCard(
-                            videoSource = item.videoUrl?.let { VideoSource(it, "", null) },
+                            videoSource = item.videoUrl?.let { VideoSource(it, "", false) },
                             modifier = Modifier,
-                            onPlayClick = {
+                            openVideoPlayer = {
                                 openVideoPlayer(item)
                             }
                         )
                     }
 
                     "text" -> {
-                        // When rank is present, courseName joins rank and course, e.g. rank "12"
-                        // and course "JEE" give "12 • JEE". Without rank, courseName is the course
-                        // alone.
+                        // When rank is present, the subtitle joins rank and course, e.g. rank "12"
+                        // and course "JEE" give "12 • JEE". Without rank, it is the course alone.
                         TestimonialTextCard(
                             name = item.name,
-                            message = item.text,
-                            courseName = item.rank
+                            text = item.text,
+                            subtitle = item.rank
                                 ?.let { rank ->
                                     "$rank • ${item.course}"
                                 }
