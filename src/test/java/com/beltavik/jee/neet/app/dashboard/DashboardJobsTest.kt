@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 6: the dashboard's jobs, from the signed-in start (a tall screen: the whole list is composed). */
+/** Issue 6: the dashboard's jobs, from the signed-in start (a tall screen composes most of the list; the rest is scrolled to). */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class DashboardJobsTest {
@@ -57,13 +57,14 @@ class DashboardJobsTest {
         val texts = AppHost.texts(top)
         // Feature configs: the challenger card, the ask-doubt footer (doubts on chat), the nearby-centres card.
         assertTrue(texts.toString(), texts.containsAll(listOf("Asha Verma", "JEE Challenger", "Question")))
-        assertTrue(AppHost.texts(top).toString(), AppHost.texts(top).any { it.startsWith("Found ") && it.contains(" centers near New Delhi") })
         // The server's data changes; a swipe refresh fetches it again.
         AppHost.backend().setUserField(phone, "name", "Asha Rao")
         top.viewModel.handleEvent(DashboardEvent.OnSwipeRefresh(context = top))
         AppHost.idle(3000)
         assertTrue(AppHost.texts(top).toString(), "Asha Rao" in AppHost.texts(top))
         AppHost.backend().setUserField(phone, "name", "Asha Verma")
+        AppHost.scrollTo(top, "Check now")
+        assertTrue(AppHost.texts(top).toString(), AppHost.texts(top).any { it.startsWith("Found ") && it.contains(" centers near New Delhi") })
     }
 
     @Test
@@ -85,11 +86,13 @@ class DashboardJobsTest {
         started()
         AppHost.click(top, "Question")
         assertEquals(LandingPageActivity::class.java.name, started()?.component?.className)
+        AppHost.scrollTo(top, "Get in touch")
         AppHost.click(top, "Get in touch")
         assertEquals(ContactUsActivity::class.java.name, started()?.component?.className)
         AppHost.click(top, "Check it out")
         assertEquals(Intent.ACTION_VIEW, started()?.action)
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppHost.scrollTo(top, "Check now")
         AppHost.click(top, "Check now")
         assertEquals(AakashCentersActivity::class.java.name, started()?.component?.className)
     }
@@ -158,7 +161,7 @@ class DashboardJobsTest {
         AppHost.idle()
     }
 
-    /** A plain banner opens its page (a press held past half a second does not); the ANTHE banner opens its registration sheet, whose "Already registered" opens the linking screen. */
+    /** A plain banner opens its page (a press held past half a second does not); the ANTHE and iACST banners open their registration sheets: "Already registered" opens the linking screen, a new registration the browser. */
     @Test
     fun bannersOpenTheirPageOrTheRegistrationSheet() {
         val top = dashboard()
@@ -171,6 +174,11 @@ class DashboardJobsTest {
         AppHost.click(top, "Already registered")
         assertEquals(DralaRioActivity::class.java.name, started()?.component?.className)
         assertEquals("ANTHE", DralaRioActivity.testType.toString())
+        // The iACST banner's sheet: a new registration opens the registration page in the browser
+        // (no Chrome to host a custom tab).
+        pressBanner(top, 1)
+        AppHost.click(top, "New registration")
+        assertTrue(started()!!.dataString!!.endsWith("web/iacst/register"))
     }
 
     /** Exams awaiting their result get banners: ANTHE's opens its page; several iACST exams share one, whose sheet opens the picked exam's page. */
@@ -220,5 +228,13 @@ class DashboardJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         AppHost.idle()
         assertTrue(AppHost.texts(top).toString(), text in AppHost.texts(top))
+    }
+
+    /** The challenger card lists the challenger's packages while none is chosen. */
+    @Test
+    fun challengerCardOpensThePackageSheet() {
+        val top = dashboard()
+        AppHost.click(top, "JEE Challenger")
+        assertTrue(AppHost.texts(top).toString(), AppHost.texts(top).containsAll(listOf("JEE Main Challenger 2026", "JEE Advanced Challenger 2026")))
     }
 }

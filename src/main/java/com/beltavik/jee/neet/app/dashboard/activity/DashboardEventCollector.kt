@@ -106,7 +106,7 @@ class DashboardEventCollector(
                 )
             }
 
-            NavigationEvent.NavigateToProfile -> {
+            NavigationEvent.NavigateToContactUs -> {
                 WeakReference(activity).let {
                     Intent(it.get(), ContactUsActivity::class.java).apply {
                         it.get()?.startActivity(this)
@@ -114,11 +114,11 @@ class DashboardEventCollector(
                 }
             }
 
-            NavigationEvent.NavigateToCourses -> {
+            NavigationEvent.NavigateToDialSupport -> {
                 activity.dialSupport()
             }
 
-            NavigationEvent.NavigateToTestSeries -> {
+            NavigationEvent.NavigateToProfile -> {
                 WeakReference(activity).let {
                     Intent(it.get(), ProfileSettingsActivity::class.java).apply {
                         it.get()?.startActivity(this)
@@ -273,7 +273,7 @@ class DashboardEventCollector(
                 }
             }
 
-            NavigationEvent.NavigateToNotifications -> {
+            NavigationEvent.NavigateToCentreLocator -> {
                 WeakReference(activity).let {
                     Intent(it.get(), AakashCentersActivity::class.java).apply {
                         it.get()?.startActivity(this)

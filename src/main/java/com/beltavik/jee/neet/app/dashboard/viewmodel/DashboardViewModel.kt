@@ -334,9 +334,9 @@ class DashboardViewModel(
             }
             is DashboardEvent.LiveTestClick -> sendNavigationEvent(NavigationEvent.NavigateToWebView(event.details.url))
             is DashboardEvent.UpcomingTestClick -> sendNavigationEvent(NavigationEvent.NavigateToWebView(event.details.url))
-            DashboardEvent.OnBackClick -> sendNavigationEvent(NavigationEvent.NavigateToCourses)
+            DashboardEvent.OnBackClick -> sendNavigationEvent(NavigationEvent.NavigateToDialSupport)
             DashboardEvent.OnRefreshClick -> sendUiEffect(BottomSheetEvent.OpenInAppRatingBottomSheet())
-            DashboardEvent.OnBottomSheetDismiss -> sendNavigationEvent(NavigationEvent.NavigateToTestSeries)
+            DashboardEvent.OnBottomSheetDismiss -> sendNavigationEvent(NavigationEvent.NavigateToProfile)
             is DashboardEvent.BannerClick -> event.url?.let { sendNavigationEvent(NavigationEvent.NavigateToWebView(it)) }
             is DashboardEvent.AntheNewRegistration -> features()?.anthe?.url?.let {
                 sendNavigationEvent(NavigationEvent.OpenInAppBrowser(it, event.onComplete))
@@ -348,7 +348,7 @@ class DashboardViewModel(
             }
             is DashboardEvent.IacstAlreadyRegistered ->
                 sendNavigationEvent(NavigationEvent.NavigateToExamUserVerification(TestType.IACST, event.onComplete))
-            DashboardEvent.OnTestimonialsClose -> sendNavigationEvent(NavigationEvent.NavigateToProfile)
+            DashboardEvent.OnTestimonialsClose -> sendNavigationEvent(NavigationEvent.NavigateToContactUs)
             is DashboardEvent.OfferingsCardClick -> sendNavigationEvent(NavigationEvent.OpenLinkInBrowser(event.url))
             is DashboardEvent.UpdateCurrentBottomSheet -> updateBottomSheetUiState(UpdateCurrentBottomSheetUpdate(event))
             is DashboardEvent.OnSwipeRefresh -> refreshDashboard()
@@ -363,7 +363,7 @@ class DashboardViewModel(
             is DashboardEvent.OpenCynoren -> sendNavigationEvent(NavigationEvent.OpenCynoren(event.subject, event.selectedMore))
             is DashboardEvent.OnLocationPermissionGranted -> sendUiEffect(BottomSheetEvent.Empty)
             is DashboardEvent.CheckAakashCentersClick ->
-                if (event.hasLocationAccess) sendNavigationEvent(NavigationEvent.NavigateToNotifications)
+                if (event.hasLocationAccess) sendNavigationEvent(NavigationEvent.NavigateToCentreLocator)
                 else sendUiEffect(BottomSheetEvent.Empty)
             is DashboardEvent.UpdateTestimonialsBottomsheetDetails -> updateBottomSheetUiState(UpdateTestimonialReadMoreUpdate(event))
             is DashboardEvent.TestimonialVideoClick ->

@@ -28,12 +28,12 @@ sealed interface NavigationEvent {
     ) : NavigationEvent
 
     /**
-     * Carries no data, and every emission is the same single instance.
+     * Dials the support number. Carries no data, and every emission is the same single instance.
      */
-    object NavigateToCourses : NavigationEvent
+    object NavigateToDialSupport : NavigationEvent
 
-    /** Navigate to Test Series */
-    object NavigateToTestSeries : NavigationEvent
+    /** Navigate to contact us */
+    object NavigateToContactUs : NavigationEvent
 
     /** Opens URL in the in-app browser */
     data class OpenInAppBrowser(
@@ -77,9 +77,10 @@ sealed interface NavigationEvent {
     object NavigateBack : NavigationEvent
 
     /**
-     * Carries no data, and every emission is the same single instance.
+     * Navigate to the centre locator. Carries no data, and every emission is the same single
+     * instance.
      */
-    object NavigateToNotifications : NavigationEvent
+    object NavigateToCentreLocator : NavigationEvent
     /**
      * chlType is a plain string, and nothing here limits which values it may hold.
      */
