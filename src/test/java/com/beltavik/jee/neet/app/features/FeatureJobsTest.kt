@@ -12,8 +12,6 @@ import com.beltavik.jee.neet.app.contactUs.activity.ContactUsActivity
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardEvent
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
-import com.beltavik.jee.neet.app.dashboard.viewmodel.NavigationEvent
-import com.beltavik.jee.neet.app.dashboard.viewmodel.VideoListingType
 import com.beltavik.jee.neet.app.dralaRio.activity.DralaRioActivity
 import dralario.DralaRioCallbacks
 import com.beltavik.jee.neet.app.videos.activity.VideoListActivity
@@ -181,12 +179,10 @@ class FeatureJobsTest {
         assertEquals(CynorenVideoPlayerActivity::class.java.name, started().component!!.className)
     }
 
-    /** The KYS listing (the navigation only the other dashboard generation's KYS row sends) shows the scheme videos and opens the player; back has the dashboard fetch its KYS videos again. */
+    /** The KYS listing (the KYS row's arrow) shows the scheme videos and opens the player; back has the dashboard fetch its KYS videos again. */
     @Test
     fun kysListShowsTheSchemeVideosAndBackReloadsThem() {
-        dashboard = AppHost.signIn() as DashboardActivity
-        (dashboard.viewModel as DashboardViewModel).sendNavigationEvent(NavigationEvent.NavigateToVideoListing(VideoListingType.KYS, null))
-        val list = AppHost.follow(dashboard, 3000).also { AppHost.idle(3000) }
+        val list = fromDashboard(DashboardEvent.ViewAllKysVideos)
         val texts = AppHost.texts(list)
         assertTrue(texts.toString(), texts.containsAll(listOf("Know your syllabus: JEE Main", "Know your syllabus: NEET")) && "Kinematics in one dimension" !in texts)
         AppHost.click(list, "Know your syllabus: NEET")

@@ -254,7 +254,6 @@ class DashboardViewModel(
             cynoRenResponse = response
             // Only the first package is used; the ANTHE registration unlocks its subjects.
             val supportedPackage = response.packageList?.getOrNull(0)
-            supportedPackage?.let { cynoRenSelectedPackage = it }
             updateUiState {
                 copy(cynoRenUiState = cynoRenUiState.copy(isLoading = false, isCynorenUnlocked = response.isAntheRegistered == true, selectedPackage = supportedPackage))
             }
