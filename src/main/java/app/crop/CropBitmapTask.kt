@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import com.canhub.cropper.CropImageView
-import formatting.JobFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +21,7 @@ class CropBitmapTask(val context: Context,
      */
     val cropImageViewReference: WeakReference<CropImageView> = WeakReference(cropImageView)
 
-    var job: Job = JobFactory.createJob()
+    var job: Job = Job()
 
     /**
      * Cancelling job cancels every coroutine launched in this scope.

@@ -8,6 +8,6 @@ internal class GetPackageListFailure(
 ) : (Failure) -> Unit {
     override fun invoke(e: Failure) {
         // Only the failure's message reaches the toast, wrapped in a new Exception.
-        viewModel.postBottomSheetEvent(BottomSheetEvent.ErrorToast(Exception(e.message)))
+        viewModel.sendUiEffect(BottomSheetEvent.ErrorToast(Exception(e.message)))
     }
 }

@@ -8,6 +8,6 @@ internal class PutSelectedPackageFailure(
 ) : (Failure) -> Unit {
     override fun invoke(e: Failure) {
         // Same as GetPackageListFailure: only the message survives, inside a new Exception.
-        viewModel.postBottomSheetEvent(BottomSheetEvent.ErrorToast(Exception(e.message)))
+        viewModel.sendUiEffect(BottomSheetEvent.ErrorToast(Exception(e.message)))
     }
 }
