@@ -49,7 +49,12 @@ class FeatureJobsTest {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = AppHost.app.getSystemService(LocationManager::class.java)
         shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 19.076; longitude = 72.8777 })
-        val centres = fromDashboard(DashboardEvent.CheckAakashCentersClick(true))
+        // The granted permission has the dashboard's centres card name the device's city; its button opens the centres.
+        dashboard = AppHost.signIn() as DashboardActivity
+        AppHost.scrollTo(dashboard, "Check now")
+        assertTrue(AppHost.texts(dashboard).toString(), AppHost.texts(dashboard).any { it.startsWith("Found ") && it.endsWith(" centers near Mumbai") })
+        AppHost.click(dashboard, "Check now")
+        val centres = AppHost.follow(dashboard, 3000)
         assertEquals(AakashCentersActivity::class.java, centres.javaClass)
         AppHost.idle(3000)
         var texts = AppHost.texts(centres)

@@ -1,5 +1,6 @@
 package com.beltavik.jee.neet.app.features
 
+import android.app.Activity
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
@@ -26,6 +27,10 @@ class ShadowFusedLocation {
                 check(method.name == "getLastLocation") { method.name }
                 Tasks.forResult(context.getSystemService(LocationManager::class.java).getLastKnownLocation(LocationManager.NETWORK_PROVIDER))
             } as FusedLocationProviderClient
+
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(activity: Activity): FusedLocationProviderClient = getFusedLocationProviderClient(activity as Context)
     }
 }
 

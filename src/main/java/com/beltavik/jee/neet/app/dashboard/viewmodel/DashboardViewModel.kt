@@ -183,10 +183,11 @@ class DashboardViewModel(
 
     fun refreshDashboard() {
         isLoading.value = true
-        fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase, AppFeatureConfigsHandler(this))
+        // The feature config handler asks for the location once the metadata has set its popup flag.
+        val metaData = getConfigMetaData()
+        viewModelScope.launch { metaData.join(); fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase, AppFeatureConfigsHandler(this@DashboardViewModel)) }
         fetchDataUnWrapped<Boolean>(getFCMRegisteredStatusUseCase) { _isFcmRegistered.value = it }
         fetchRemoteUserDetails(false, false)
-        getConfigMetaData()
         fetchDataUnWrapped<List<LeadBanners?>>(fetchBannersUseCase) { bannersList = it; getAntheDetails(false) }
         getIacstDetails()
         getCynorenPackageList()
@@ -360,7 +361,8 @@ class DashboardViewModel(
                 sendNavigationEvent(NavigationEvent.NavigateToVideoPlayer(event.video, event.type, event.subject))
             is DashboardEvent.OnSubjectChange -> fetchCoreConceptVideos(event.subject, true)
             is DashboardEvent.OpenCynoren -> sendNavigationEvent(NavigationEvent.OpenCynoren(event.subject, event.selectedMore))
-            is DashboardEvent.OnLocationPermissionGranted -> sendUiEffect(BottomSheetEvent.Empty)
+            is DashboardEvent.OnLocationPermissionGranted -> LocationServices.getFusedLocationProviderClient(event.context)
+                .lastLocation.addOnSuccessListener(FetchLocationListener(this, event.context))
             is DashboardEvent.CheckAakashCentersClick ->
                 if (event.hasLocationAccess) sendNavigationEvent(NavigationEvent.NavigateToCentreLocator)
                 else sendUiEffect(BottomSheetEvent.Empty)
@@ -530,9 +532,7 @@ class DashboardViewModel(
         return appFeatureConfig.features?.anthe?.year
     }
 
-    fun getConfigMetaData() {
-        fetchDataUnWrapped(getConfigMetaDataUseCase, ConfigMetaDataSuccessHandler(this))
-    }
+    fun getConfigMetaData() = fetchDataUnWrapped(getConfigMetaDataUseCase, ConfigMetaDataSuccessHandler(this))
 
     /**
      * Returns null until the feature config fetch started by LoadDashboard has delivered, so
