@@ -183,12 +183,13 @@ class DashboardViewModel(
 
     fun refreshDashboard() {
         isLoading.value = true
-        // The feature config handler asks for the location once the metadata has set its popup flag.
+        // The feature config handler asks for the location once the metadata has set its popup flag;
+        // the banners are filtered by the feature config, so they come after it.
         val metaData = getConfigMetaData()
-        viewModelScope.launch { metaData.join(); fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase, AppFeatureConfigsHandler(this@DashboardViewModel)) }
+        val featureConfigs = viewModelScope.launch { metaData.join(); fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase, AppFeatureConfigsHandler(this@DashboardViewModel)).join() }
         fetchDataUnWrapped<Boolean>(getFCMRegisteredStatusUseCase) { _isFcmRegistered.value = it }
         fetchRemoteUserDetails(false, false)
-        fetchDataUnWrapped<List<LeadBanners?>>(fetchBannersUseCase) { bannersList = it; getAntheDetails(false) }
+        viewModelScope.launch { featureConfigs.join(); fetchDataUnWrapped<List<LeadBanners?>>(fetchBannersUseCase) { bannersList = it; getAntheDetails(false) } }
         getIacstDetails()
         getCynorenPackageList()
         fetchCoreConceptVideos(null, true)
