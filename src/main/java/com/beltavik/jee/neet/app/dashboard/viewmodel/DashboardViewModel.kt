@@ -185,11 +185,13 @@ class DashboardViewModel(
         isLoading.value = true
         // The feature config handler asks for the location once the metadata has set its popup flag;
         // the banners are filtered by the feature config, so they come after it.
-        val metaData = getConfigMetaData()
-        val featureConfigs = viewModelScope.launch { metaData.join(); fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase, AppFeatureConfigsHandler(this@DashboardViewModel)).join() }
+        viewModelScope.launch {
+            getConfigMetaData().join()
+            fetchDataUnWrapped<FeatureConfigInfo>(fetchFeatureConfigsUseCase, AppFeatureConfigsHandler(this@DashboardViewModel)).join()
+            fetchDataUnWrapped<List<LeadBanners?>>(fetchBannersUseCase) { bannersList = it; getAntheDetails(false) }
+        }
         fetchDataUnWrapped<Boolean>(getFCMRegisteredStatusUseCase) { _isFcmRegistered.value = it }
         fetchRemoteUserDetails(false, false)
-        viewModelScope.launch { featureConfigs.join(); fetchDataUnWrapped<List<LeadBanners?>>(fetchBannersUseCase) { bannersList = it; getAntheDetails(false) } }
         getIacstDetails()
         getCynorenPackageList()
         fetchCoreConceptVideos(null, true)
