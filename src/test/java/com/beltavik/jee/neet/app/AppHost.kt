@@ -186,6 +186,8 @@ object AppHost {
         // One box a digit.
         backend().lastOtp(phone).forEachIndexed { box, digit -> type(login, box, digit.toString()) }
         click(login, "Verify")
+        // A busy machine may take a while over the saves and the success screen: up to 20 s for the next screen to start.
+        for (second in 1..20) if (shadowOf(app).peekNextStartedActivity() == null) idle(1000) else break
         return follow(login, 3000)
     }
 
