@@ -97,6 +97,11 @@ object AppHost {
         layout()
     }
 
+    /** Idles a second at a time until [done] holds, for up to [seconds] (a busy machine's background work may outlast a fixed wait). */
+    fun idleUntil(seconds: Int = 20, done: () -> Boolean) {
+        for (second in 1..seconds) if (done()) return else idle(1000)
+    }
+
     /** Follows the activities started so far; returns the one on top. */
     fun follow(top: Activity, ms: Long = 1500): Activity {
         var current = top
@@ -187,7 +192,7 @@ object AppHost {
         backend().lastOtp(phone).forEachIndexed { box, digit -> type(login, box, digit.toString()) }
         click(login, "Verify")
         // A busy machine may take a while over the saves and the success screen: up to 20 s for the next screen to start.
-        for (second in 1..20) if (shadowOf(app).peekNextStartedActivity() == null) idle(1000) else break
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         return follow(login, 3000)
     }
 

@@ -105,7 +105,8 @@ class FeatureJobsTest {
         AppHost.idle(1500)
         AppHost.type(contact, 0, "Weekend batches?")
         AppHost.click(contact, "Submit enquiry")
-        AppHost.idle(3000)
+        AppHost.idleUntil { AppHost.backend().enquiries().isNotEmpty() }
+        AppHost.idle()
         val enquiry = AppHost.backend().enquiries().last()
         assertTrue(enquiry, "\"program_state_branch_id\":\"psb-2\"" in enquiry && "Weekend batches?" in enquiry && "\"class_opted\":\"11\"" in enquiry)
         assertTrue(AppHost.toastTexts().toString(), "Your enquiry has been submitted successfully" in AppHost.toastTexts())
