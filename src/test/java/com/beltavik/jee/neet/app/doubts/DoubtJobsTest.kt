@@ -65,13 +65,14 @@ class DoubtJobsTest {
     private fun <T : Activity> docLink(query: String, type: Class<T>, signIn: Boolean = true): T {
         if (signIn) AppHost.signIn()
         AppHost.launch("leadapp://open?$query")
-        // The splash may take a while on a busy machine: up to 10 s for the [type] screen to start.
+        // The splash may take a while on a busy machine: up to 20 s for the [type] screen to start.
         val started = mutableListOf<Intent>()
-        for (second in 1..10) {
+        for (second in 1..20) {
             AppHost.idle(1000)
             started += generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }
             if (second >= 3 && started.any { it.component!!.className == type.name }) break
         }
+        assertTrue(started.map { it.component!!.shortClassName }.toString(), started.any { it.component!!.className == type.name })
         started.filter { it.component!!.className != type.name }.forEach { AppHost.start(it) }
         return type.cast(AppHost.start(started.last { it.component!!.className == type.name }).get()).also { settle() }
     }
