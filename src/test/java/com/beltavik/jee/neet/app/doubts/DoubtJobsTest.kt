@@ -67,12 +67,13 @@ class DoubtJobsTest {
         AppHost.launch("leadapp://open?$query")
         // The splash may take a while on a busy machine: up to 20 s for the [type] screen to start.
         val started = mutableListOf<Intent>()
-        for (second in 1..20) {
-            AppHost.idle(1000)
+        fun arrived(): Boolean {
             started += generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }
-            if (second >= 3 && started.any { it.component!!.className == type.name }) break
+            return started.any { it.component!!.className == type.name }
         }
-        assertTrue(started.map { it.component!!.shortClassName }.toString(), started.any { it.component!!.className == type.name })
+        AppHost.idle(3000)
+        AppHost.idleUntil(17) { arrived() }
+        assertTrue(started.map { it.component!!.shortClassName }.toString(), arrived())
         started.filter { it.component!!.className != type.name }.forEach { AppHost.start(it) }
         return type.cast(AppHost.start(started.last { it.component!!.className == type.name }).get()).also { settle() }
     }
