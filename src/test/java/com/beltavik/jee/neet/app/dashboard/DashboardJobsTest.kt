@@ -64,7 +64,8 @@ class DashboardJobsTest {
         assertTrue(AppHost.texts(top).toString(), "Asha Rao" in AppHost.texts(top))
         AppHost.backend().setUserField(phone, "name", "Asha Verma")
         AppHost.scrollTo(top, "Check now")
-        assertTrue(AppHost.texts(top).toString(), AppHost.texts(top).any { it.startsWith("Found ") && it.contains(" centers near New Delhi") })
+        // The meta data's count of centres within 50 km of New Delhi (the feature configs after it keep it).
+        assertTrue(AppHost.texts(top).toString(), "Found 2 centers near New Delhi" in AppHost.texts(top))
     }
 
     @Test

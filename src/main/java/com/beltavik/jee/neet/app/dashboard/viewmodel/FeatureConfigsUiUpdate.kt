@@ -15,7 +15,7 @@ internal class FeatureConfigsUiUpdate(
 ) : (DashboardUiState) -> DashboardUiState {
     /**
      * The challenger is enabled only when a label is given. The ANTHE year comes from features,
-     * while registration comes from configInfo.features. noOfCenters returns to 0 on every update.
+     * while registration comes from configInfo.features. noOfCenters stays as the meta data set it.
      */
     override fun invoke(state: DashboardUiState) = state.copy(
         challenger = state.challenger.copy(
@@ -34,8 +34,7 @@ internal class FeatureConfigsUiUpdate(
             isAntheRegistrationEnabled = configInfo.features?.anthe?.isRegistrationEnabled == true
         ),
         geoLocationUiState = state.geoLocationUiState.copy(
-            isEnabled = configInfo.features?.nearbyCenters?.isEnabled == true,
-            noOfCenters = 0
+            isEnabled = configInfo.features?.nearbyCenters?.isEnabled == true
         )
     )
 }
