@@ -13,7 +13,8 @@ What it does:
      ColorRes -> color, ...) by majority, and reports classes whose name disagrees;
   3. scans the sources for (a) `<IdClass>.<name>` uses (resolved through imports, the file's
      package and fully qualified names; missing R-like classes such as resources.DrawableRes are
-     typed by their name) and (b) `R.<type>.<name>` uses (not android.R);
+     typed by their name) and (b) `R.<type>.<name>` uses (not android.R), and (c) the app's res
+     files for `@<type>/<name>` references;
   4. pins every used name that has a fixed value, except names an AAR in AAR_ROOT defines (those
      keep the library's definition) and names that have no resource in res/ yet (aapt would fail
      on a public entry without a resource; so layouts, for example, are pinned once
@@ -142,6 +143,7 @@ def type_bytes(classes, aar_defs):
 
 # --- resources present in a res/ folder -----------------------------------------------------
 ID_REF = re.compile(r'@\+id/([A-Za-z_][\w.]*)')
+RES_REF = re.compile(r'@([a-z]+)/([A-Za-z_]\w*)')
 
 
 def res_defs(res_dirs, file_ids=True):
@@ -340,6 +342,12 @@ def main():
                 untyped[(fqn, n)] += 1
                 continue
         used.setdefault((t, n), set()).add(rel)
+    # (c) @<type>/<name> in the app's own res files (a layout's text, say) uses a name as well
+    for f in sorted(glob.glob(os.path.join(res, '*', '*.xml'))):
+        if os.path.basename(f) != 'public.xml':
+            for t, n in RES_REF.findall(open(f, encoding='utf-8', errors='replace').read()):
+                if t in R_TYPES:
+                    used.setdefault((t, n), set()).add(os.path.relpath(f, a.root))
 
     pins, skipped = [], collections.defaultdict(list)
     status = {}

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.resources4.StringIds
 import com.beltavik.commonutils.appFeedback.ExperienceEmoticonsBottomSheet
 import com.beltavik.commonutils.appFeedback.ExperienceFeedbackBottomSheet
 import com.beltavik.jee.neet.app.AppHost
@@ -43,6 +44,9 @@ class FeedbackJobsTest {
         // The zoom ends, the feedback sheet for the rating opens.
         val feedback = dashboard.supportFragmentManager.fragments.filterIsInstance<ExperienceFeedbackBottomSheet>().single()
         assertTrue("Woohoo!" in AppHost.texts(dashboard))
+        // The sheet's own send button, under the string id the code keeps for it.
+        assertEquals("Submit", feedback.binding!!.btSubmit.text.toString())
+        assertEquals("Submit", dashboard.getString(StringIds.bt_submit))
         feedback.binding!!.feedbackEdit.setText("Clear videos")
         feedback.binding!!.btSubmit.performClick()
         AppHost.idle()
