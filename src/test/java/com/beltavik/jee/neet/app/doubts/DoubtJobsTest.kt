@@ -205,7 +205,12 @@ class DoubtJobsTest {
         // Feedback: the page asks, the student rates, the page gets the rating.
         send("REQUEST_FEEDBACK", """{"data":"show"}""")
         assertEquals(View.VISIBLE, b.incFeedback.root.visibility)
+        // The send button reads its own string and stays disabled until a star is chosen.
+        assertEquals("Send feedback", b.incFeedback.btSendFeedback.text.toString())
+        assertEquals(page.getString(app.resources4.StringIds.send_feedback), b.incFeedback.btSendFeedback.text.toString())
+        assertFalse(b.incFeedback.btSendFeedback.isEnabled)
         b.incFeedback.ratingBar.rating = 4f
+        assertTrue(b.incFeedback.btSendFeedback.isEnabled)
         b.incFeedback.etFeedback.setText("Clear answer")
         b.incFeedback.btSendFeedback.performClick()
         assertEquals("sendEventToWeb(\"REQUEST_FEEDBACK\", \"${b64("""{"rating":"4.0","remarks":"Clear answer"}""")}\")", lastScript())
