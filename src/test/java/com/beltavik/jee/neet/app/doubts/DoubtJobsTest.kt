@@ -16,6 +16,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltavik.jee.neet.app.AppHost
 import com.beltavik.jee.neet.app.R
 import com.beltavik.jee.neet.app.dashboard.activity.DashboardActivity
+import com.beltavik.jee.neet.app.productTour.activity.OnBoardingActivity
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 import com.vallenix.doc.ui.dorteVia.activity.DorteViaActivity
 import com.vallenix.doc.ui.dorteVia.fragments.CameraFragment
@@ -64,15 +65,22 @@ class DoubtJobsTest {
     /** Signs in (unless already), then opens the splash deep link (destination=doc_*) and starts the activities it stacks, the [type] one last (on top). */
     private fun <T : Activity> docLink(query: String, type: Class<T>, signIn: Boolean = true): T {
         if (signIn) AppHost.signIn()
-        AppHost.launch("leadapp://open?$query")
         // The splash may take a while on a busy machine: up to 20 s for the [type] screen to start.
         val started = mutableListOf<Intent>()
         fun arrived(): Boolean {
             started += generateSequence { shadowOf(AppHost.app).nextStartedActivity }.filter { it.component != null }
             return started.any { it.component!!.className == type.name }
         }
-        AppHost.idle(3000)
-        AppHost.idleUntil(17) { arrived() }
+        // The splash reads the sign-in state in the background while it asks for the app version; when the version
+        // comes first, it opens onboarding instead of the link: then the link is opened again, up to 3 times.
+        val onboarding = OnBoardingActivity::class.java.name
+        for (attempt in 1..3) {
+            AppHost.launch("leadapp://open?$query")
+            AppHost.idle(3000)
+            AppHost.idleUntil(17) { arrived() || started.any { it.component!!.className == onboarding } }
+            if (arrived() || attempt == 3) break
+            started.removeAll { it.component!!.className == onboarding }
+        }
         assertTrue(started.map { it.component!!.shortClassName }.toString(), arrived())
         started.filter { it.component!!.className != type.name }.forEach { AppHost.start(it) }
         return type.cast(AppHost.start(started.last { it.component!!.className == type.name }).get()).also { settle() }
