@@ -10,8 +10,8 @@ import com.webengage.sdk.android.Channel
  */
 fun LeadUserDetails.syncUserDetails() {
     val builder = AnalyticsEvent.EventBuilder("userProperties").apply {
-        // A template turns a null name into the text "null".
-        name = "${this@syncUserDetails.name}"
+        // A null name is left unset.
+        this@syncUserDetails.name?.let { name = it }
         userClass?.let { className = it }
         this@syncUserDetails.userId?.let { this.userId = it }
         phone?.let { mobileNumber = it }
