@@ -373,8 +373,9 @@ class AppComponent(
                         .readTimeout(30L, TimeUnit.SECONDS) // socket timeout
                         .addInterceptor(requestInterceptor) // added interceptor
                         .addInterceptor(ConnectivityInterceptor(context))
+                        .connectionSpecs(listOf(spec, ConnectionSpec.CLEARTEXT))
                     val client = builder.build()
-                    // The spec is mapped over the client's connection specs, but the result is never applied.
+                    // The spec is also mapped over the client's connection specs; that result is unused.
                     client.connectionSpecs.map {
                         Collections.singletonList(
                             spec
@@ -461,8 +462,9 @@ class AppComponent(
                         .readTimeout(100L, TimeUnit.SECONDS) // socket timeout
                         .addInterceptor(requestInterceptor) // added interceptor
                         .addInterceptor(ConnectivityInterceptor(context))
+                        .connectionSpecs(listOf(spec, ConnectionSpec.CLEARTEXT))
                     val client = builder.build()
-                    // The spec is mapped over the client's connection specs, but the result is never applied.
+                    // The spec is also mapped over the client's connection specs; that result is unused.
                     client.connectionSpecs.map {
                         Collections.singletonList(
                             spec
