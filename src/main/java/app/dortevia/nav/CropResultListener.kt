@@ -28,7 +28,7 @@ class CropResultListener(
         result.uriContent?.let { uri ->
             val filePath = getPath(uri, context)
 
-            callback(filePath)
+            if (filePath.isNotEmpty()) callback(filePath)
         }
     }
 
@@ -66,8 +66,7 @@ class CropResultListener(
         file.createNewFile()
         var fos: FileOutputStream? = null
         var input: InputStream? = null
-        // Copy failures are only logged; the path is still returned, possibly to an empty or
-        // partial file.
+        // Copy failures are logged, the partial file is deleted and an empty path is returned.
         try {
             fos = FileOutputStream(file)
             input = ctx.contentResolver.openInputStream(imageUri)
@@ -84,6 +83,8 @@ class CropResultListener(
             fos.flush()
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
+            return ""
         } finally {
             // Both streams are closed on every path, input first.
             input?.close()
