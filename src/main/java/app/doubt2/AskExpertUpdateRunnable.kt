@@ -33,6 +33,7 @@ class AskExpertUpdateRunnable(
                             }
                         }
                         // Replaces whatever timer activity.timer held before.
+                        activity.timer?.cancel()
                         activity.timer = AskExpertTimer(remainingTime, activity)
                         activity.timer?.start()
                     }
