@@ -74,7 +74,7 @@ class PlaybackStateObserver(private val activity: VideoPlayerActivity) :
                     completionLayout.replayButton.setOnClickListener(ReplayClickListener(activity, this))
                 }
                 activity.playbackPosition = activity.videoInfo.currentPosition!!
-                if (activity.videoInfo.currentPosition!!.toFloat() / activity.videoInfo.totalDuration!! < 0.8) {
+                if (activity.videoInfo.currentPosition!!.toFloat() / activity.videoInfo.totalDuration!! >= 0.8) {
                     activity.sendAnalytics(isSeenCompleted = true)
                 }
             }
