@@ -39,7 +39,7 @@ internal class SelectionAdapter(
              * The position is fixed at bind time; every selection rebinds all rows, so each row
              * gets a fresh listener.
              */
-            holder.itemView.rootView.setOnClickListener(SelectionClickListener(this, position))
+            holder.itemView.setOnClickListener(SelectionClickListener(this, position))
     }
 
     /**
