@@ -39,11 +39,15 @@ public final class ShareItem {
 	}
 
 	public final Uri resolveToFile() {
-		// The extension comes from mimeType as it is now, before parseDataUri below overwrites it.
+		// The extension comes from mimeType as it is now, before parseDataUri below overwrites it;
+		// when that gives none, the data uri's own mime type is used.
 		String ext = MimeTypeMap.getSingleton()
 				.getExtensionFromMimeType(mimeType == null ? "*/*" : mimeType);
 
 		if (parseDataUri()) {
+			if (ext == null) {
+				ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+			}
 			// Skips "data:" (5 chars), the mime type and ";base64," (8 chars): for
 			// "data:image/png;base64,AAAA" the payload starts at 5 + 9 + 8 = 22.
 			String raw = uri.toString().substring(5 + mimeType.length() + 8);
@@ -66,9 +70,12 @@ public final class ShareItem {
 				}
 
 				FileOutputStream fos = new FileOutputStream(file);
-				fos.write(Base64.decode(raw, Base64.DEFAULT));
-				fos.flush();
-				fos.close();
+				try {
+					fos.write(Base64.decode(raw, Base64.DEFAULT));
+					fos.flush();
+				} finally {
+					fos.close();
+				}
 
 				return RNSharePathUtil.compatUriFromFile(context, file);
 			} catch (IOException ex) {
