@@ -35,7 +35,7 @@ class DeepLinkRedirectObserver(
             val reference = WeakReference(activity)
             val intent = Intent(reference.get(), DashboardActivity::class.java)
             intent.putExtras(bundle)
-            intent.addFlags(8421376)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // Null here skips the launch, but the activity still finishes below.
             val context: Context? = reference.get()
             context?.startActivity(intent)
