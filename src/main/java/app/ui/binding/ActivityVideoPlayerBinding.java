@@ -50,6 +50,8 @@ public final class ActivityVideoPlayerBinding extends NoVariableBinding {
   }
 
   public static ActivityVideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-    return new ActivityVideoPlayerBinding(null, inflater.inflate(R.layout.activity_video_player, parent, attach));
+    View root = inflater.inflate(R.layout.activity_video_player, parent, false);
+    if (attach) parent.addView(root);
+    return new ActivityVideoPlayerBinding(null, root);
   }
 }
