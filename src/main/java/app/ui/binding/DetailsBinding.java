@@ -42,8 +42,8 @@ public final class DetailsBinding extends DetailsBindingBase {
 
   private DetailsBinding(DataBindingComponent binding, View view, Object[] ids) {
     // Base fields take their views straight from the slot array by index.
-    super(binding, view, (AppCompatImageView) ids[7], (AppCompatTextView) ids[2], (View) ids[10], (View) ids[12],
-        (View) ids[9], (View) ids[14]);
+    super(binding, view, (AppCompatImageView) ids[7], (AppCompatTextView) ids[2], (View) ids[9], (View) ids[10],
+        (View) ids[12], (View) ids[14]);
     // Casts must match the classes in the layout, or construction fails with ClassCastException.
     final AppCompatImageView download = (AppCompatImageView) ids[8];
     final AppCompatImageView bank = (AppCompatImageView) ids[4];
