@@ -77,6 +77,16 @@ public final class WebViewFragmentBindingImpl extends WebViewFragmentBinding imp
         }
     }
 
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
