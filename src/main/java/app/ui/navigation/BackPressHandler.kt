@@ -16,8 +16,10 @@ class BackPressHandler(
      */
     fun register() {
         if (!handled && overrideBackAction) {
-            fragment.activity?.onBackPressedDispatcher?.addCallback(fragment, callback)
-            handled = true
+            fragment.activity?.onBackPressedDispatcher?.let {
+                it.addCallback(fragment, callback)
+                handled = true
+            }
         }
     }
 }
