@@ -32,9 +32,9 @@ object DateFormatUtils {
     private val dateFormat2 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     fun parseDisplayDate(date: String): LocalDate {
-        val pattern = DateTimeFormatter.ofPattern("dd MMM''yy")
+        val pattern = DateTimeFormatter.ofPattern("dd MMM''yy", Locale.ENGLISH)
         return try {
-            // Uses formatShortDate's pattern with default-locale month names. Any failure returns
+            // Uses formatShortDate's pattern with English month names. Any failure returns
             // today instead of throwing.
             LocalDate.parse(date, pattern)
         } catch (t: Exception) {
