@@ -40,14 +40,19 @@ class InAppBrowserManager(val context: Context) {
             val packageToBind = CustomTabsClient.getPackageName(context, packageName, true)
 
             if (packageToBind == "com.android.chrome") {
-                CustomTabsClient.bindCustomTabsService(
+                val bound = CustomTabsClient.bindCustomTabsService(
                     context,
                     packageToBind,
                     serviceConnection as CustomTabsServiceConnection
                 )
                 // Reported right after the bind request; the tab itself opens from the session
                 // passed to the lambda above.
-                callbackListener.onConnected()
+                if (bound) {
+                    callbackListener.onConnected()
+                } else {
+                    callbackListener.onFallback()
+                    context.openInExternalBrowser(url)
+                }
             } else {
                 callbackListener.onFallback()
                 context.openInExternalBrowser(url)
