@@ -1,5 +1,6 @@
 package com.beltavik.commonutils.pdfView
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -34,7 +35,7 @@ class PdfViewActivity : BaseBindingActivity<ActivityPdfViewBinding>(ActivityPdfV
 
         webView.webViewClient = PdfWebViewClient(this@PdfViewActivity, this@setupViews)
 
-        val googleViewUrl = "https://docs.google.com/gview?embedded=true&url=$pdfUrl"
+        val googleViewUrl = "https://docs.google.com/gview?embedded=true&url=${Uri.encode(pdfUrl, ":/")}"
 
         // JS callback to detect PDF loaded
         PdfLoadedListener.onLoadedCallback = {
@@ -42,6 +43,7 @@ class PdfViewActivity : BaseBindingActivity<ActivityPdfViewBinding>(ActivityPdfV
                 ProgressVisibilityRunnable(this@setupViews)
             )
         }
+        loadedCallback = PdfLoadedListener.onLoadedCallback
         // The listener is one shared object, so the callback set above replaces any earlier
         // instance's. Page scripts reach it as Android.onLoaded().
         webView.addJavascriptInterface(PdfLoadedListener, "Android")
@@ -49,6 +51,16 @@ class PdfViewActivity : BaseBindingActivity<ActivityPdfViewBinding>(ActivityPdfV
         // Initially hide WebView until content loads
         webView.visibility = View.GONE
         webView.loadUrl(googleViewUrl)
+    }
+
+    private var loadedCallback: (() -> Unit)? = null
+
+    override fun onDestroy() {
+        if (PdfLoadedListener.onLoadedCallback === loadedCallback) {
+            PdfLoadedListener.onLoadedCallback = {}
+        }
+        loadedCallback = null
+        super.onDestroy()
     }
 
     object PdfLoadedListener {
