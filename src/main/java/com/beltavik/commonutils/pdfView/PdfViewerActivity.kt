@@ -47,15 +47,16 @@ class PdfViewerActivity :
         // The coroutine belongs to lifecycleScope, so it is cancelled when the activity is
         // destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
+            var connection: HttpURLConnection? = null
             try {
-                val connection = URL(pdfUrl).openConnection() as HttpURLConnection
+                connection = URL(pdfUrl).openConnection() as HttpURLConnection
                 connection.doInput = true
                 connection.useCaches = true
                 connection.connect()
 
                 // For HTTP error statuses inputStream throws, so those responses reach the catch
                 // and show the error view.
-                val input = connection.inputStream
+                val input = connection.inputStream.use { it.readBytes() }.inputStream()
 
                 withContext(Dispatchers.Main) {
                     binding?.let { bind ->
@@ -74,6 +75,8 @@ class PdfViewerActivity :
                 withContext(Dispatchers.Main) {
                     showError(e.message)
                 }
+            } finally {
+                connection?.disconnect()
             }
         }
     }
