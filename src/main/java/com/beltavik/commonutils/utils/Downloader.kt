@@ -72,7 +72,7 @@ class Downloader(private val context: Context) {
                 .method("HEAD", null)
                 .build()
             try {
-                result = client.newCall(request).execute().isSuccessful
+                result = client.newCall(request).execute().use { it.isSuccessful }
             } catch (_: Exception) {
             }
             result
