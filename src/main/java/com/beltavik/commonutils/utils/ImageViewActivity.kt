@@ -28,7 +28,8 @@ class ImageViewActivity : ComponentActivity() {
             @DrawableRes drawableRes: Int,
             headerTitle: String
         ) {
-            val intent = Intent(weakReference.get(), ImageViewActivity::class.java)
+            val activity = weakReference.get() ?: return
+            val intent = Intent(activity, ImageViewActivity::class.java)
             // The extra keys must match those read in onCreate.
             intent.putExtra("drawableRes", drawableRes)
             intent.putExtra("headerTitle", headerTitle)
