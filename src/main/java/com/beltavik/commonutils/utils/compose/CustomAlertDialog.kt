@@ -27,12 +27,12 @@ fun CustomAlertDialog(
     AlertDialog(
         onDismissRequest = {
         },
-        title = titleColor?.let { { Text(text = title, color = it, style = txt_16_Medium) } },
-        text = { subtitleColor?.let { Text(text = subtitle, style = txt_16_Bold, color = it) } },
+        title = (titleColor ?: Color.Unspecified).let { { Text(text = title, color = it, style = txt_16_Medium) } },
+        text = { (subtitleColor ?: Color.Unspecified).let { Text(text = subtitle, style = txt_16_Bold, color = it) } },
         confirmButton = {
             TextButton(onClick = { onConfirmClicked() }) {
-                // Without a color the button still takes clicks but shows no label.
-                confirmButtonColor?.let {
+                // Without a color the label falls back to the default text color.
+                (confirmButtonColor ?: Color.Unspecified).let {
                     Text(
                         text = confirmButtonText,
                         color = it,
@@ -43,7 +43,7 @@ fun CustomAlertDialog(
         },
         dismissButton = {
             TextButton(onClick = { onDismiss() }) {
-                dismissButtonColor?.let {
+                (dismissButtonColor ?: Color.Unspecified).let {
                     Text(
                         text = dismissButtonText,
                         color = it,
