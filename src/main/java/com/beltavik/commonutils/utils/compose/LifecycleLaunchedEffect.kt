@@ -23,7 +23,7 @@ fun LifecycleLaunchedEffect(
     // Always launch the latest callback without re-registering the observer
     val currentLifecycleEventCallback by rememberUpdatedState(onLifecycleEvent)
 
-    val lifecycleEventObserver = remember {
+    val lifecycleEventObserver = remember(event) {
         LifecycleEventObserver { _, lifecycleEvent ->
             if (lifecycleEvent == event) {
                 coroutineScope.launch(block = currentLifecycleEventCallback)
