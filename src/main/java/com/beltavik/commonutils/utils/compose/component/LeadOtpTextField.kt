@@ -85,6 +85,8 @@ fun LeadOtpTextField(
                         val character = it.firstOrNull() ?: ' '
                         if (lengthMatch) {
                             list[count] = character
+                            code.value = list
+                            onFilled(code.value.joinToString(String.empty()))
                         } else {
                             // A new digit is appended at the end of the list rather than stored at
                             // index count, so it lands in the next unfilled position.
