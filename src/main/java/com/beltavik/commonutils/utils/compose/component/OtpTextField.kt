@@ -60,23 +60,19 @@ fun OtpTextField(
                             focusManager.moveFocus(
                                 FocusDirection.Left
                             )
-                            onFilled(code.value.joinToString(""))
                         }
                     } else if (code.value.size > index) {
                         newCode[index] = it.firstOrNull() ?: ' '
+                        code.value = newCode
                     } else {
                         // Appends at the end of the list rather than at index, and keeps only the
                         // first character, so pasting "1234" stores just '1'.
                         newCode.add(it.firstOrNull() ?: ' ')
                         code.value = newCode
-                        // No field to the right: the last digit was entered
-                        if (!focusManager.moveFocus(
-                                FocusDirection.Right
-                            )
-                        ) {
-                            onFilled(code.value.joinToString(""))
-
-                        }
+                        // Move to the field on the right, if there is one
+                        focusManager.moveFocus(
+                            FocusDirection.Right
+                        )
                     }
                     onFilled(code.value.joinToString(""))
                 },
