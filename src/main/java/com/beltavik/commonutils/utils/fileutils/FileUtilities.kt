@@ -28,7 +28,7 @@ object FileUtilities {
             if (uri.scheme == "file") return uri.path?.let { File(it) }
             val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
                 ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: "picked_${System.currentTimeMillis()}"
-            val file = File(context.cacheDir, name)
+            val file = File(context.cacheDir, File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picked_${System.currentTimeMillis()}")
             context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
             file
         } catch (e: Exception) {
