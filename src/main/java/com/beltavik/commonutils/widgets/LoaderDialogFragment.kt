@@ -24,6 +24,7 @@ class LoaderDialogFragment : Hilt_LoaderDialogFragment<ItemLoaderBinding>(ItemLo
     override fun onDismiss(dialog: DialogInterface) {
         // Binding may already be null here, so the safe calls skip clearing instead of throwing.
         binding?.animationView?.clearAnimation()
+        super.onDismiss(dialog)
     }
 
     companion object {
