@@ -22,6 +22,7 @@ import java.time.Month
 import java.time.Year
 import java.time.YearMonth
 import java.time.temporal.TemporalAdjusters
+import java.util.Locale
 
 class Calender : ConstraintLayout {
 
@@ -104,10 +105,10 @@ class Calender : ConstraintLayout {
                                     id = ++id,
                                     date = dateOfMonth.toString(),
                                     isSelected = getIsSelected(
-                                        "$yearMonth-${String.format("%02d", dateOfMonth)}"
+                                        "$yearMonth-${String.format(Locale.ROOT, "%02d", dateOfMonth)}"
                                     ),
                                     isToday = getIsToday(
-                                        "$yearMonth-${String.format("%02d", dateOfMonth)}"
+                                        "$yearMonth-${String.format(Locale.ROOT, "%02d", dateOfMonth)}"
                                     ),
                                     isSunday = LocalDate.of(
                                         this@Calender.year,
@@ -138,10 +139,10 @@ class Calender : ConstraintLayout {
                                     id = id++,
                                     date = dayNumber.toString(),
                                     isSelected = getIsSelected(
-                                        "$yearMonth-${String.format("%02d", dayNumber)}"
+                                        "$yearMonth-${String.format(Locale.ROOT, "%02d", dayNumber)}"
                                     ),
                                     isToday = getIsToday(
-                                        "$yearMonth-${String.format("%02d", dayNumber)}"
+                                        "$yearMonth-${String.format(Locale.ROOT, "%02d", dayNumber)}"
                                     ),
                                     isSunday = LocalDate.of(
                                         year,
