@@ -55,6 +55,8 @@ class CalendarViewHolder constructor(
             if (view.root.visibility != View.GONE) {
                 view.root.visibility = View.GONE
             }
+        } else if (view.root.visibility != View.VISIBLE) {
+            view.root.visibility = View.VISIBLE
         }
         // Set on every bind so a recycled holder reports the model it currently shows.
         view.tvDate.onClick { onDateSelected.invoke(data) }
