@@ -167,7 +167,11 @@ class RequestMiddleware(
             val body = response.body!!.string()
             // Put the read body back, so the envelope below can read it again.
             response = response.newBuilder().body(body.toResponseBody(response.body?.contentType())).build()
-            val errorObj = JSONObject(body).optJSONObject("data")
+            val errorObj = try {
+                JSONObject(body).optJSONObject("data")
+            } catch (e: JSONException) {
+                null
+            }
             if (errorObj?.optBoolean("maintenance_mode") == true) {
                 (context as? MaintenanceHandler)?.showMaintenancePage()
             }
