@@ -27,13 +27,13 @@ import java.net.UnknownHostException
 class LeadDashboardRepoImpl (private val dashboardDataSource: LeadDashboardDataSource) : LeadDashboardRepo {
 
     /**
-     * Unlike the other methods here, getBanners has no try block, so a timeout, unknown host or
-     * parse exception thrown by the call reaches the caller instead of being turned into a
-     * Failure.
+     * Like the other methods here, getBanners turns a timeout, unknown host or parse exception
+     * thrown by the call into a Failure.
      */
     override suspend fun getBanners(): Either<List<LeadBanners>, Failure> {
+        return try {
         val result = dashboardDataSource.api.getBanners()
-        return when {
+        when {
             // A non-null error always wins over any data in the same response; its status code and
             // message are handed to RemoteErrors.remoteError to build the Failure.
             result.error != null -> RemoteErrors.remoteError(
@@ -49,6 +49,14 @@ class LeadDashboardRepoImpl (private val dashboardDataSource: LeadDashboardDataS
             } ?: Either.Error(
                 Failure.Default()
             )
+        }
+        } catch (ex: Exception) {
+            when(ex) {
+                is SocketTimeoutException -> Either.Error(Failure.TimeOutError)
+                is UnknownHostException -> Either.Error(Failure.NetworkConnection)
+                is JsonDataException, is JsonParseException -> Either.Error(Failure.JsonException)
+                else -> Either.Error(Failure.Default(ex))
+            }
         }
     }
 
