@@ -114,8 +114,8 @@ fun SearchCenterInputField(
                 BasicTextField(
                     value = text,
                     onValueChange = {
-                        if (maxLength != 0) it.length
-                        onTextChange(it)
+                        if (maxLength <= 0 || it.length <= maxLength)
+                            onTextChange(it)
                     },
                     textStyle = TextStyle(
                         color = (when {
