@@ -67,11 +67,13 @@ fun CustomButtonMaxWidth(
                     shape = RoundedCornerShape(Dimensions.DP_10)
                 )
                 .align(alignment = Alignment.Center),
+            enabled = enabled,
             elevation = elevation,
             shape = shape,
             border = null,
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = backgroundColor
+                backgroundColor = backgroundColor,
+                disabledBackgroundColor = backgroundColor
             ),
         ) {
             Text(
