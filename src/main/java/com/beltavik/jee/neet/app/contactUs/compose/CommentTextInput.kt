@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import app.resources5.ColorResources
 import com.beltavik.commonutils.theme.COLOR_E2E2E2
@@ -100,7 +101,8 @@ internal fun CommentTextInput(
                         fontFamily = gilroy
                     ),
                     keyboardOptions = KeyboardOptions(
-                        capitalization = KeyboardCapitalization.Sentences
+                        capitalization = KeyboardCapitalization.Sentences,
+                        imeAction = ImeAction.Done
                     ),
                     keyboardActions = KeyboardActions(onDone = {
                         keyboardController?.hide()
