@@ -150,16 +150,17 @@ class DashboardEventCollector(
 
             is NavigationEvent.NavigateToVideoListing -> {
                 WeakReference(activity).let {
+                    val activityRef = it
                     VideoListActivity.listingType = event.type
                     VideoListActivity.onFinishCallback = {
                         // Reload the listing matching the type the user returns from
                         when (event.type.ordinal) {
-                            0 -> activity.viewModel.fetchCoreConceptVideos(
+                            0 -> activityRef.get()?.viewModel?.fetchCoreConceptVideos(
                                 event.subject,
                                 false
                             )
 
-                            1 -> activity.viewModel.fetchKysVideos()
+                            1 -> activityRef.get()?.viewModel?.fetchKysVideos()
                         }
                     }
                     Intent(it.get(), VideoListActivity::class.java).apply {
