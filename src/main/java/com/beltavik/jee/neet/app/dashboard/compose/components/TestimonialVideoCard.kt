@@ -63,12 +63,14 @@ fun TestimonialVideoCard(
             when (focusChange) {
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT, AudioManager.AUDIOFOCUS_LOSS -> {
                     playerRef.value?.mute()
+                    isMuted.value = true
                 }
             }
             // On any focus change, the player is also muted while a call is in progress or other
             // music is playing.
             if (audioManager.mode == AudioManager.MODE_IN_COMMUNICATION || audioManager.isMusicActive) {
                 playerRef.value?.mute()
+                isMuted.value = true
             }
         }
     }
