@@ -332,6 +332,7 @@ class DashboardViewModel(
                 // decides whether the refetched details are pushed into the dashboard and sheet
                 // state at once.
                 fetchDataUnWrapped<Any?>(updateRemoteUserDetailsUseCase, remoteUserDetails) {
+                    _homeLoader.postValue(false)
                     fetchRemoteUserDetails(true, isUserClassEmpty)
                 }
             }
