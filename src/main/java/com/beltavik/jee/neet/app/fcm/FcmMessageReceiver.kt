@@ -64,11 +64,11 @@ class FcmMessageReceiver : Hilt_FcmMessageReceiver() {
             intent.putExtras(this)
             intent.action = Intent.ACTION_VIEW
         }
-        // Request code 0 and an equal intent give every notification the same PendingIntent, so
-        // FLAG_UPDATE_CURRENT replaces its extras with the latest bundle.
+        // The notification id is the request code, so each notification gets its own PendingIntent
+        // with its own extras.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            notificationId,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
