@@ -125,6 +125,7 @@ class OnBoardingActivity : ViewModelActivity<LoginViewModel>(LoginViewModel::cla
                         // Without a challenge the OAuth request is never sent, and the user goes
                         // to the regular login instead.
                         if (codeChallenge != null) {
+                            navigatedToLogin = false
                             tcSdk.setCodeChallenge(codeChallenge)
                             tcSdk.getAuthorizationCode(this@OnBoardingActivity)
                             // After 300 ms the loader is shown only if no fallback to login has
