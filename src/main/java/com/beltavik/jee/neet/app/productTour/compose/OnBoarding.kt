@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.beltavik.commonutils.utils.compose.Dimensions
 import com.beltavik.jee.neet.app.productTour.compose.component.BottomSection
@@ -28,6 +29,7 @@ import com.beltavik.login_signup.ui.compose.ButtonMaxWidth
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
+import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.OnBoardingData as OnBoardingPage
@@ -72,7 +74,7 @@ fun OnBoarding(
             .fillMaxSize()
             .padding(horizontal = Dimensions.DP_24)
             .padding(bottom = Dimensions.DP_24)
-            .offset(y = animatedOffset.dp)  // Apply the vertical displacement
+            .offset { IntOffset(0, animatedOffset.roundToInt()) }  // Apply the vertical displacement
             .onGloballyPositioned { coordinates ->
                 val newOffset = coordinates.localToRoot(Offset.Zero).y
                 // Only the first measurement is kept, taken while the animated offset is still 0,
