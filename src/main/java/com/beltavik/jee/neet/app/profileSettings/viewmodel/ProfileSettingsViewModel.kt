@@ -99,7 +99,7 @@ class ProfileSettingsViewModel(
 
                 // saveToken and logOut run only when unregistration reports isSuccess == true; a
                 // failure shows an error toast, and a null result or a false flag does nothing.
-                ioScope.launch {
+                val unregisterJob = ioScope.launch {
                     // The auth token is read before the request is built, and goes as its access token.
                     val authToken = (authTokenUseCase.process().firstOrNull() as String?)?.takeIf { it.isNotEmpty() }
 
@@ -131,6 +131,7 @@ class ProfileSettingsViewModel(
                     leadUserDetailsUseCase.process(LeadUserDetails())
                 }
                 viewModelScope.launch(Dispatchers.Default) {
+                    unregisterJob.join()
                     _uiState.update {
                         UiState( false)
                     }
