@@ -138,6 +138,7 @@ class SplashActivity :
 
     override fun onResume() {
         super.onResume()
+        viewModel.appUpdateInfoData.removeObservers(this)
         if (needsVersionCheck) {
             checkAppVersion(viewModel)
             needsVersionCheck = false
@@ -213,6 +214,13 @@ class SplashActivity :
         finish()
     }
 
+    private fun decodeUrl(url: String?): String? =
+        try {
+            String(Base64.decode(url, Base64.DEFAULT))
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+
     fun checkDeepLinkMoveNext() {
         val action = this.intent?.getAction()
         val data = this.intent?.getDataString()
@@ -275,13 +283,13 @@ class SplashActivity :
                     if (ext.containsKey("destination") && action == "android.intent.action.VIEW") {
                         when (ext.get("destination")) {
                             "home" -> moveToNextScreen()
-                            "webpage" -> if (ext.containsKey("url") && !(ext.getString("url").isNullOrEmpty())) {
+                            "webpage" -> if (ext.containsKey("url") && !(ext.getString("url").isNullOrEmpty()) && decodeUrl(ext.getString("url")) != null) {
                                 val webUrl = ext.getString("url")
                                 val title = ext.getString("title")
                                 val backStack = buildBackStack(this)
                                 backStack.addNextIntent(Intent(this, WebViewActivity::class.java).apply {
                                     putExtra("headerTitle", title ?: String())
-                                    putExtra("webUrl", String(Base64.decode(webUrl, Base64.DEFAULT)))
+                                    putExtra("webUrl", decodeUrl(webUrl))
                                 })
                                 backStack.startActivities()
                                 resetAndFinish()
@@ -289,7 +297,7 @@ class SplashActivity :
                                 moveToNextScreen()
                             }
 
-                            "pdf" -> if (ext.containsKey("url") && !(ext.getString("url").isNullOrEmpty())) {
+                            "pdf" -> if (ext.containsKey("url") && !(ext.getString("url").isNullOrEmpty()) && decodeUrl(ext.getString("url")) != null) {
                                 val webUrl = ext.getString("url")
                                 val title = ext.getString("title")
                                 val backStack = buildBackStack(this)
@@ -301,7 +309,7 @@ class SplashActivity :
                                         putExtra("headerTitle", title ?: String())
                                         putExtra(
                                             "pdfUrl",
-                                            String(Base64.decode(webUrl, Base64.DEFAULT))
+                                            decodeUrl(webUrl)
                                         )
                                     })
                                 backStack.startActivities()
