@@ -135,7 +135,7 @@ fun <T : OtpViewModel> OTPScreen(
             append("\n+91 " + phoneNo.value)
         }
         append(" ")
-        pushStringAnnotation(tag = stringResource(R.string.change), annotation = stringResource(R.string.change))
+        pushStringAnnotation(tag = "Change", annotation = stringResource(R.string.change))
         withStyle(SpanStyle(color = colorResource(id = R.color.blue_00b0f5), fontWeight = FontWeight.SemiBold)) {
             append(stringResource(R.string.change))
         }
