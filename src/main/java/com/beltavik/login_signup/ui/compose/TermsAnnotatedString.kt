@@ -97,9 +97,11 @@ fun TermsAnnotatedString(
                                 termAndConditionClick()
                             }
 
-                            else -> {
+                            privacyPolicy -> {
                                 privacyPolicyClick()
                             }
+
+                            else -> {}
                         }
                     }
             },
