@@ -32,7 +32,8 @@ class NotesStateObserver(private val activity: VideoPlayerActivity) :
                                 connection.doInput = true
                                 connection.useCaches = true
                                 connection.connect()
-                                val input = connection.inputStream
+                                val input = connection.inputStream.use { it.readBytes() }.inputStream()
+                                connection.disconnect()
                                 // The PDF view must be configured on the main thread.
                                 launch(Dispatchers.Main) {
                                     activity.binding?.pdfView?.let { pdfView ->
@@ -61,6 +62,9 @@ class NotesStateObserver(private val activity: VideoPlayerActivity) :
                                     }
                                 }
                             } catch (e: Exception) {
+                                launch(Dispatchers.Main) {
+                                    activity.showMessage(activity.getString(R.string.notes_not_available))
+                                }
                             }
                         }
                     } else {
