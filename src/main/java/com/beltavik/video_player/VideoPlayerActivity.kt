@@ -41,7 +41,11 @@ class VideoPlayerActivity :
         sendAnalytics(false)
     }
 
-    override fun handleBackPress() {
+    override fun exitPlayer() {
+        handleBackPress()
+    }
+
+    fun handleBackPress() {
         // isLoading is true only between enterFullscreen and exitFullscreen. Back leaves
         // fullscreen first, unless the video was opened forced into landscape.
         if (isLoading && !videoInfo.openInLandscape) {
@@ -49,12 +53,13 @@ class VideoPlayerActivity :
         } else {
             // s0() is divided by 1000 before comparing with totalDuration, while playbackPosition
             // is compared as is. For example, totalDuration 100, s0() 85000 and playbackPosition
-            // 50 give 0.85 and 0.5, so the seek event is sent and finish() is not called. A null
+            // 50 give 0.85 and 0.5, so the seek event is sent before finish() is called. A null
             // totalDuration throws here.
             if ((((player.s0().toFloat() / 1000) / videoInfo.totalDuration!!) > 0.8) &&
                             ((playbackPosition.toFloat()) / videoInfo.totalDuration!!) < 0.8
             ) {
                 sendAnalytics(true)
+                finish()
             } else {
                 finish()
             }
