@@ -123,6 +123,7 @@ class CynorenVideoPlayerActivity :
 
             // Update UI state
             activity.playbackPosition = activity.videoInfo.currentPosition ?: 0L
+            activity.isPipMode = false
             // The end screen from the previous video is hidden so the new one starts without it.
             activity.binding?.endScreenLayout?.root?.visibility = View.GONE
 
@@ -205,10 +206,10 @@ class CynorenVideoPlayerActivity :
                     if (!appConfig.isAakashDigital && videoInfo.isResumableVideo) viewModel.videoProgressUpdate(
                         videoInfo,
                         exoPlayer.currentPosition / 1000,
-                        if (exoPlayer.currentPosition > videoInfo.maxPosition!! * 1000) {
+                        if (exoPlayer.currentPosition > (videoInfo.maxPosition ?: 0L) * 1000) {
                             exoPlayer.currentPosition / 1000
                         } else {
-                            videoInfo.maxPosition!!
+                            videoInfo.maxPosition ?: 0L
                         }
                     )
                     // Watch-end analytics are sent before finish(), while player and videoInfo are
@@ -560,7 +561,7 @@ class CynorenVideoPlayerActivity :
         startTimeMillis = System.currentTimeMillis() // Record when playback started
 
         // Track analytics events for video start
-        if (appConfig.trackProgress && (videoInfo.currentPosition!!.toFloat() / videoInfo.totalDuration!! < .80)
+        if (appConfig.trackProgress && ((videoInfo.currentPosition ?: 0L).toFloat() / videoInfo.totalDuration!! < .80)
         ) trackEvent(if (videoInfo.isVideoTypeTestimonial) "video_started_testimonial" else "video_started",
             mutableMapOf<String, Any>().apply {
                 if (appConfig.isLead or (appConfig.cynoRenSource == "LEAD")) {
