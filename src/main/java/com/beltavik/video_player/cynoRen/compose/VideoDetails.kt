@@ -21,6 +21,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -57,6 +58,7 @@ fun VideoDetails(
 
     val relatedVideosResource = viewModel.videoListStateLive.observeAsState().value
     val videoAssetId = viewModel.videoAssetIdStateLive.observeAsState().value
+    val handledBookmarkResult = remember { arrayOf<Any?>(viewModel.bookmarkStateLive.value) }
 
     LazyColumn(
         modifier = Modifier
@@ -200,7 +202,8 @@ fun VideoDetails(
                         Status.ERROR -> {
                             // The toast is skipped when the context is null. A context that is not
                             // an Activity fails at the cast above, not here.
-                            context?.let {
+                            if (handledBookmarkResult[0] !== bookmarkResult) context?.let {
+                                handledBookmarkResult[0] = bookmarkResult
                                 it.showToast(
                                     bookmarkResult.first?.message
                                         ?: "Something went wrong!\nPlease try after sometime"
@@ -212,7 +215,8 @@ fun VideoDetails(
                             // Only the card whose id matches the id paired with the bookmark
                             // result reacts, so a success for one video leaves the other cards
                             // unchanged.
-                            if (bookmarkResult.second == video.id) {
+                            if (bookmarkResult.second == video.id && handledBookmarkResult[0] !== bookmarkResult) {
+                                handledBookmarkResult[0] = bookmarkResult
                                 val eventParams = mutableMapOf<String, String>()
                                 videoInfo.videoAssetId?.let { eventParams["video_id"] = it.toInt().toString() }
                                 videoInfo.topicId?.let { eventParams["topic_id"] = it.toInt().toString() }
@@ -224,10 +228,10 @@ fun VideoDetails(
                                 }
                                 videoInfo.nodeId?.let { eventParams["chapter_id"] = it.toInt().toString() }
                                 videoInfo.stage?.let { eventParams["class"] = it }
-                                // Flips the flag on every pass through this branch: true becomes
+                                // Flips the flag once per bookmark result: true becomes
                                 // false, false becomes true, and null becomes false because null
-                                // == false is false. The branch runs during composition for as
-                                // long as the bookmark state stays SUCCESS for this id.
+                                // == false is false. A result already handled is not applied
+                                // again on later compositions.
                                 video.isBookmarked = video.isBookmarked == false
                                 analytics?.let {
                                     // Reports the state after the flip above, so true here means
