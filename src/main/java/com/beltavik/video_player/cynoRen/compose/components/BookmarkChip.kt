@@ -12,6 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,9 +34,14 @@ fun BookmarkChip(videoInfo: VideoInfo, viewModel: VideoPlayerViewModel, onClick:
     val context = LocalContext.current
     val activity = context as Activity?
     val bookmarkState by viewModel.bookmarkStateLive.observeAsState()
+    // Each result is acted on once; one already there when the chip is composed, or seen again on a
+    // later recomposition, only draws the chip.
+    val lastHandled = remember { arrayOf<Any?>(viewModel.bookmarkStateLive.value) }
+    val isNewResult = bookmarkState !== lastHandled[0]
+    lastHandled[0] = bookmarkState
     // The view model's bookmark state is shared, so every chip reads the same result and acts only
     // on SUCCESS or ERROR; loading or null state draws the chip unchanged.
-    when (bookmarkState?.first?.status) {
+    when (if (isNewResult) bookmarkState?.first?.status else null) {
         Status.SUCCESS -> {
             val assetId = bookmarkState?.second
             // Only the chip whose asset id matches the id paired with the result flips its flag,
