@@ -15,7 +15,7 @@ internal class CustomLinearProgressIndicatorCanvas(
      * order would hide the progress.
      */
     override fun invoke(canvas: DrawScope) {
-        val width = canvas.size.width
+        val width = canvas.size.height
         canvas.drawProgressLine(1f, trackColor, width, strokeCap)
         canvas.drawProgressLine(progress, progressColor, width, strokeCap)
     }
