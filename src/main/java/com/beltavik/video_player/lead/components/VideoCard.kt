@@ -102,7 +102,7 @@ fun VideoCard(
                     ),
                     style = defaultTextStyle(
                         size = Dimens.durationTextSize,
-                        color = colorResource(ColorRes.color_0f0f0f),
+                        color = Color.White,
                         fontWeight = FontWeight.Bold
                     )
                 )
