@@ -280,6 +280,7 @@ class VideoPlayer(
                 .setTrackSelector(trackSelector)
                 .setSeekBackIncrementMs(10000L)
                 .setSeekForwardIncrementMs(10000L)
+            exoPlayer?.release()
             exoPlayer = playerBuilder.build()
 
             // player view
