@@ -23,6 +23,7 @@ class BottomSheetRecyclerviewAdapter(private val onItemClick: (listData: Bottoms
             onItemClick(listData)
         }
         listData.drawable?.let { drawableId ->
+            binding.ivOption.visibility = View.VISIBLE
             binding.ivOption.setImageDrawable(
                 ContextDrawables.getDrawable(
                     binding.root.context,
