@@ -135,6 +135,8 @@ public class AppButton extends AppCompatButton {
                 setIcon(icon);
             }
             if (textStartColor != -1 && textEndColor != -1) {
+                textStartColor = color(textStartColor);
+                textEndColor = color(textEndColor);
                 applyGradientToButtonText();
             }
         } finally {
@@ -256,6 +258,10 @@ public class AppButton extends AppCompatButton {
     }
 
     public void applyShadow() {
+        if (!shadowEnabled) {
+            updateShadowDimens();
+            fixPadding();
+        }
         shadowEnabled = true;
         updateShadowView();
         invalidate();
@@ -328,6 +334,7 @@ public class AppButton extends AppCompatButton {
         if (!shadowEnabled) {
             updateShadowDimens();
             fixPadding();
+            shadowEnabled = true;
         }
         updateShadowView();
         invalidate();
@@ -346,8 +353,12 @@ public class AppButton extends AppCompatButton {
         // shadowEnabled actually flips.
         if (shadowEnabled != hasShadowEnabled) {
             // Shadow state changes, so shadow dimensions and padding are recomputed.
-            updateShadowDimens();
-            fixPadding();
+            if (hasShadowEnabled) {
+                updateShadowDimens();
+                fixPadding();
+            } else {
+                setPadding(getPaddingLeft() - shadowRadius + shadowOffsetX, getPaddingTop() - shadowRadius + shadowOffsetY, getPaddingRight() - shadowOffsetX - shadowRadius, getPaddingBottom() - shadowOffsetY - shadowRadius);
+            }
         }
         shadowEnabled = hasShadowEnabled;
         if (shadowEnabled) {
