@@ -129,6 +129,7 @@ class CommonBottomSheetDialogFragment private constructor(
             // positive, negative and item callbacks, since each of them ends in
             // dismissAllowingStateLoss.
             dialog?.setOnDismissListener {
+                this@CommonBottomSheetDialogFragment.onDismiss(it)
                 onDismissListener?.invoke()
             }
 
