@@ -137,6 +137,7 @@ class CommonDialogFragment private constructor(
              dialog?.setOnDismissListener {
                // Fires for every dismissal, whether it comes from a button tap or from a cancel.
                onDismissListener?.invoke()
+               this@CommonDialogFragment.onDismiss(it)
             }
 
             //Apply visibility to image View
