@@ -94,6 +94,12 @@ class CommonNotificationDialogFragment(
         }
     }
 
+    override fun onDestroyView() {
+        autoLoadingAnimator?.cancel()
+        autoLoadingAnimator = null
+        super.onDestroyView()
+    }
+
     private fun stopProgressAnimation(binding: FragmentCommonNotificationBinding) {
         autoLoadingAnimator?.let {
             it.cancel()
