@@ -5,6 +5,7 @@ import android.graphics.ColorFilter
 import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.PixelFormat
+import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
@@ -34,10 +35,15 @@ class CustomShadowBackground(
     private var rectF: RectF? = null
     private var strokePaint: Paint? = null
 
+    override fun onBoundsChange(bounds: Rect) {
+        super.onBoundsChange(bounds)
+        rectF = null
+    }
+
     override fun draw(canvas: Canvas) {
         if (rectF == null) {
             val bounds = bounds
-            // Built once, on the first draw. Each side is inset by shadowRadius and shifted
+            // Built on the first draw after the bounds change. Each side is inset by shadowRadius and shifted
             // against the offset so the shadow stays in bounds. For example, bounds 0..100,
             // shadowRadius 10 and offsetX 4 give left 6 and right 86.
             rectF = RectF(
@@ -46,6 +52,11 @@ class CustomShadowBackground(
                 (bounds.right - shadowRadius - offsetX).toFloat(),
                 (bounds.bottom - shadowRadius - offsetY).toFloat()
             )
+            paint?.let { old ->
+                initShadowPaint()
+                paint?.alpha = old.alpha
+                paint?.colorFilter = old.colorFilter
+            }
         }
         if (paint == null) {
             // Called after rectF is set because the gradient end points are taken from it.
