@@ -24,6 +24,7 @@ import executor.JsExecutorFactory
 import fragment.FragmentReactPackage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,6 +37,7 @@ class CynorenActivity :
 
     private var reactInstanceManager: ReactInstanceManager? = null
     private var reactRootView: ReactRootView? = null
+    private var showRootJob: Job? = null
     /**
      * Must be assigned before onCreate runs, because the challenger package reads it there.
      */
@@ -115,7 +117,7 @@ class CynorenActivity :
         // its launch props.
         reactRootView!!.startReactApplication(reactInstanceManager, "cynoRen", intent.extras)
         // The loader layout stays on screen for 2000 ms, then the root view replaces it.
-        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+        showRootJob = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
             // show the React view after a short delay
             delay(2_000)
             setContentView(reactRootView)
@@ -126,6 +128,7 @@ class CynorenActivity :
     }
 
     override fun onDestroy() {
+        showRootJob?.cancel()
         super.onDestroy()
         reactInstanceManager?.onHostDestroy(this)
         reactRootView?.unmountReactApplication()
