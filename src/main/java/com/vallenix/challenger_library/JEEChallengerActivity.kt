@@ -20,6 +20,7 @@ import com.swmansion.reanimated.ReanimatedPackage
 import executor.JsExecutorFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ class JEEChallengerActivity :
     DefaultHardwareBackBtnHandler {
     private var reactInstanceManager: ReactInstanceManager? = null
     private var reactRootView: ReactRootView? = null
+    private var showRootViewJob: Job? = null
     /**
      * Must be assigned before onCreate runs, because the challenger package reads it there.
      */
@@ -87,7 +89,7 @@ class JEEChallengerActivity :
         reactRootView!!.startReactApplication(reactInstanceManager, "jeechallenger", launchOptions)
 
         // The loader layout stays on screen for 2000 ms, then the root view replaces it.
-        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+        showRootViewJob = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
             // show the React view after a short delay
             delay(2_000)
             setContentView(reactRootView)
@@ -98,6 +100,7 @@ class JEEChallengerActivity :
     }
 
     override fun onDestroy() {
+        showRootViewJob?.cancel()
         super.onDestroy()
         reactInstanceManager?.onHostDestroy(this)
         reactRootView?.unmountReactApplication()
