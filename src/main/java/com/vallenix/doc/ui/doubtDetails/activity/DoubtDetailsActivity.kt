@@ -2,17 +2,21 @@ package com.vallenix.doc.ui.doubtDetails.activity
 
 import app.analytics.AnalyticsEvent
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Base64
 import android.view.View
 import android.webkit.JavascriptInterface
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.webkit.WebSettings
 import android.webkit.WebStorage
 import android.webkit.WebViewClient
 import com.beltavik.commonutils.utils.ToastType
 import com.beltavik.jee.neet.app.R
 import app.binding.ErrorWebBinding as ActivityDoubtDetailsBinding
+import external.openInExternalBrowser
 import com.vallenix.doc.di.DataLibraryExternalDependencies
 import com.vallenix.doc.models.AskExpertWebEventModel
 import com.vallenix.doc.models.DocumentModel
@@ -218,9 +222,15 @@ class DoubtDetailsActivity :
             javaScriptCanOpenWindowsAutomatically = true
             cacheMode = WebSettings.LOAD_NO_CACHE
         }
-        // A plain WebViewClient keeps link navigation inside this WebView instead of handing URLs
-        // to an external browser.
-        binding.webView.webViewClient = WebViewClient()
+        // Link navigation on the host of webUrl stays inside this WebView. Main-frame navigation
+        // to any other host opens in the browser, since this page has access to the native bridge.
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                if (!request.isForMainFrame || (::webUrl.isInitialized && request.url.host == Uri.parse(webUrl).host)) return false
+                openInExternalBrowser(request.url.toString())
+                return true
+            }
+        }
         // The name "jsObject" must match the global the page calls, for example
         // jsObject.sendEventToNative(type, payload).
         binding.webView.addJavascriptInterface(WebEventBridge(), "jsObject")
