@@ -119,12 +119,13 @@ class LandingPageViewModel(
     }
 
     suspend fun updateDoubtRequest(useCase: AppDataProcessor, params: AppData, isYes : Boolean) {
-        useCase.process(params)?.either(
+        val result = useCase.process(params)
+        // The loader is cleared whatever the outcome, even on a null result, before the handlers
+        // run so a reload they start can show it again. This method never sets it to true.
+        loader.postValue(false)
+        result?.either(
             UpdateDoubtSuccess(isYes ,this@LandingPageViewModel),
             UpdateDoubtFailure(this@LandingPageViewModel)
         )
-        // The loader is cleared whatever the outcome, even on a null result. This method never
-        // sets it to true.
-        loader.postValue(false)
     }
 }
