@@ -31,6 +31,7 @@ import com.vallenix.doc.utils.extensions.getScreenHeight
 import com.vallenix.doc.utils.extensions.getScreenWidth
 import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * isFlashOn sits in the companion object, so every instance shares one flash setting, and it
@@ -82,6 +83,12 @@ class AskCamera2Class private constructor(
      * in the middle of an open.
      */
     private val openLock = Semaphore(1)
+    private val openLockHeld = AtomicBoolean(false)
+    private var torchCallback: CameraManager.TorchCallback? = null
+
+    private fun releaseOpenLock() {
+        if (openLockHeld.compareAndSet(true, false)) openLock.release()
+    }
 
     private fun releaseCamera() {
         try {
@@ -100,13 +107,15 @@ class AskCamera2Class private constructor(
             // quitSafely delivers messages that are already due. Delayed posts, such as the
             // 2-second removeFocusView, are dropped.
             stopBackgroundHandler()
+            torchCallback?.let { cameraManager.unregisterTorchCallback(it) }
             isCameraClosed = true
+            pictureInProgress = false
             ErrorLogger.log("time2: " + System.currentTimeMillis())
         } catch (e: InterruptedException) {
             Log.e("AskCamera2Class", "Error closing camera $e")
         } finally {
             // This runs even when closing throws, so a later openCamera can still get the permit.
-            openLock.release()
+            releaseOpenLock()
         }
     }
 
@@ -122,9 +131,10 @@ class AskCamera2Class private constructor(
             callback?.cameraError(IllegalStateException("Camera launch failed"))
             return
         }
+        openLockHeld.set(true)
         // A device is already open, so hand the permit back and do nothing.
         if (cameraDevice != null) {
-            openLock.release()
+            releaseOpenLock()
             return
         }
         startBackgroundHandler()
@@ -133,6 +143,7 @@ class AskCamera2Class private constructor(
             // error.
             cameraManager.openCamera(cameraId!!, cameraStateCallback, backgroundHandler)
         } catch (e: CameraAccessException) {
+            releaseOpenLock()
             Toast.makeText(
                 context,
                 context.getString(StringIds.camera_access_issue),
@@ -181,7 +192,8 @@ class AskCamera2Class private constructor(
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // A null handler means the callback runs on the calling thread's looper.
-            cameraManager.registerTorchCallback(object : CameraManager.TorchCallback() {}, null)
+            if (torchCallback == null) torchCallback = object : CameraManager.TorchCallback() {}
+            cameraManager.registerTorchCallback(torchCallback!!, null)
         }
     }
 
@@ -189,7 +201,7 @@ class AskCamera2Class private constructor(
         override fun onOpened(camera: CameraDevice) {
             cameraDevice = camera
             // The open has finished, so other open or preview calls may proceed.
-            openLock.release()
+            releaseOpenLock()
             isCameraClosed = false
             try {
                 // The JPEG reader uses the preview size and holds at most one image at a time.
@@ -204,19 +216,23 @@ class AskCamera2Class private constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                camera.close()
+                cameraDevice = null
+                isCameraClosed = true
+                callback?.cameraError(e)
             }
         }
 
         override fun onDisconnected(camera: CameraDevice) {
-            openLock.release()
-            cameraDevice?.close()
+            releaseOpenLock()
+            camera.close()
             cameraDevice = null
             isCameraClosed = true
         }
 
         override fun onError(camera: CameraDevice, error: Int) {
-            openLock.release()
-            cameraDevice?.close()
+            releaseOpenLock()
+            camera.close()
             cameraDevice = null
             isCameraClosed = true
         }
@@ -520,9 +536,11 @@ class AskCamera2Class private constructor(
         // PREVIEW is set before any early return, so results from now on are read as preview focus
         // updates.
         state = State.PREVIEW
+        var acquired = false
         try {
             // Wait up to 1 s for any open in progress to finish.
-            if (!openLock.tryAcquire(1, TimeUnit.SECONDS)) return
+            acquired = openLock.tryAcquire(1, TimeUnit.SECONDS)
+            if (!acquired) return
             if (isCameraClosed) return
             createPreviewRequestBuilder()?.build()?.let {
                 captureSession?.setRepeatingRequest(
@@ -535,7 +553,7 @@ class AskCamera2Class private constructor(
         } catch (e: CameraAccessException) {
         } catch (e: InterruptedException) {
         } finally {
-            openLock.release()
+            if (acquired) openLock.release()
         }
     }
 
@@ -687,12 +705,21 @@ class AskCamera2Class private constructor(
     }
 
     override fun takePictureWithFocus() {
-        val centerX = getScreenWidth(context) / 2
-        val centerY = getScreenHeight(context) / 2
+        val screenWidth = getScreenWidth(context)
+        val screenHeight = getScreenHeight(context)
+        val centerX = screenWidth / 2
+        val centerY = screenHeight / 2
         // This is a 160x160 rectangle around the screen centre, in screen pixels.
-        val focusRect = Rect(centerX - 80, centerY - 80, centerX + 80, centerY + 80)
+        val screenRect = Rect(centerX - 80, centerY - 80, centerX + 80, centerY + 80)
         val sensorArraySize =
             characteristic!!.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE) ?: return
+        // Map the screen rectangle onto the sensor's active array.
+        val focusRect = Rect(
+            sensorArraySize.left + (screenRect.left * sensorArraySize.width().toFloat() / screenWidth).toInt(),
+            sensorArraySize.top + (screenRect.top * sensorArraySize.height().toFloat() / screenHeight).toInt(),
+            sensorArraySize.left + (screenRect.right * sensorArraySize.width().toFloat() / screenWidth).toInt(),
+            sensorArraySize.top + (screenRect.bottom * sensorArraySize.height().toFloat() / screenHeight).toInt()
+        )
         // The repeating focus request calls this on every frame. pictureInProgress in takePicture
         // makes only the first call start a capture.
         requestFocusWithCallback(focusRect, sensorArraySize, object : CameraCaptureSession.CaptureCallback() {
