@@ -73,7 +73,14 @@ class AskCameraClass(
         )
         // The picture is taken only in FOCUS_MODE_AUTO; in any other mode this path never
         // captures.
-        requestFocusWithFocusCallback(rect) { success, camera ->
+        // Maps screen coordinates into the camera's -1000..1000 focus space
+        val focusRect = Rect(
+            (rect.left * 2000.0 / context.getScreenWidth().toDouble()).toInt() - 1000,
+            (rect.top * 2000.0 / context.getScreenHeight().toDouble()).toInt() - 1000,
+            (rect.right * 2000.0 / context.getScreenWidth().toDouble()).toInt() - 1000,
+            (rect.bottom * 2000.0 / context.getScreenHeight().toDouble()).toInt() - 1000
+        )
+        requestFocusWithFocusCallback(focusRect) { success, camera ->
             if (camera.parameters.focusMode == Camera.Parameters.FOCUS_MODE_AUTO) {
                 takePicture()
             }
@@ -104,7 +111,8 @@ class AskCameraClass(
                                 ErrorLogger.logException(e)
                                 Camera.open()
                             }
-                        } else {
+                            break
+                        } else if (i == numberOfCameras - 1) {
                             c = Camera.open()
                         }
                     }
