@@ -355,8 +355,9 @@ abstract class DrarorexAskCamera(
             startPreviewAfterTaken()
             return
         }
+        var saved = false
         try {
-            FileOutputStream(pictureFile).use { fos ->
+            saved = FileOutputStream(pictureFile).use { fos ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             }
         } catch (e: FileNotFoundException) {
@@ -367,6 +368,12 @@ abstract class DrarorexAskCamera(
         // The bitmap is no longer needed once compressed, so it is freed before the path is handed
         // on.
         recycleBitmap(bitmap)
+        if (!saved) {
+            NetworkUtils.showToast(
+                context, context.getString(StringIds.image_not_captured))
+            startPreviewAfterTaken()
+            return
+        }
         callback?.onPictureTaken(pictureFile.absolutePath)
         startPreviewAfterTaken()
     }
