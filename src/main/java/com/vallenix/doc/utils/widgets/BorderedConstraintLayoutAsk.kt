@@ -56,6 +56,7 @@ class BorderedConstraintLayoutAsk @JvmOverloads constructor(
      * This runs after the property initializers, so setBorder sees every initial value.
      */
     init {
+        typedArray.recycle()
         setBorder()
     }
 
