@@ -123,6 +123,7 @@ class PictureWindowViewAsk : View {
     // would cover the window.
     canvas.drawColor(windowColor)
     canvas.drawRect(transparentRect, mTransparentPaint)
+    canvas.drawPath(cornerPath, cornerPaint)
   }
 
   fun setRect(rect: RectF) {
