@@ -41,11 +41,12 @@ object AppDataStoreSerializer: Serializer<AppDataStore> {
 				t.writeTo(output)
 			}
 		} catch (e: Exception) {
-			// Exceptions are caught, so a failed write never reaches the caller; only IOException
-			// is logged.
+			// Only IOException is logged; every failure is rethrown so a failed write reaches the
+			// caller.
 			when (e) {
 				is IOException -> ErrorLogger.log(e)
 			}
+			throw e
 		}
 	}
 }
