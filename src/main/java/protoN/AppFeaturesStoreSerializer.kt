@@ -32,11 +32,12 @@ class AppFeaturesStoreSerializer(private val aead: Aead) :
 				output.write(aead.encrypt(byteArray, null))
 			}
 		} catch (e: Exception) {
-			// Every exception is caught, so a failed write never reaches the caller; only
+			// Every exception is passed on to the caller; only
 			// IOException is logged.
 			when (e) {
 				is IOException -> ErrorLogger.log(e)
 			}
+			throw e
 		}
 	}
 	
