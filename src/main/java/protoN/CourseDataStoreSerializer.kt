@@ -41,11 +41,12 @@ object CourseDataStoreSerializer: Serializer<CourseDataStore> {
 				t.writeTo(output)
 			}
 		} catch (e: Exception) {
-			// Exceptions are caught, so a failed write never reaches the caller; only IOException
+			// Exceptions are rethrown, so a failed write reaches the caller; only IOException
 			// is logged.
 			when (e) {
 				is IOException -> ErrorLogger.log(e)
 			}
+			throw e
 		}
 	}
 }
