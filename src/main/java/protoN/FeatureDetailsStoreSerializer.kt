@@ -36,13 +36,14 @@ object FeatureDetailsStoreSerializer : Serializer<FeatureDetailsStore> {
 
     override suspend fun writeTo(store: FeatureDetailsStore, output: OutputStream) {
         try {
-            // Every exception is caught and logged only if it is an IOException, so this call
-            // always returns normally.
+            // Every exception is caught and logged only if it is an IOException, then it is
+            // rethrown to the caller.
             return withContext(Dispatchers.IO) {
                 store.writeTo(output)
             }
         } catch (e: Exception) {
             if (e is IOException) e.logError()
+            throw e
         }
     }
 
