@@ -56,6 +56,7 @@ class LeadUserDataStoreSerializer(
             }
         } catch (e: Exception) {
             if (e is IOException) e.logError()
+            throw e
         }
     }
 
