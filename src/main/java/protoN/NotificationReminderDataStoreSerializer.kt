@@ -37,12 +37,13 @@ object NotificationReminderDataStoreSerializer : Serializer<NotificationReminder
                 store.writeTo(stream)
             }
         } catch (exception: Exception) {
-            // Every exception from the write is caught, so writeTo returns normally; only
-            // IOException is logged.
+            // Every exception from the write is caught and rethrown so DataStore sees the
+            // failure; only IOException is logged.
             when (exception) {
                 is IOException -> ErrorLogger.log(exception)
                 else -> {}
             }
+            throw exception
         }
     }
 
