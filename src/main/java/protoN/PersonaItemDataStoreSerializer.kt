@@ -40,6 +40,7 @@ object PersonaItemDataStoreSerializer : Serializer<PersonaItemDataStore> {
                 is IOException -> ErrorLogger.log(exception)
                 else -> {}
             }
+            throw exception
         }
     }
 
