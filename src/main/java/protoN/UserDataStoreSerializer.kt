@@ -53,6 +53,7 @@ class UserDataStoreSerializer(private val aead: Aead) : Serializer<UserDataStore
             if (e is IOException) {
                 ErrorLogger.log(e)
             }
+            throw e
         }
     }
 
