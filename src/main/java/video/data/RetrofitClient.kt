@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -29,8 +30,8 @@ class RetrofitClient(appConfig: AppConfig, callMaintenanceActivity: () -> Unit) 
     init {
         val gson = GsonBuilder().setLenient().create()
         val client =  OkHttpClient.Builder()
-            .connectTimeout(10000, TimeUnit.SECONDS)
-            .readTimeout(10000, TimeUnit.SECONDS).apply {
+            .connectTimeout(10000, TimeUnit.MILLISECONDS)
+            .readTimeout(10000, TimeUnit.MILLISECONDS).apply {
                 addInterceptor(AuthInterceptor( appConfig, callMaintenanceActivity))
             }.build()
         val serviceNode = System.getProperty("backend.url") ?: appConfig.baseUrl
@@ -76,10 +77,14 @@ class RetrofitClient(appConfig: AppConfig, callMaintenanceActivity: () -> Unit) 
             }
             // A 503 carrying data.maintenance_mode = true triggers the maintenance callback
             if (response.code == 503) {
-                val iRes = response.body!!.string()
+                val iRes = response.peekBody(Long.MAX_VALUE).string()
                 // optJSONObject gives null when data is absent, so the callback runs only when
                 // maintenance_mode is exactly true.
-                val data = JSONObject(iRes).optJSONObject("data")
+                val data = try {
+                    JSONObject(iRes).optJSONObject("data")
+                } catch (e: JSONException) {
+                    null
+                }
                 if (data?.optBoolean("maintenance_mode") == true) {
                     onMaintenance()
                 }
