@@ -15,15 +15,19 @@ class FragmentWebViewClient(
     private val fragment: BaseWebViewFragment
 ) : WebViewClient() {
 
+    private var reloadedEmptyTitle = false
+
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         // A page that finished with an empty title is loaded again
-        if (view?.title == "") {
-            // A page whose title stays empty reloads on every finish, and the indicator stays
+        if (view?.title == "" && !reloadedEmptyTitle) {
+            // A page whose title is empty reloads once, and the indicator stays
             // shown meanwhile. With a null view the comparison is false, so the indicator is
             // hidden.
+            reloadedEmptyTitle = true
             view?.reload()
         } else {
+            reloadedEmptyTitle = false
             binding.progressIndicator.hide()
         }
     }
