@@ -81,6 +81,7 @@ class DorteViaFragment :
                         }.onFailure { ErrorLogger.log(it) }
                     }
                 }
+                vm.doubtText = etMsg.text?.toString()?.trim().orEmpty()
                 vm.dorteVia(doubt)
             }
         }
