@@ -24,7 +24,8 @@ class WebViewActivity : ComponentActivity() {
         fun startActivity(
             weakReference: WeakReference<Activity>, url: String, headerTitle: String,
         ) {
-            val intent = Intent(weakReference.get(), WebViewActivity::class.java).apply {
+            val activity = weakReference.get() ?: return
+            val intent = Intent(activity, WebViewActivity::class.java).apply {
                 putExtra("webUrl", url)
                 putExtra("headerTitle", headerTitle)
             }
