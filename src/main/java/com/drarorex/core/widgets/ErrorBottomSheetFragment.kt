@@ -43,6 +43,7 @@ class ErrorBottomSheetFragment private constructor(
             // dismissal.
             dialog?.setOnDismissListener {
                 onDismissListener?.invoke()
+                this@ErrorBottomSheetFragment.onDismiss(it)
             }
         }
         // With no network, fixed offline texts win. The early return skips the custom image,
