@@ -112,10 +112,10 @@ class VideoProgressUpdate(
     private fun getClampedPosition(): Long {
         // maxPosition is in seconds and the player position is in milliseconds. At 95,400 ms with
         // maxPosition 90 this returns 95; at 60,000 ms it returns 90.
-        return if (videoPlayer.currentPosition > videoInfo.maxPosition!! * 1000) {
+        return if (videoPlayer.currentPosition > (videoInfo.maxPosition ?: 0L) * 1000) {
             videoPlayer.currentPosition / 1000
         } else {
-            videoInfo.maxPosition!!
+            videoInfo.maxPosition ?: 0L
         }
     }
 }
