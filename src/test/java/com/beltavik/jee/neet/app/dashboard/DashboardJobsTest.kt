@@ -106,6 +106,8 @@ class DashboardJobsTest {
         AppHost.click(top, "Medical (NEET)")
         AppHost.click(top, "Done")
         AppHost.idle(2000)
+        // The loader raised for the save is lowered once the server has it.
+        assertEquals(false, top.viewModel.homeLoader.value)
         val user = AppHost.backend().user(phone)!!
         AppHost.backend().setUserField(phone, "class_studying", "11")
         AppHost.backend().setUserField(phone, "stream", "engineering")

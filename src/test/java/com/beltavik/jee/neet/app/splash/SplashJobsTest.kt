@@ -73,6 +73,9 @@ class SplashJobsTest {
         val pdf = AppHost.follow(AppHost.launch(link("pdf", AppHost.backend().baseUrl() + "files/pdf/x.pdf")).get())
         assertEquals(PdfViewerActivity::class.java, pdf.javaClass)
         assertEquals(AppHost.backend().baseUrl() + "files/pdf/x.pdf", pdf.intent.getStringExtra("pdfUrl"))
+        // A url that is not Base64 goes on to the next screen instead of crashing the splash.
+        val plain = AppHost.follow(AppHost.launch("leadapp://open?destination=webpage&title=Syllabus&url=A").get())
+        assertEquals(DashboardActivity::class.java, plain.javaClass)
     }
 
     @Test

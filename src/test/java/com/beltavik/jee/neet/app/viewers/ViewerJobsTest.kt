@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.os.Binder
 import android.os.Bundle
+import com.beltavik.datalib.models.notificationPanel.Notification
 import android.os.IInterface
 import android.support.customtabs.ICustomTabsService
 import android.util.Base64
@@ -190,6 +191,13 @@ class ViewerJobsTest {
         val panel = shadowOf(manager).allNotifications.first { it.extras.getString("android.text") == "Mock test 3 opens tonight" }
         assertEquals("Test series", panel.extras.getString("android.title"))
         assertEquals("notification_panel", shadowOf(panel.contentIntent).savedIntent.getStringExtra("destination"))
+        // A second push gets its own intent: the first notification still opens its own message.
+        receiver.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("message_id", "m-8"); putString("title", "Test series"); putString("body", "Mock test 4 opens tomorrow")
+        }))
+        for (i in 1..20) if (shadowOf(manager).allNotifications.size < 3) Thread.sleep(250)
+        val first = shadowOf(panel.contentIntent).savedIntent.getParcelableExtra<Notification>("extra_data")
+        assertEquals("m-7", first!!.id)
     }
 
     /** The dashboard starts the FCM registration when the device is not registered; the token reaches the backend. */
