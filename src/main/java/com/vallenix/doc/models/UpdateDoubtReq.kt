@@ -4,7 +4,7 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
 /**
- * The name marked_as_resolved is used as written, since it carries no WireName annotation.
+ * The name marked_as_resolved is used as written, since it carries no Json annotation.
  */
 data class UpdateDoubtReq(
     val doubtId: String,

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import com.drarorex.core.base.models.AppData
 
 /**
- * Named with Gson's SerializedName, not WireName; otp is mutable, so it can be set after
+ * Named with Gson's SerializedName, not Json; otp is mutable, so it can be set after
  * construction.
  */
 data class OtpVerifyRequest(

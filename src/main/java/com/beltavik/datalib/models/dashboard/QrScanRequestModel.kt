@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.dashboard
 import com.drarorex.core.base.models.AppData
 
 /**
- * Unlike the other dashboard models, videoId has no WireName and cannot be null.
+ * Unlike the other dashboard models, videoId has no Json and cannot be null.
  */
 data class QrScanRequestModel (
     val videoId: String

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.profile
 import com.drarorex.core.base.models.AppData
 
 /**
- * Implements only AppData, not NetworkData, and no field carries a WireName mapping.
+ * Implements only AppData, not NetworkData, and no field carries a Json mapping.
  */
 data class ProfileData(
     val psid: String?,

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.serviceRequest
 import com.google.gson.annotations.SerializedName
 
 /**
- * Uses Gson's SerializedName rather than the WireName used by sibling models.
+ * Uses Gson's SerializedName rather than the Json used by sibling models.
  */
 data class SubCategory(
     @SerializedName("id")
