@@ -1,12 +1,12 @@
 package com.vallenix.doc.models
 
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * id is nullable, so callers must handle a response that has no id.
  */
 data class DorteViaResponse(
-    @f_2(name = "id")
+    @Json(name = "id")
     val id: String?
 ) : NetworkData

@@ -1,12 +1,12 @@
 package com.vallenix.doc.models
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Not NetworkData itself; it arrives as entries of SubjectResponse.subjects.
  */
 data class Subject(
-    @WireName(name = "id") val id: String?,
-    @WireName(name = "name") val name: String?,
-    @WireName(name = "slug") val slug: String?,
+    @Json(name = "id") val id: String?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "slug") val slug: String?,
 )

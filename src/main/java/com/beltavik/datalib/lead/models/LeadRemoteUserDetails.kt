@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Only name, stream and classStudying lack defaults, so they must be passed when constructing in
@@ -10,22 +10,22 @@ import com.squareup.moshi.Json as WireName
  */
 data class LeadRemoteUserDetails(
 
-	@WireName(name = "user_id")
+	@Json(name = "user_id")
 	val userId: String? = null,
 
-	@WireName(name = "is_onboarding_complete")
+	@Json(name = "is_onboarding_complete")
 	val isOnboardingComplete: Boolean? = null,
 
 	val name: String?,
 
 	val stream: String?,
 
-	@WireName(name = "class_studying")
+	@Json(name = "class_studying")
 	val classStudying: String?,
 
 	val phone: String? = null,
 
-	@WireName(name = "whatsapp_opt_in")
+	@Json(name = "whatsapp_opt_in")
 	val isWhatsappOptedIn: Boolean? = null
 
 ) : AppData, NetworkData

@@ -2,12 +2,12 @@ package com.beltavik.datalib.lead.models
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * loginEnabled is carried as a string, not a Boolean, and defaults to null.
  */
 data class LoginConfig(
-    @WireName(name = "login_enabled")
+    @Json(name = "login_enabled")
     val loginEnabled : String? = null
 ) : NetworkData, AppData

@@ -1,12 +1,12 @@
 package com.beltavik.datalib.lead.models
 
 import com.drarorex.core.base.models.AppData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 data class TruecallerRequest(
-    @WireName(name = "client_id")
+    @Json(name = "client_id")
     val clientId: String? = null,
     val code: String? = null,
-    @WireName(name = "code_verifier")
+    @Json(name = "code_verifier")
     val codeVerifier: String? = null
 ) : AppData

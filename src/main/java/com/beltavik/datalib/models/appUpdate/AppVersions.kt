@@ -1,16 +1,16 @@
 package com.beltavik.datalib.models.appUpdate
 
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Version codes are strings. As text, "9" sorts after "10", so convert them before comparing.
  */
 data class AppVersions(
-    @WireName(name = "latest_version")
+    @Json(name = "latest_version")
     var latestVersion: String?,
-    @WireName(name = "latest_version_code")
+    @Json(name = "latest_version_code")
     var latestVersionCode: String?,
-    @WireName(name = "min_version_code")
+    @Json(name = "min_version_code")
     var minVersionCode: String?
 ) : NetworkData

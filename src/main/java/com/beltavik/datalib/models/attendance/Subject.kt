@@ -1,13 +1,13 @@
 package com.beltavik.datalib.models.attendance
 
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Per-subject counts; any field missing on the wire stays null.
  */
 data class Subject(
-    @WireName(name = "name") val subjectName: String? = null,
-    @WireName(name = "classes") val classes: Int? = null,
-    @WireName(name = "present") val present: Int? = null
+    @Json(name = "name") val subjectName: String? = null,
+    @Json(name = "classes") val classes: Int? = null,
+    @Json(name = "present") val present: Int? = null
 ): NetworkData

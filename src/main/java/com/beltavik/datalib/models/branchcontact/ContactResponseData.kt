@@ -2,15 +2,15 @@ package com.beltavik.datalib.models.branchcontact
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Unlike BranchContact, this has a description and uses name/phone instead of title/phoneNo.
  */
 data class ContactResponseData(
-    @WireName(name = "name") val name: String? = null,
-    @WireName(name = "phone") val phone: String? = null,
-    @WireName(name = "email") val email: String? = null,
-    @WireName(name = "description") val description: String? = null,
-    @WireName(name = "level") val level: Int? = null
+    @Json(name = "name") val name: String? = null,
+    @Json(name = "phone") val phone: String? = null,
+    @Json(name = "email") val email: String? = null,
+    @Json(name = "description") val description: String? = null,
+    @Json(name = "level") val level: Int? = null
 ) : NetworkData, AppData

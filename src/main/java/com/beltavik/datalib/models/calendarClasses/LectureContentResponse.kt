@@ -2,19 +2,19 @@ package com.beltavik.datalib.models.calendarClasses
 
 import com.google.gson.annotations.SerializedName
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 data class LectureContentResponse(
         val lectures:List<LectureContent>
 ):NetworkData{
     /**
-     * The key "asset_details" is declared for both Gson and WireName, so change both together or
+     * The key "asset_details" is declared for both Gson and Json, so change both together or
      * one parser drops the field.
      */
     data class LectureContent (
         val id:Long?,
         val title:String?,
-        @SerializedName("asset_details") @WireName(name = "asset_details") val assetDetails: AssetDetails?
+        @SerializedName("asset_details") @Json(name = "asset_details") val assetDetails: AssetDetails?
 
                         ){
         data class AssetDetails(

@@ -2,11 +2,11 @@ package com.beltavik.datalib.models.challenger
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * The wire key "packages" differs from packageList, so renaming the property must keep the key.
  */
 data class GetPackageListResponse(
-    @WireName(name = "packages") val packageList: List<PackageModel>?
+    @Json(name = "packages") val packageList: List<PackageModel>?
 ) : AppData, NetworkData

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.cynoRen
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so readers must handle missing values. isBookmarked is the only var,
@@ -12,22 +12,22 @@ import com.squareup.moshi.Json as WireName
 data class AssetDetails(
     val id: Int?,
     val title: String?,
-    @WireName(name = "total_duration") val totalDuration: Int?,
-    @WireName(name = "current_position") val currentPosition: Int?,
-    @WireName(name = "max_position") val maxPosition: Int?,
-    @WireName(name = "is_completed") val isCompleted: Boolean?,
-    @WireName(name = "is_bookmarked") var isBookmarked: Boolean?,
+    @Json(name = "total_duration") val totalDuration: Int?,
+    @Json(name = "current_position") val currentPosition: Int?,
+    @Json(name = "max_position") val maxPosition: Int?,
+    @Json(name = "is_completed") val isCompleted: Boolean?,
+    @Json(name = "is_bookmarked") var isBookmarked: Boolean?,
     val thumbnail: String?,
     val tag: String?,
     val sequence: Int?,
-    @WireName(name = "total_questions") val totalQuestions: Int?,
-    @WireName(name = "total_attempted") val totalAttempted: Int?,
-    @WireName(name = "latest_attempt_id") val latestAttemptId: String?,
+    @Json(name = "total_questions") val totalQuestions: Int?,
+    @Json(name = "total_attempted") val totalAttempted: Int?,
+    @Json(name = "latest_attempt_id") val latestAttemptId: String?,
     val subject: String? = null,
-    @WireName(name = "subject_id") val subjectId: Int? = null,
-    @WireName(name = "package_id") val packageId: Int? = null,
-    @WireName(name = "course_id") val courseId: Int? = null,
-    @WireName(name = "asset_id") val assetId: Int? = null
+    @Json(name = "subject_id") val subjectId: Int? = null,
+    @Json(name = "package_id") val packageId: Int? = null,
+    @Json(name = "course_id") val courseId: Int? = null,
+    @Json(name = "asset_id") val assetId: Int? = null
 ) : AppData, NetworkData {
     /**
      * This replaces the generated toString, so a new constructor field shows up here only if added

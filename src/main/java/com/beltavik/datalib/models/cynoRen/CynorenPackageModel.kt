@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.cynoRen
 import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * createFromParcel passes constructor arguments by position, so reordering these parameters breaks
@@ -12,14 +12,14 @@ import com.squareup.moshi.Json as WireName
 data class CynorenPackageModel(
         val id: Int? = null,
         val title: String? = null,
-        @WireName(name = "is_selected") val isSelected: Boolean? = null,
-        @WireName(name = "courses") val courseList: List<CynorenCourseModel?>?,
-        @WireName(name = "user_class") val userClass: Int? = null,
-        @WireName(name = "languages") val languages: List<String?>?,
-        @WireName(name = "selected_language") val selectedLanguage: String?,
-        @WireName(name = "exam_type")val examType: String? = null,
-        @WireName(name = "class")val packageClass: String? = null,
-        @WireName(name = "stream")val packageStream: String? = null,
+        @Json(name = "is_selected") val isSelected: Boolean? = null,
+        @Json(name = "courses") val courseList: List<CynorenCourseModel?>?,
+        @Json(name = "user_class") val userClass: Int? = null,
+        @Json(name = "languages") val languages: List<String?>?,
+        @Json(name = "selected_language") val selectedLanguage: String?,
+        @Json(name = "exam_type")val examType: String? = null,
+        @Json(name = "class")val packageClass: String? = null,
+        @Json(name = "stream")val packageStream: String? = null,
 ): Parcelable, AppData {
     companion object {
         @JvmField

@@ -3,7 +3,7 @@ package com.beltavik.datalib.models.cynoRen
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * No field has a default, so every one must be passed, even when null.
@@ -11,9 +11,9 @@ import com.squareup.moshi.Json as f_2
 data class ResumeLearningAsset(
     val subject: ResumeLearningSubject?,
     val chapter: ResumeLearningChapter?,
-    @f_2(name = "asset_type")
+    @Json(name = "asset_type")
     val assetType: String?,
-    @f_2(name = "is_unlocked")
+    @Json(name = "is_unlocked")
     val isUnlocked: Boolean?,
     val asset: AssetDetails?
 ): AppData, NetworkData

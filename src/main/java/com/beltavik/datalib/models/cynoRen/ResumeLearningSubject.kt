@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.cynoRen
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable; check id and courseId before using them.
@@ -10,6 +10,6 @@ import com.squareup.moshi.Json as f_2
 data class ResumeLearningSubject(
     val name: String?,
     val slug: String?,
-    @f_2(name = "course_id") val courseId: Int?,
+    @Json(name = "course_id") val courseId: Int?,
     val id: Int?
 ): AppData, NetworkData

@@ -2,11 +2,11 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * The wire key is "subcategories", not "issues".
  */
 data class IssueList(
-    @WireName(name = "subcategories") val issues: List<IssueOption>? = null
+    @Json(name = "subcategories") val issues: List<IssueOption>? = null
 ) : AppData, NetworkData

@@ -2,18 +2,18 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
- * Every field is nullable, so missing JSON keys don't fail parsing; WireName maps snake_case keys.
+ * Every field is nullable, so missing JSON keys don't fail parsing; Json maps snake_case keys.
  */
 data class Lecture(
     val id: String?,
-    @WireName(name = "subject_name") val subjectName: String?,
-    @WireName(name = "start_time") val startTime: Long?,
-    @WireName(name = "end_time") val endTime: Long?,
+    @Json(name = "subject_name") val subjectName: String?,
+    @Json(name = "start_time") val startTime: Long?,
+    @Json(name = "end_time") val endTime: Long?,
     val topics: List<String>?,
-    @WireName(name = "joining_link") val joiningLink: String?,
+    @Json(name = "joining_link") val joiningLink: String?,
     val mode: String?,
-    @WireName(name = "source") val source: String?,
+    @Json(name = "source") val source: String?,
 ) : NetworkData, AppData

@@ -2,13 +2,13 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 data class NPSSurveyInfoResponse(
-    @WireName(name = "is_submitted") val isSubmitted: Boolean?,
-    @WireName(name = "popup_active") val popupActive: Boolean?,
-    @WireName(name = "survey") val survey: Survey? = null,
-    @WireName(name = "questions") val questions: List<List<Question>>?
+    @Json(name = "is_submitted") val isSubmitted: Boolean?,
+    @Json(name = "popup_active") val popupActive: Boolean?,
+    @Json(name = "survey") val survey: Survey? = null,
+    @Json(name = "questions") val questions: List<List<Question>>?
 ) : NetworkData, AppData {
     /**
      * Each inner list becomes one QuestionPages; this returns null, not an empty list, when

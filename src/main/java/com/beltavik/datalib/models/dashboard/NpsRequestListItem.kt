@@ -3,10 +3,10 @@ package com.beltavik.datalib.models.dashboard
 import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 data class NpsRequestListItem(
-    @WireName(name = "question_id") val questionId: String?,
+    @Json(name = "question_id") val questionId: String?,
     val remarks: String?,
     val rating: Int?,
     val options: List<String>?

@@ -2,15 +2,15 @@ package com.beltavik.datalib.models.dashboard
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
- * All fields are nullable, and WireName fixes the JSON keys, so properties can be renamed freely.
+ * All fields are nullable, and Json fixes the JSON keys, so properties can be renamed freely.
  */
 data class OutstandingPaymentData(
-    @WireName(name = "installment_number") val instalmentNumber: Int?,
-    @WireName(name = "due_amount") val dueAmount: Int?,
-    @WireName(name = "due_date") val dueDate: String?,
-    @WireName(name = "course_id") val courseId: String?,
-    @WireName(name = "is_overdue") val isOverdue: Boolean?,
+    @Json(name = "installment_number") val instalmentNumber: Int?,
+    @Json(name = "due_amount") val dueAmount: Int?,
+    @Json(name = "due_date") val dueDate: String?,
+    @Json(name = "course_id") val courseId: String?,
+    @Json(name = "is_overdue") val isOverdue: Boolean?,
 ): NetworkData, AppData

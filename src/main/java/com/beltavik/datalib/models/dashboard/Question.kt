@@ -4,20 +4,20 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 import com.drarorex.core.base.models.AppData
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 data class Question(
-    @f_2(name = "is_mandatory")
+    @Json(name = "is_mandatory")
     val isMandatory: Boolean?,
-    @f_2(name = "id")
+    @Json(name = "id")
     val id: String?,
-    @f_2(name = "text")
+    @Json(name = "text")
     val text: TextData?,
-    @f_2(name = "type")
+    @Json(name = "type")
     val type: String?,
-    @f_2(name = "sequence")
+    @Json(name = "sequence")
     val sequence: Int?,
-    @f_2(name = "options")
+    @Json(name = "options")
     val questionOptionsList: List<QuestionOptionsList>? = null,
     val children: List<Question?>?
 ) : AppData, Parcelable {

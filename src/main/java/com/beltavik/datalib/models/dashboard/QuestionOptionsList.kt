@@ -3,15 +3,15 @@ package com.beltavik.datalib.models.dashboard
 import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * isSelected defaults to false, not null, when omitted in construction.
  */
 data class QuestionOptionsList(
-    @f_2(name = "id")
+    @Json(name = "id")
     val id: String?,
-    @f_2(name = "text")
+    @Json(name = "text")
     val text: String?,
     var isSelected: Boolean? = false
 ) : AppData,

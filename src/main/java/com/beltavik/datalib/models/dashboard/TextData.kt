@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.dashboard
 
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TextData(
-	@WireName(name = "default") val default: String?,
-	@WireName(name = "0-8") val zeroToEight: String?,
-	@WireName(name = "9-10") val nineToTen: String?,
+	@Json(name = "default") val default: String?,
+	@Json(name = "0-8") val zeroToEight: String?,
+	@Json(name = "9-10") val nineToTen: String?,
 ): AppData, Parcelable

@@ -1,7 +1,7 @@
 package com.beltavik.datalib.models.facultyFeedback
 
 import android.os.Parcelable
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class FacultyModel(
-	@WireName(name = "id") val id : String? = null,
-	@WireName(name = "name") val name : String? = null,
-	@WireName(name = "subject") val subject : String? = null
+	@Json(name = "id") val id : String? = null,
+	@Json(name = "name") val name : String? = null,
+	@Json(name = "subject") val subject : String? = null
 ) : Parcelable

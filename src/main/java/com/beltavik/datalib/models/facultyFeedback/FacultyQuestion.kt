@@ -2,13 +2,13 @@ package com.beltavik.datalib.models.facultyFeedback
 
 import com.google.gson.annotations.SerializedName
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
- * title uses Gson's SerializedName, not WireName; rating has no wire name and defaults to 0.
+ * title uses Gson's SerializedName, not Json; rating has no wire name and defaults to 0.
  */
 data class FacultyQuestion(
-	@WireName(name = "id")
+	@Json(name = "id")
 	val id : String?,
 	@SerializedName("title")
 	val title : String?,

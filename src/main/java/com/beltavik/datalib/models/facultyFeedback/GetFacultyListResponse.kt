@@ -2,9 +2,9 @@ package com.beltavik.datalib.models.facultyFeedback
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * facultyList is non-nullable with no default, unlike questionList in GetFacultyQuestionResponse.
  */
-data class GetFacultyListResponse(@WireName(name = "faculty_list") val facultyList: List<FacultyModel>) : AppData, NetworkData
+data class GetFacultyListResponse(@Json(name = "faculty_list") val facultyList: List<FacultyModel>) : AppData, NetworkData

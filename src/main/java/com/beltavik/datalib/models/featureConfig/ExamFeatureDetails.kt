@@ -1,15 +1,15 @@
 package com.beltavik.datalib.models.featureConfig
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Registration has its own flag, separate from is_enabled for the exam.
  */
 data class ExamFeatureDetails(
-    @WireName(name = "is_enabled")
+    @Json(name = "is_enabled")
     val isEnabled: Boolean?,
 
-    @WireName(name = "is_registration_enabled")
+    @Json(name = "is_registration_enabled")
     val isRegistrationEnabled:Boolean?,
 
     val year: String?,

@@ -2,16 +2,16 @@ package com.beltavik.datalib.models.featureConfig
 
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Pairs a feature id with its enabled flag; both may be null.
  */
 data class FeatureDetails(
-    @WireName(name = "id")
+    @Json(name = "id")
     val id: String?,
 
-    @WireName(name = "is_enabled")
+    @Json(name = "is_enabled")
     val isEnabled: Boolean?
 
 ) : NetworkData

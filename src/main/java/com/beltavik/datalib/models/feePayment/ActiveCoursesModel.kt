@@ -6,34 +6,34 @@ import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 import java.util.ArrayList
 
 data class ActiveCoursesModel(
-  @WireName(name = "course_id")
+  @Json(name = "course_id")
   val course_id: String?,
-  @WireName(name = "course")
+  @Json(name = "course")
   val course: String?,
-  @WireName(name = "term")
+  @Json(name = "term")
   val term: String?,
-  @WireName(name = "business_unit")
+  @Json(name = "business_unit")
   val business_unit: String?,
-  @WireName(name = "appl_number")
+  @Json(name = "appl_number")
   val appl_number: String?,
-  @WireName(name = "total_fees")
+  @Json(name = "total_fees")
   val total_fees: Int?,
-  @WireName(name = "paid_fees")
+  @Json(name = "paid_fees")
   val paid_fees: Int?,
-  @WireName(name = "outstanding_fees")
+  @Json(name = "outstanding_fees")
   val outstanding_fees: Int?,
-  @WireName(name = "enrollment_date")
+  @Json(name = "enrollment_date")
   val enrollment_date: String?,
-  @WireName(name = "start_date")
+  @Json(name = "start_date")
   val start_date: String?,
-  @WireName(name = "end_date")
+  @Json(name = "end_date")
   val end_date: String?,
-  @WireName(name = "dues")
+  @Json(name = "dues")
   val dues: List<DueDataModel>?
 ): NetworkData, AppData, Parcelable {
   override fun describeContents(): Int {

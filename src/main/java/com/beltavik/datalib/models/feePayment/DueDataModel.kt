@@ -6,20 +6,20 @@ import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 data class DueDataModel(
-  @WireName(name = "installment_number")
+  @Json(name = "installment_number")
   val installment_number: Int?,
-  @WireName(name = "status")
+  @Json(name = "status")
   val status:String?,
-  @WireName(name = "due_amount")
+  @Json(name = "due_amount")
   val due_amount:Int?,
-  @WireName(name = "due_date")
+  @Json(name = "due_date")
   val due_date:String?,
-  @WireName(name = "item_types")
+  @Json(name = "item_types")
   val item_types:String?,
-  @WireName(name = "is_overdue")
+  @Json(name = "is_overdue")
   val is_overdue:Boolean?
 ): NetworkData, AppData, Parcelable {
   override fun describeContents(): Int {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * isRead defaults to true only when a caller omits it. A null read back from a parcel stays null.
@@ -12,10 +12,10 @@ import com.squareup.moshi.Json as WireName
 data class Notification(
     val isRead: Boolean? = true,
 
-    @WireName(name = "message_id")
+    @Json(name = "message_id")
     val id: String?,
 
-    @WireName(name = "message_body")
+    @Json(name = "message_body")
     val body: String?,
 
     val timestamp: Long?,

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.notificationPanel
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so callers must handle a missing limit, offset, total or start
@@ -11,7 +11,7 @@ import com.squareup.moshi.Json as WireName
 data class Pagination(
     val limit: Int?,
 
-    @WireName(name = "start_timestamp")
+    @Json(name = "start_timestamp")
     val startTimeStamp: Long?,
     val total: Int?,
     val offset: Int?

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.npsSurvey
 
 import com.google.gson.annotations.SerializedName
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * isMandatory and sequence are kept as strings, and any conversion is left to callers. optionsList
@@ -24,6 +24,6 @@ data class NpsSurveyQuestions(
     @SerializedName(value = "sequence")
     val sequence: String?,
 
-    @WireName(name = "options")
+    @Json(name = "options")
     val optionsList: List<NpsQuestionsOptions>? = null
 ) : NetworkData

@@ -2,25 +2,25 @@ package com.beltavik.datalib.models.profile
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so callers must null-check each value, including the batches list
  * itself.
  */
 data class Course(
-    @WireName(name = "name")
+    @Json(name = "name")
     val name: String?,
-    @WireName(name = "branch")
+    @Json(name = "branch")
     val branch: String?,
-    @WireName(name = "campus_code")
+    @Json(name = "campus_code")
     val campusCode: String?,
-    @WireName(name = "stream")
+    @Json(name = "stream")
     val stream: String?,
-    @WireName(name = "batches")
+    @Json(name = "batches")
     val batches: List<String>?,
-    @WireName(name = "term")
+    @Json(name = "term")
     val term: String?,
-    @WireName(name = "type")
+    @Json(name = "type")
     val type: String?
 ): NetworkData, AppData

@@ -2,12 +2,12 @@ package com.beltavik.datalib.models.refreshToken
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * The token is non-null and is written under the key refresh_token.
  */
 data class RefreshTokenRequest(
-    @WireName(name = "refresh_token")
+    @Json(name = "refresh_token")
     val refreshToken: String
 ): AppData, NetworkData

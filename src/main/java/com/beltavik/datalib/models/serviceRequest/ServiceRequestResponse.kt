@@ -2,14 +2,14 @@ package com.beltavik.datalib.models.serviceRequest
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
- * The list key "service-requests" contains a hyphen, so it needs an explicit WireName.
+ * The list key "service-requests" contains a hyphen, so it needs an explicit Json.
  */
 data class ServiceRequestResponse(
-    @WireName(name = "service-requests")
+    @Json(name = "service-requests")
     val serviceRequests: List<ServiceRequest>?,
-    @WireName(name = "pagination")
+    @Json(name = "pagination")
     val pagination: Pagination?
 ) : NetworkData, AppData

@@ -1,21 +1,21 @@
 package com.beltavik.datalib.models.testPerformance
 
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable. Unlike ComparativeTestPerformanceData, this has no topper, average or
  * rank values.
  */
 data class OverAllTestPerformanceData(
-    @f_2(name = "exam_id")
+    @Json(name = "exam_id")
     val examId: Int?,
-    @f_2(name = "exam_type")
+    @Json(name = "exam_type")
     val examType: String?,
-    @f_2(name = "attempted_date")
+    @Json(name = "attempted_date")
     val attemptedDate: String?,
-    @f_2(name = "exam_date")
+    @Json(name = "exam_date")
     val examDate: String?,
-    @f_2(name = "percentage")
+    @Json(name = "percentage")
     val percentage: Float?
 ) : NetworkData

@@ -1,15 +1,15 @@
 package com.beltavik.datalib.models.testPerformance
 
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * Each rank is a nullable Long, so any of the three may be missing on its own.
  */
 data class RanksData(
-    @f_2(name = "center")
+    @Json(name = "center")
     val center: Long?,
-    @f_2(name = "air")
+    @Json(name = "air")
     val air: Long?,
-    @f_2(name = "state")
+    @Json(name = "state")
     val state: Long?
 )

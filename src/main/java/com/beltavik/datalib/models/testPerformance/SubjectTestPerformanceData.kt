@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.testPerformance
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so a key the server omits arrives as null; callers must handle that
@@ -10,19 +10,19 @@ import com.squareup.moshi.Json as WireName
  */
 data class SubjectTestPerformanceData(
 
-    @WireName(name = "exam_id") val examId: Int?,
+    @Json(name = "exam_id") val examId: Int?,
 
-    @WireName(name = "exam_type") val examType: String?,
+    @Json(name = "exam_type") val examType: String?,
 
-    @WireName(name = "attempted_date") val attemptedDate: String?,
+    @Json(name = "attempted_date") val attemptedDate: String?,
 
-    @WireName(name = "exam_date") val examDate: String?,
+    @Json(name = "exam_date") val examDate: String?,
 
     /**
      * The server might not send the percentage field.
      */
-    @WireName(name = "percentage") val percentage: Double?,
+    @Json(name = "percentage") val percentage: Double?,
 
-    @WireName(name = "subject_marks") val subjectMarks: List<SubjectMarksData>?
+    @Json(name = "subject_marks") val subjectMarks: List<SubjectMarksData>?
 
 ) : NetworkData, AppData

@@ -1,6 +1,6 @@
 package com.beltavik.datalib.models.testPerformance
 
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * Only examdated is non-nullable, so every record must carry it. Scores, ranks and percentages are
@@ -8,32 +8,32 @@ import com.squareup.moshi.Json as f_2
  * casing and underscores, so they do not track the property names.
  */
 data class TestPerformanceData(
-    @f_2(name = "Biology") val biology: String?,
-    @f_2(name = "Botany") val botany: String?,
-    @f_2(name = "Chemistry") val chemistry: String?,
-    @f_2(name = "English_Language") val englishLanguage: String?,
-    @f_2(name = "examType") val examType: String?,
-    @f_2(name = "examdated") val examdated: String,
-    @f_2(name = "General_Knowledge") val generalKnowledge: String?,
-    @f_2(name = "Geography") val geography: String?,
-    @f_2(name = "History") val history: String?,
-    @f_2(name = "marksObtained") val marksObtained: String?,
-    @f_2(name = "Maths") val maths: String?,
-    @f_2(name = "Mental_Ability") val mentalAbility: String?,
-    @f_2(name = "percentage") val percentage: String?,
-    @f_2(name = "percentile") val percentile: String?,
-    @f_2(name = "Physics") val physics: String?,
-    @f_2(name = "Political_Science") val politicalScience: String?,
-    @f_2(name = "Social_Science") val socialScience: String?,
-    @f_2(name = "TestId") val testId: String?,
-    @f_2(name = "TestRecID") val testRecID: String?,
-    @f_2(name = "testname") val testname: String?,
-    @f_2(name = "totalMarks") val totalMarks: String?,
-    @f_2(name = "Zoology") val zoology: String?,
-    @f_2(name = "Economics") val economics: String?,
-    @f_2(name = "topperPercentage") val topperPercentage: String?,
-    @f_2(name = "averagePercentage") val averagePercentage: String?,
-    @f_2(name = "allIndiaRank") val allIndiaRank: String?,
-    @f_2(name = "stateRank") val stateRank: String?,
-    @f_2(name = "centerRank") val centerRank: String?
+    @Json(name = "Biology") val biology: String?,
+    @Json(name = "Botany") val botany: String?,
+    @Json(name = "Chemistry") val chemistry: String?,
+    @Json(name = "English_Language") val englishLanguage: String?,
+    @Json(name = "examType") val examType: String?,
+    @Json(name = "examdated") val examdated: String,
+    @Json(name = "General_Knowledge") val generalKnowledge: String?,
+    @Json(name = "Geography") val geography: String?,
+    @Json(name = "History") val history: String?,
+    @Json(name = "marksObtained") val marksObtained: String?,
+    @Json(name = "Maths") val maths: String?,
+    @Json(name = "Mental_Ability") val mentalAbility: String?,
+    @Json(name = "percentage") val percentage: String?,
+    @Json(name = "percentile") val percentile: String?,
+    @Json(name = "Physics") val physics: String?,
+    @Json(name = "Political_Science") val politicalScience: String?,
+    @Json(name = "Social_Science") val socialScience: String?,
+    @Json(name = "TestId") val testId: String?,
+    @Json(name = "TestRecID") val testRecID: String?,
+    @Json(name = "testname") val testname: String?,
+    @Json(name = "totalMarks") val totalMarks: String?,
+    @Json(name = "Zoology") val zoology: String?,
+    @Json(name = "Economics") val economics: String?,
+    @Json(name = "topperPercentage") val topperPercentage: String?,
+    @Json(name = "averagePercentage") val averagePercentage: String?,
+    @Json(name = "allIndiaRank") val allIndiaRank: String?,
+    @Json(name = "stateRank") val stateRank: String?,
+    @Json(name = "centerRank") val centerRank: String?
 )

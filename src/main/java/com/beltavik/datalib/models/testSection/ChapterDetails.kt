@@ -2,14 +2,14 @@ package com.beltavik.datalib.models.testSection
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * This is one entry of SubjectDetails.children, and its key and title may be null.
  */
 data class ChapterDetails(
-    @WireName(name = "key")
+    @Json(name = "key")
     val key: Long?,
-    @WireName(name = "title")
+    @Json(name = "title")
     val title: String?
 ):AppData,NetworkData

@@ -2,16 +2,16 @@ package com.beltavik.datalib.models.testSection
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * This is a subject node holding its chapters, and children may be null rather than empty.
  */
 data class SubjectDetails(
-    @WireName(name = "children")
+    @Json(name = "children")
     val children: List<ChapterDetails>?,
-    @WireName(name = "key")
+    @Json(name = "key")
     val key: Long?,
-    @WireName(name = "title")
+    @Json(name = "title")
     val title: String?
 ):AppData,NetworkData

@@ -4,17 +4,17 @@ import android.os.Parcelable
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
- * allChapters has no WireName and defaults to null, but Parcelize still writes it as a constructor
+ * allChapters has no Json and defaults to null, but Parcelize still writes it as a constructor
  * property.
  */
 @Parcelize
 data class Syllabus(
-    @WireName(name = "subject")
+    @Json(name = "subject")
     val subject: String?,
-    @WireName(name = "syllabus_id")
+    @Json(name = "syllabus_id")
     val syllabusId: String?,
 
     var allChapters : Boolean? = null

@@ -2,7 +2,7 @@ package com.beltavik.datalib.models.testSection
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so callers must handle null for each, including isLocked and
@@ -11,58 +11,58 @@ import com.squareup.moshi.Json as f_2
  * property names. questionCount is Long here but Int in TestExamDetails.
  */
 data class Test(
-    @f_2(name = "offline_start_date")
+    @Json(name = "offline_start_date")
     val offlineStartDate: String?,
-    @f_2(name = "offline_end_date")
+    @Json(name = "offline_end_date")
     val offlineEndDate: String?,
-    @f_2(name = "online_start_date")
+    @Json(name = "online_start_date")
     val onlineStartDate: String?,
-    @f_2(name = "online_end_date")
+    @Json(name = "online_end_date")
     val onlineEndDate: String?,
-    @f_2(name = "format")
+    @Json(name = "format")
     val format: String?,
-    @f_2(name = "id")
+    @Json(name = "id")
     val id: String?,
-    @f_2(name = "mode")
+    @Json(name = "mode")
     val mode: String?,
-    @f_2(name = "secondary_mode")
+    @Json(name = "secondary_mode")
     val secondaryMode: String?,
-    @f_2(name = "number")
+    @Json(name = "number")
     val number: String?,
-    @f_2(name = "result_date_time")
+    @Json(name = "result_date_time")
     val resultDateTime: String?,
-    @f_2(name = "room")
+    @Json(name = "room")
     val room: String?,
-    @f_2(name = "short_code")
+    @Json(name = "short_code")
     val shortCode: String?,
-    @f_2(name = "status")
+    @Json(name = "status")
     val status: String?,
-    @f_2(name = "subjects")
+    @Json(name = "subjects")
     val subjects: List<String?>?,
-    @f_2(name = "syllabus")
+    @Json(name = "syllabus")
     val syllabus: List<Syllabus>?,
-    @f_2(name = "type")
+    @Json(name = "type")
     val type: String?,
-    @f_2(name = "result_published")
+    @Json(name = "result_published")
     val resultPublished: Boolean?,
-    @f_2(name = "test_url")
+    @Json(name = "test_url")
     val testUrl: String?,
-    @f_2(name = "max_score")
+    @Json(name = "max_score")
     val maxScore: Double?,
-    @f_2(name = "question_count")
+    @Json(name = "question_count")
     val questionCount: Long?,
-    @f_2(name = "test_duration")
+    @Json(name = "test_duration")
     val testDuration: Int?,
-    @f_2(name = "user_state")
+    @Json(name = "user_state")
     val userTestState: String?,
-    @f_2(name = "user_start_time")
+    @Json(name = "user_start_time")
     val userStartTime: String?,
-    @f_2(name = "medium")
+    @Json(name = "medium")
     val testMedium: String?,
-    @f_2(name = "duration")
+    @Json(name = "duration")
     val durationSpentOnTest: Long?,
-    @f_2(name = "test_type")
+    @Json(name = "test_type")
     val testType: String?,
-    @f_2(name = "is_locked")
+    @Json(name = "is_locked")
     val isLocked: Boolean?
 ): AppData, NetworkData

@@ -2,23 +2,23 @@ package com.beltavik.datalib.models.testSection
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * Tests arrive split into live and upcoming/passed lists; the three card flags are nullable
  * Booleans, so null differs from false.
  */
 data class TestsListResponse(
-        @f_2(name = "live_tests")
+        @Json(name = "live_tests")
         val liveList: List<Test>?,
-        @f_2(name = "upcoming_passed_tests")
+        @Json(name = "upcoming_passed_tests")
         val upcomingPassedList: List<Test>?,
-        @f_2(name = "show_diagnostic_healthcard")
+        @Json(name = "show_diagnostic_healthcard")
         val showDiagnosticTestCard:Boolean?,
-        @f_2(name = "show_mock_healthcard")
+        @Json(name = "show_mock_healthcard")
         val showMockTestCard:Boolean?,
-        @f_2(name = "updated_mock_healthcard")
+        @Json(name = "updated_mock_healthcard")
         val updatedMockHealthCard: Boolean?,
-        @f_2(name = "banner_details")
+        @Json(name = "banner_details")
         val bannerDetails: BannerDetails?
 ) : AppData, NetworkData

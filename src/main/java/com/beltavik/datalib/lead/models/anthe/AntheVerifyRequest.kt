@@ -1,7 +1,7 @@
 package com.beltavik.datalib.lead.models.anthe
 
 import com.drarorex.core.base.models.AppData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * otp and dateOfBirth are var, so they can change after construction.
@@ -11,9 +11,9 @@ data class AntheVerifyRequest(
     val phone: String? = null,
     var otp: String? = null,
 
-    @WireName(name = "roll_number")
+    @Json(name = "roll_number")
     val rollNumber: String? = null,
-    @WireName(name = "date_of_birth")
+    @Json(name = "date_of_birth")
     var dateOfBirth: String? = null,
 
 ) : AppData

@@ -2,13 +2,13 @@ package com.beltavik.datalib.lead.models.anthe
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * A plain class, not a data class, so it has no equals or copy.
  */
 class AntheVerifyResponse(
-    @WireName(name = "redirection_url")
+    @Json(name = "redirection_url")
     val redirectionUrl: String? = null
 ) : AppData,
     NetworkData

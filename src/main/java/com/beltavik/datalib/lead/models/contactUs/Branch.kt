@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.models.contactUs
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable but has no default, so callers pass all five.
@@ -9,7 +9,7 @@ data class Branch(
     val program: String?,
     val state: String?,
     val branch: String?,
-    @WireName(name = "branch_code")
+    @Json(name = "branch_code")
     val branchCode: String?,
     val id: String?
 )

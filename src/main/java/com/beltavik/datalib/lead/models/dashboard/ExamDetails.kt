@@ -1,6 +1,6 @@
 package com.beltavik.datalib.lead.models.dashboard
 
-import com.squareup.moshi.Json as f_2
+import com.squareup.moshi.Json
 
 /**
  * date, time, scholarship and totalScore are kept as plain Strings; nothing here parses them.
@@ -12,11 +12,11 @@ data class ExamDetails(
     val mode: String?,
     val status: String?,
     val submitted: Boolean?,
-    @f_2(name = "result_generated")
+    @Json(name = "result_generated")
     val resultGenerated: Boolean?,
-    @f_2(name = "redirection_url")
+    @Json(name = "redirection_url")
     val redirectionUrl: String?,
     val scholarship: String?,
-    @f_2(name = "total_score")
+    @Json(name = "total_score")
     val totalScore: String?,
 )

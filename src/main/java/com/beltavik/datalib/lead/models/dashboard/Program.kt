@@ -1,12 +1,12 @@
 package com.beltavik.datalib.lead.models.dashboard
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Only hasBranches is non-nullable; display_name and slug may be absent.
  */
 data class Program(
-    @WireName(name = "display_name") val displayName: String?,
+    @Json(name = "display_name") val displayName: String?,
     val slug: String?,
-    @WireName(name = "has_branches") val hasBranches: Boolean,
+    @Json(name = "has_branches") val hasBranches: Boolean,
 )

@@ -3,7 +3,7 @@ package com.beltavik.datalib.lead.models.dashboard
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so callers must handle any missing value; nothing here keeps
@@ -14,10 +14,10 @@ data class Testimonials(
     val type: String?,
     val text: String?,
     val name: String?,
-    @WireName(name = "image_url") val imageUrl: String?,
-    @WireName(name = "video_url") val videoUrl: String?,
-    @WireName(name = "total_duration") val totalDuration: Int?,
-    @WireName(name = "current_position") val currentPosition: Int?,
+    @Json(name = "image_url") val imageUrl: String?,
+    @Json(name = "video_url") val videoUrl: String?,
+    @Json(name = "total_duration") val totalDuration: Int?,
+    @Json(name = "current_position") val currentPosition: Int?,
     val course: String?,
     val rank: String?,
     val sequence: Int?

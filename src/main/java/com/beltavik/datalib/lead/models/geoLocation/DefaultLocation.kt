@@ -2,7 +2,7 @@ package com.beltavik.datalib.lead.models.geoLocation
 
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Coordinates may be null, so check both before using them; nearbyCenters is bound to
@@ -12,6 +12,6 @@ data class DefaultLocation(
     val name: String?,
     val latitude: Double?,
     val longitude: Double?,
-    @WireName(name = "nearby_centers")
+    @Json(name = "nearby_centers")
     val nearbyCenters: Int?
 ) : NetworkData

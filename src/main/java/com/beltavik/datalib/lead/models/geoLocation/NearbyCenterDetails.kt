@@ -2,13 +2,13 @@ package com.beltavik.datalib.lead.models.geoLocation
 
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Distance is held as a string, not a number; every field may be null.
  */
 data class NearbyCenterDetails(
-    @WireName(name = "branch_name")
+    @Json(name = "branch_name")
     val branchName: String?,
     val distance: String?,
     val address: String?,

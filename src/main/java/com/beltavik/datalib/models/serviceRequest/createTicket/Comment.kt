@@ -1,14 +1,14 @@
 package com.beltavik.datalib.models.serviceRequest.createTicket
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, and the JSON key created_at maps to createdAt.
  */
 data class Comment(
-    @WireName(name = "attachments") val attachments: List<UploadAttachmentResponse>?,
-    @WireName(name = "author") val author: String?,
-    @WireName(name = "id") val id: String?,
-    @WireName(name = "text") val text: String?,
-    @WireName(name = "created_at") val createdAt: String?
+    @Json(name = "attachments") val attachments: List<UploadAttachmentResponse>?,
+    @Json(name = "author") val author: String?,
+    @Json(name = "id") val id: String?,
+    @Json(name = "text") val text: String?,
+    @Json(name = "created_at") val createdAt: String?
 )

@@ -3,12 +3,12 @@ package com.beltavik.datalib.models.serviceRequest.createTicket
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Both lists use ServiceRequestCategory, and either list may be null.
  */
 data class ServiceRequestCategoryResponse(
-    @WireName(name = "categories") val categories: List<ServiceRequestCategory>?,
-    @WireName(name = "subcategories") val subCategories: List<ServiceRequestCategory>?
+    @Json(name = "categories") val categories: List<ServiceRequestCategory>?,
+    @Json(name = "subcategories") val subCategories: List<ServiceRequestCategory>?
 ) : NetworkData, AppData

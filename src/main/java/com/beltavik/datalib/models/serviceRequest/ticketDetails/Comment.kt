@@ -1,17 +1,17 @@
 package com.beltavik.datalib.models.serviceRequest.ticketDetails
 
 import com.beltavik.datalib.models.serviceRequest.createTicket.UploadAttachmentResponse
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so a comment whose payload lacks a key still parses; created_at maps to
  * createdAt.
  */
 data class Comment(
-    @WireName(name = "attachments") val attachments: List<UploadAttachmentResponse>?,
-    @WireName(name = "author") val author: String?,
-    @WireName(name = "id") val id: String?,
-    @WireName(name = "text") val text: String?,
-    @WireName(name = "type") val type: String?,
-    @WireName(name = "created_at") val createdAt: String?
+    @Json(name = "attachments") val attachments: List<UploadAttachmentResponse>?,
+    @Json(name = "author") val author: String?,
+    @Json(name = "id") val id: String?,
+    @Json(name = "text") val text: String?,
+    @Json(name = "type") val type: String?,
+    @Json(name = "created_at") val createdAt: String?
 )

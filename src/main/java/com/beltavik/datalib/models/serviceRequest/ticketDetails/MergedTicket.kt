@@ -1,11 +1,11 @@
 package com.beltavik.datalib.models.serviceRequest.ticketDetails
 
-import com.squareup.moshi.Json as WireName
+import com.squareup.moshi.Json
 
 /**
  * Both ids are nullable and read from the id and sf_id keys.
  */
 data class MergedTicket(
-    @WireName(name = "id") val id: String?,
-    @WireName(name = "sf_id") val sfId: String?
+    @Json(name = "id") val id: String?,
+    @Json(name = "sf_id") val sfId: String?
 )
