@@ -8,7 +8,7 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ReactShadowNode
 import com.facebook.react.uimanager.ViewManager
-import com.facebook.react.ReactPackage as c0_2
+import com.facebook.react.ReactPackage
 
 /**
  * A react native package for Challenger
@@ -16,7 +16,7 @@ import com.facebook.react.ReactPackage as c0_2
 internal class ChallengerReactPackage(
     private val activity : Activity?,
     private val appCacheRepo: AppCacheRepo,
-) : c0_2 {
+) : ReactPackage {
 
     /**
      * Returns the list of native modules to register. You

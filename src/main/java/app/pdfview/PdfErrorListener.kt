@@ -1,12 +1,12 @@
 package app.pdfview
 
 import com.beltavik.commonutils.pdfView.PdfViewerActivity
-import com.github.barteksc.pdfviewer.listener.OnErrorListener as c_2
+import com.github.barteksc.pdfviewer.listener.OnErrorListener
 
 /**
  * Error listener for the pdf.
  */
-class PdfErrorListener(private val activity: PdfViewerActivity) : c_2 {
+class PdfErrorListener(private val activity: PdfViewerActivity) : OnErrorListener {
     /**
      * Throwable.message may be null, and only the message reaches the activity.
      */

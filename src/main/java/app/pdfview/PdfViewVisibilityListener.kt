@@ -2,10 +2,10 @@ package app.pdfview
 
 import android.view.View
 import app.binding2.PdfErrorLayoutBinding
-import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener as d_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 
 class PdfViewVisibilityListener(private val layout: PdfErrorLayoutBinding) :
-    d_2 {
+    OnLoadCompleteListener {
     /**
      * Shows the PDF view and hides the progress bar, touching each only when it differs. pageCount
      * is unused.

@@ -8,7 +8,7 @@ import app.resources2.ColorResources
 import com.vallenix.doc.ui.dorteVia.fragments.SelectSubjectBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import network.NetworkUtils as ColorUtils
+import network.NetworkUtils
 
 class BottomSheetShowListener(
     private val dialog: BottomSheetDialog,
@@ -20,7 +20,7 @@ class BottomSheetShowListener(
     override fun onShow(dialogInterface: DialogInterface?) {
         val bottomSheet = dialog.findViewById<FrameLayout>(IdResources.design_bottom_sheet)
         // Clears the container background so only the content's own background shows.
-        bottomSheet?.setBackgroundColor(ColorUtils.getColor(ColorResources.transparent, fragment.requireContext()))
+        bottomSheet?.setBackgroundColor(NetworkUtils.getColor(ColorResources.transparent, fragment.requireContext()))
         // Opens fully expanded rather than at peek height; both steps are skipped if the container
         // is not found.
         bottomSheet?.let { BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED }

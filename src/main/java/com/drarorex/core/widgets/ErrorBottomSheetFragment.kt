@@ -10,7 +10,7 @@ import com.drarorex.core.databinding.FragmentCommonErrorScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import network.isNetworkAvailable
 import app.ui.setOnClick
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 /**
  * The constructor is private, so instances come only from Builder. Null fields keep the layout's
@@ -56,7 +56,7 @@ class ErrorBottomSheetFragment private constructor(
         title?.let { errorTitleText.text = it }
         subText?.let { errorSubtitleText.text = it }
         errorImg?.let {
-            errorImage.setImageDrawable(context?.let { it1 -> b_2.getDrawable(it1, it) })
+            errorImage.setImageDrawable(context?.let { it1 -> ContextCompat.getDrawable(it1, it) })
         }
         actionText?.let { tvRetry.text = it }
         // Null leaves the retry button's layout visibility unchanged.

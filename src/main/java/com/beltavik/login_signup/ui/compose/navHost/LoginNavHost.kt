@@ -10,14 +10,14 @@ import com.beltavik.login_signup.ui.compose.LoginScreen
 import com.beltavik.login_signup.ui.compose.OTPScreen
 import com.beltavik.login_signup.ui.compose.VerificationSuccessView
 import com.beltavik.login_signup.ui.viewmodel.LoginViewModel
-import tracking.Analytics as o_2
-import androidx.navigation.NavHostController as p_2
-import androidx.navigation.compose.composable as c
+import tracking.Analytics
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 import app.analytics.AnalyticsEvent
 
 @Composable
 fun LoginNavHost(
-    navController: p_2 = rememberNavController(),
+    navController: NavHostController = rememberNavController(),
     startDestination: String = "login",
     viewModel: LoginViewModel,
     onClickWebpage: (String, String) -> Unit,
@@ -38,7 +38,7 @@ fun LoginNavHost(
     ) {
         // The same viewModel instance is handed to the login and OTP screens, so both work on one
         // instance.
-        c("login") {
+        composable("login") {
             ComposeCustomStatusTheme(
                 statusBarColor = Color.White
             ) {
@@ -52,7 +52,7 @@ fun LoginNavHost(
             }
         }
 
-        c(
+        composable(
             "otp_verification",
         ) {
             OTPScreen(
@@ -65,7 +65,7 @@ fun LoginNavHost(
         }
 
         // This route string must match the one NavActions navigates to, spelling included.
-        c(
+        composable(
             "verfication_success"
         ) {
             VerificationSuccessView(moveToDashboard = moveToDashBoardScreen)
@@ -78,9 +78,9 @@ fun LoginNavHost(
  * Passed by reference to OTPScreen; holds no state.
  */
 private fun onClickResend() {
-    o_2.track(AnalyticsEvent.EventBuilder("resend_otp"))
+    Analytics.track(AnalyticsEvent.EventBuilder("resend_otp"))
 }
 
 private fun onClickVerify() {
-    o_2.track(AnalyticsEvent.EventBuilder("verify_and_proceed"))
+    Analytics.track(AnalyticsEvent.EventBuilder("verify_and_proceed"))
 }

@@ -1,6 +1,6 @@
 package com.vallenix.doc.ui.dorteVia.viewModel
 
-import androidx.lifecycle.MutableLiveData as t_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.vallenix.doc.models.SubjectModel
 import com.vallenix.doc.usecase.GetSubjectListUseCase
@@ -15,21 +15,21 @@ class CameraViewModel(
 ) : BaseViewModel() {
     var subjectListLoaded = false
 
-    val selectedIndex: t_2<Int> = t_2<Int>(0)
+    val selectedIndex: MutableLiveData<Int> = MutableLiveData<Int>(0)
 
     /**
      * Internal, not private, so SubjectListSuccess can set it.
      */
-    internal val _subjectList = t_2<List<SubjectModel>>()
+    internal val _subjectList = MutableLiveData<List<SubjectModel>>()
     val subjectListLazy = lazy { _subjectList }
 
-    internal val _error = t_2<String>()
+    internal val _error = MutableLiveData<String>()
     val errorLazy = lazy { _error }
 
-    private val _showLoader = t_2<Boolean>()
+    private val _showLoader = MutableLiveData<Boolean>()
     val showLoaderLazy = lazy { _showLoader }
 
-    private val _selectedSubject = t_2<SubjectModel>()
+    private val _selectedSubject = MutableLiveData<SubjectModel>()
     val selectedSubjectLazy = lazy { _selectedSubject }
 
     /**

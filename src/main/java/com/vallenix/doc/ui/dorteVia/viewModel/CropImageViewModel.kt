@@ -1,6 +1,6 @@
 package com.vallenix.doc.ui.dorteVia.viewModel
 
-import androidx.lifecycle.MutableLiveData as t_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.beltavik.datalib.models.serviceRequest.createTicket.UploadAttachmentResponse
 import com.drarorex.core.base.models.base.RemoteResponse
@@ -20,37 +20,37 @@ class CropImageViewModel(
         private val uploadDoubtAttachmentUseCase: UploadDoubtAttachmentUseCase
 ) : BaseViewModel() {
 
-    private val _currentRotation by lazy { t_2<Int>() }
-    val currentRotation: t_2<Int> by lazy { _currentRotation }
+    private val _currentRotation by lazy { MutableLiveData<Int>() }
+    val currentRotation: MutableLiveData<Int> by lazy { _currentRotation }
 
     var doubtText = String.empty()
 
     /** The cropped image's file path. */
     var cropImageUri = String.empty()
 
-    private val _selectedSubject by lazy { t_2<SubjectModel>() }
-    val selectedSubjectHolder: t_2<SubjectModel> by lazy { _selectedSubject }
+    private val _selectedSubject by lazy { MutableLiveData<SubjectModel>() }
+    val selectedSubjectHolder: MutableLiveData<SubjectModel> by lazy { _selectedSubject }
 
     /**
      * Internal so DorteViaSuccess, outside this class, can set it.
      */
-    internal val _doubtCreated by lazy { t_2<DorteViaResponse>() }
-    val doubtCreated: t_2<DorteViaResponse> by lazy { _doubtCreated }
+    internal val _doubtCreated by lazy { MutableLiveData<DorteViaResponse>() }
+    val doubtCreated: MutableLiveData<DorteViaResponse> by lazy { _doubtCreated }
 
-    internal val _uploadDoubtAttachment by lazy { t_2<Any>() }
-    val uploadDoubtAttachment: t_2<Any> by lazy { _uploadDoubtAttachment }
+    internal val _uploadDoubtAttachment by lazy { MutableLiveData<Any>() }
+    val uploadDoubtAttachment: MutableLiveData<Any> by lazy { _uploadDoubtAttachment }
 
-    private val _isAttachmentValid by lazy { t_2<Boolean>() }
-    val attachmentValidHolder: t_2<Boolean> by lazy { _isAttachmentValid }
+    private val _isAttachmentValid by lazy { MutableLiveData<Boolean>() }
+    val attachmentValidHolder: MutableLiveData<Boolean> by lazy { _isAttachmentValid }
 
     /**
      * Internal so the failure callbacks can set it.
      */
-    internal val _error = t_2<String>()
-    val errorLazy: t_2<String> by lazy { _error }
+    internal val _error = MutableLiveData<String>()
+    val errorLazy: MutableLiveData<String> by lazy { _error }
 
-    private val _showLoader = t_2<Boolean>()
-    val showLoaderLazy: t_2<Boolean> by lazy { _showLoader }
+    private val _showLoader = MutableLiveData<Boolean>()
+    val showLoaderLazy: MutableLiveData<Boolean> by lazy { _showLoader }
 
     /** Asks the doubt for the selected subject, with the uploaded image when there is one. */
     fun dorteVia(text: String) {

@@ -1,13 +1,13 @@
 package com.beltavik.jee.neet.app.dashboard.activity
 
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
-import kotlinx.coroutines.flow.receiveAsFlow as g
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal suspend fun DashboardActivity.observeFlowA(
     viewModel: DashboardViewModel
 ) {
     // Suspends until collection ends, so run it in its own coroutine.
-    viewModel.uiEvents.g().collect(
+    viewModel.uiEvents.receiveAsFlow().collect(
         FirstEventCollector(this)
     )
 }

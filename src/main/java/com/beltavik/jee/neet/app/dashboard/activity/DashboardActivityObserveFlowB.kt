@@ -1,14 +1,14 @@
 package com.beltavik.jee.neet.app.dashboard.activity
 
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
-import kotlinx.coroutines.flow.receiveAsFlow as g
+import kotlinx.coroutines.flow.receiveAsFlow
 
 internal suspend fun DashboardActivity.observeFlowB(
     viewModel: DashboardViewModel
 ) {
     // Suspends while collecting. Each navigation event reaches DashboardEventCollector.emit
     // sequentially.
-    viewModel.navigationEvents.g().collect(
+    viewModel.navigationEvents.receiveAsFlow().collect(
         DashboardEventCollector(this, viewModel)
     )
 }

@@ -1,7 +1,7 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import kotlinx.coroutines.flow.Flow as DataFlow
-import kotlinx.coroutines.flow.first as c
+import kotlinx.coroutines.flow.first
 
 suspend fun DashboardViewModel.collectTokenPair(
     localTokenFlow: DataFlow<String>?,
@@ -10,8 +10,8 @@ suspend fun DashboardViewModel.collectTokenPair(
     // Either flow may be null; its slot in the pair is then null.
     tokensLiveData.postValue(
         Pair(
-            first = localTokenFlow?.c(),
-            second = xMttUserTokenFlow?.c(),
+            first = localTokenFlow?.first(),
+            second = xMttUserTokenFlow?.first(),
         )
     )
 }

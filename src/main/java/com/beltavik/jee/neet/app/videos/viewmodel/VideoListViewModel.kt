@@ -13,7 +13,7 @@ import com.beltavik.video_player.network.models.AssetDetails
 import com.beltavik.datalib.lead.models.videos.LeadVideoResponse
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
-import kotlinx.coroutines.flow.first as c
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import video.data.Resource
@@ -55,8 +55,8 @@ class VideoListViewModel(
                 val refreshToken = refreshTokenUseCase.process()
                 // The pair is published from viewModelScope rather than ioScope.
                 viewModelScope.launch {
-                    val token = accessToken?.c() as String?
-                    val refToken = refreshToken?.c() as String?
+                    val token = accessToken?.first() as String?
+                    val refToken = refreshToken?.first() as String?
                     authTokensLiveData.postValue(Pair(token, refToken))
                 }
             }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.resources4.ColorIds
-import network.NetworkUtils as ColorUtils
+import network.NetworkUtils
 import com.beltavik.jee.neet.app.R.id as IdResources
 
 class DialogShowListener(val dialog: BottomSheetDialog, val fragment: ChallengerPackagesBottomSheet) :
@@ -18,7 +18,7 @@ class DialogShowListener(val dialog: BottomSheetDialog, val fragment: Challenger
             val bottomSheet = dialog.findViewById<FrameLayout>(IdResources.design_bottom_sheet)
             if (bottomSheet != null) {
                 // requireContext throws if the fragment is not attached when the dialog shows.
-                bottomSheet.setBackgroundColor(ColorUtils.getColor(ColorIds.transparent, fragment.requireContext()))
+                bottomSheet.setBackgroundColor(NetworkUtils.getColor(ColorIds.transparent, fragment.requireContext()))
             }
             if (bottomSheet != null) {
                 BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
