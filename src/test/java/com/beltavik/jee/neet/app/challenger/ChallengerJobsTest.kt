@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10: the challenger and Cynoren screens (React Native stand-in) and the bridge the JS side calls. */
+/** The challenger and Cynoren screens (React Native stand-in) and the bridge the JS side calls. */
 @RunWith(AndroidJUnit4::class)
 class ChallengerJobsTest {
     @Before

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 6: the dashboard's jobs, from the signed-in start (a tall screen composes most of the list; the rest is scrolled to). */
+/** The dashboard's jobs, from the signed-in start (a tall screen composes most of the list; the rest is scrolled to). */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class DashboardJobsTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
 
-/** Issue 9: the doubt list, raising a doubt and the details page, reached through the splash deep links. */
+/** The doubt list, raising a doubt and the details page, reached through the splash deep links. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DoubtJobsTest {

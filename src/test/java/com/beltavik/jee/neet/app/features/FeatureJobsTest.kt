@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 7: the centre finder, the contact-us enquiry, exam linking and the video list, each from its dashboard card. */
+/** The centre finder, the contact-us enquiry, exam linking and the video list, each from its dashboard card. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h1400dp", shadows = [ShadowFusedLocation::class, ShadowCityGeocoder::class], instrumentedPackages = ["com.google.android.gms.location"])
 class FeatureJobsTest {

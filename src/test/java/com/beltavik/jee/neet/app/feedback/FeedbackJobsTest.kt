@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11, jobs 1 and 2: the rate-on-Play-Store sheet and the experience feedback flow. */
+/** The rate-on-Play-Store sheet and the experience feedback flow. */
 @RunWith(AndroidJUnit4::class)
 class FeedbackJobsTest {
     @Before

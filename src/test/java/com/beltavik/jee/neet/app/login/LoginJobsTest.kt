@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: OTP and Truecaller login, profile settings and logout. */
+/** OTP and Truecaller login, profile settings and logout. */
 @RunWith(AndroidJUnit4::class)
 class LoginJobsTest {
     @Before

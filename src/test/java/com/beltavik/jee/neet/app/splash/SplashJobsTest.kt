@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.net.URLEncoder
 
-/** Issue 5: the splash screen's version gate, routing by login state, deep links and error view. */
+/** The splash screen's version gate, routing by login state, deep links and error view. */
 @RunWith(AndroidJUnit4::class)
 class SplashJobsTest {
     @Before

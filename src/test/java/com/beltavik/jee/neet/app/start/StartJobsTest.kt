@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Issues 5 and 6: from the launcher to the loaded dashboard through onboarding and OTP login. */
+/** From the launcher to the loaded dashboard through onboarding and OTP login. */
 @RunWith(AndroidJUnit4::class)
 class StartJobsTest {
     @Before
@@ -29,7 +29,7 @@ class StartJobsTest {
     fun otpLoginOpensTheDashboardWithTheUsersData() {
         val top = AppHost.signIn()
         assertEquals(AppHost.texts(top).toString(), DashboardActivity::class.java, top.javaClass)
-        // Issue 6: the dashboard loads the signed-in user and the core-concept videos from the backend.
+        // The dashboard loads the signed-in user and the core-concept videos from the backend.
         assertTrue("Asha Verma" in AppHost.texts(top))
         AppHost.scrollTo(top, "Kinematics in one dimension")
         assertTrue("Kinematics in one dimension" in AppHost.texts(top))

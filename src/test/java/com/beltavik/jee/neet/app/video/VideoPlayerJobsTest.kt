@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Issue 8: the video player (CynorenVideoPlayerActivity) as the dashboard's core-concept list opens it.
+ * The video player (CynorenVideoPlayerActivity) as the dashboard's core-concept list opens it.
  * Decoders do not run under Robolectric: playback is checked on media3's ExoPlayer itself, which
  * loads the stand-in's HLS stream (20 s test pattern), reaches READY and advances its position.
  */

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 
-/** Issue 11, jobs 3 and 4: the PDF, web and image viewers, the in-app browser, push messages and FCM registration. */
+/** The PDF, web and image viewers, the in-app browser, push messages and FCM registration. */
 @RunWith(AndroidJUnit4::class)
 class ViewerJobsTest {
     @Before
