@@ -3,7 +3,7 @@ package app.doubt2
 import android.widget.RatingBar
 import app.binding.FeedbackBindingBase
 import app.resources2.DrawableIds
-import androidx.core.content.ContextCompat as DrawableUtils
+import androidx.core.content.ContextCompat
 import com.vallenix.doc.ui.doubtDetails.activity.DoubtDetailsActivity
 
 /**
@@ -14,7 +14,7 @@ class FeedbackRatingListener(private val binding: FeedbackBindingBase, private v
     override fun onRatingChanged(ratingBar: RatingBar?, rating: Float, fromUser: Boolean) {
         if (rating > 0f) {
             binding.btSendFeedback.background =
-                DrawableUtils.getDrawable(activity, DrawableIds.bg_button_4radius_00b0f5)
+                ContextCompat.getDrawable(activity, DrawableIds.bg_button_4radius_00b0f5)
             // isEnabled is written only when it changes, but the background is reset on every
             // call.
             if (!binding.btSendFeedback.isEnabled) {
@@ -22,7 +22,7 @@ class FeedbackRatingListener(private val binding: FeedbackBindingBase, private v
             }
         } else {
             binding.btSendFeedback.background =
-                DrawableUtils.getDrawable(activity, DrawableIds.bg_button_4radius_d2d2d2)
+                ContextCompat.getDrawable(activity, DrawableIds.bg_button_4radius_d2d2d2)
             if (binding.btSendFeedback.isEnabled) {
                 binding.btSendFeedback.isEnabled = false
             }

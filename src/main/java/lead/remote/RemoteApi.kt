@@ -12,10 +12,10 @@ import com.beltavik.datalib.lead.models.videos.LeadVideoResponse
 import com.beltavik.datalib.models.featureConfig.FeatureConfigInfo
 import com.drarorex.core.base.models.base.RemoteResponse
 
-import retrofit2.http.Body as BodyParam
-import retrofit2.http.GET as GetRequest
-import retrofit2.http.Query as QueryParam
-import retrofit2.http.PUT as WriteRequest
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.PUT
 
 /**
  * Every method suspends, and every response is wrapped in RemoteResponse.
@@ -25,52 +25,52 @@ interface RemoteApi {
     /**
      * A null subject (KYS) is left out of the query.
      */
-    @GetRequest("api/v1/video/asset")
+    @GET("api/v1/video/asset")
     suspend fun getVideoAsset(
-        @QueryParam("filter") filter: String,
-        @QueryParam("subject") subjectSlug: String?
+        @Query("filter") filter: String,
+        @Query("subject") subjectSlug: String?
     ): RemoteResponse<LeadVideoResponse>
 
-    @GetRequest("api/v1/config/features")
+    @GET("api/v1/config/features")
     suspend fun getFeatureConfigs(): RemoteResponse<FeatureConfigInfo>
 
-    @GetRequest("api/v1/map/search")
-    suspend fun searchPlaces(@QueryParam("query") searchQuery: String): RemoteResponse<SearchCentersResponse>
+    @GET("api/v1/map/search")
+    suspend fun searchPlaces(@Query("query") searchQuery: String): RemoteResponse<SearchCentersResponse>
 
     /**
      * user goes out as the request body, and the response carries a LeadRemoteUserDetails.
      */
-    @WriteRequest("api/v1/user")
-    suspend fun updateUserDetails(@BodyParam user: LeadRemoteUserDetails): RemoteResponse<LeadRemoteUserDetails>
+    @PUT("api/v1/user")
+    suspend fun updateUserDetails(@Body user: LeadRemoteUserDetails): RemoteResponse<LeadRemoteUserDetails>
 
-    @GetRequest("api/v1/user")
+    @GET("api/v1/user")
     suspend fun getUserDetails(): RemoteResponse<LeadRemoteUserDetails>
 
-    @GetRequest("api/v1/anthe")
+    @GET("api/v1/anthe")
     suspend fun getAntheDetails(): RemoteResponse<AntheDetails>
 
-    @GetRequest("api/v1/iacst")
+    @GET("api/v1/iacst")
     suspend fun getIacstDetails(): RemoteResponse<IacstDetails>
 
-    @GetRequest("api/v1/testimonial")
+    @GET("api/v1/testimonial")
     suspend fun getTestimonials(): RemoteResponse<TestimonialsResponse>
 
     /**
      * Longitude is sent under the key long, which differs from the parameter name.
      */
-    @GetRequest("api/v1/map/centers")
+    @GET("api/v1/map/centers")
     suspend fun getNearbyCenters(
-        @QueryParam("lat") latitude: Double,
-        @QueryParam("long") longitude: Double
+        @Query("lat") latitude: Double,
+        @Query("long") longitude: Double
     ): RemoteResponse<NearbyCentersResponse>
 
     /**
      * Unlike the other paths, this one has no api/v1 prefix, and the payload is a list instead of
      * one object.
      */
-    @GetRequest("banners")
+    @GET("banners")
     suspend fun getBanners(): RemoteResponse<List<LeadBanners>>
 
-    @GetRequest("api/v1/config/meta-data")
+    @GET("api/v1/config/meta-data")
     suspend fun getConfigMetaData(): RemoteResponse<ConfigMetaData>
 }

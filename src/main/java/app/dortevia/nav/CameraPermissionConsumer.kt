@@ -5,7 +5,7 @@ import app.binding.PermissionAskBindingBase
 import app.binding.PermissionCameraBinding
 import app.resources2.StringIds
 import com.vallenix.doc.ui.dorteVia.fragments.CameraFragment
-import com.tbruyelle.rxpermissions3.Permission as PermissionResult
+import com.tbruyelle.rxpermissions3.Permission
 import reactive.ValueConsumer
 
 /**
@@ -16,8 +16,8 @@ class CameraPermissionConsumer(
     private val cameraFragment: CameraFragment
 ) : ValueConsumer<Any?> {
     override fun accept(result: Any?) {
-        // A null or non-PermissionResult value throws ClassCastException here.
-        val p = result as PermissionResult
+        // A null or non-Permission value throws ClassCastException here.
+        val p = result as Permission
 
         if (p.granted) {
             // Preview setup is posted to the UI thread because it adds views to the binding.

@@ -7,7 +7,7 @@ import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
 import datasource.CacheDataSource
-import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.Flow
 import java.io.IOException
 import logging.ErrorLogger
 import repository.AppCacheRepo
@@ -35,9 +35,9 @@ class AppCacheRepoImpl(
 
     /**
      * Only exceptions thrown while obtaining the flow land in this catch. Errors raised later,
-     * while the returned DataFlow is collected, reach the collector instead.
+     * while the returned Flow is collected, reach the collector instead.
      */
-    override suspend fun fetchUserDetails(): Either<DataFlow<LeadUserDetails>, Failure> {
+    override suspend fun fetchUserDetails(): Either<Flow<LeadUserDetails>, Failure> {
         return try {
             Either.Success(value = userCacheDataSource.getLeadUserDetails())
         } catch (exception: Exception) {
@@ -55,7 +55,7 @@ class AppCacheRepoImpl(
         }
     }
 
-    override suspend fun getAppFeatureInfo(): Either<DataFlow<FeaturesConfigLocal?>, Failure> {
+    override suspend fun getAppFeatureInfo(): Either<Flow<FeaturesConfigLocal?>, Failure> {
         return try {
             Either.Success(value = appCacheDataSource.getAppFeaturesInfo())
         } catch (exception: Exception) {
@@ -70,7 +70,7 @@ class AppCacheRepoImpl(
         }
     }
 
-    override suspend fun getLoginState(): Either<DataFlow<Boolean>, Failure> {
+    override suspend fun getLoginState(): Either<Flow<Boolean>, Failure> {
         return try {
             Either.Success(value = appCacheDataSource.getIsLoggedIn())
         } catch (exception: Exception) {
@@ -85,7 +85,7 @@ class AppCacheRepoImpl(
         }
     }
 
-    override suspend fun getNotificationPermissionAsked(): Either<DataFlow<Boolean>, Failure> {
+    override suspend fun getNotificationPermissionAsked(): Either<Flow<Boolean>, Failure> {
         return try {
             Either.Success(value = appCacheDataSource.getNotificationPermissionAsked())
         } catch (exception: Exception) {
@@ -104,7 +104,7 @@ class AppCacheRepoImpl(
      * The key must match the one passed to savePackageSelection, since both use the same user
      * cache entry.
      */
-    override suspend fun getPackageSelection(key: String): Either<DataFlow<Boolean>, Failure> {
+    override suspend fun getPackageSelection(key: String): Either<Flow<Boolean>, Failure> {
         return try {
             Either.Success(value = userCacheDataSource.getIsPackageSelected(key = key))
         } catch (exception: Exception) {
@@ -122,7 +122,7 @@ class AppCacheRepoImpl(
     /**
      * The flow's element type is String?, so a successful read can still emit null.
      */
-    override suspend fun getUserAuthToken(): Either<DataFlow<String?>, Failure> {
+    override suspend fun getUserAuthToken(): Either<Flow<String?>, Failure> {
         return try {
             Either.Success(value = userCacheDataSource.getAuthToken())
         } catch (exception: Exception) {
@@ -137,7 +137,7 @@ class AppCacheRepoImpl(
         }
     }
 
-    override suspend fun getUserRefreshToken(): Either<DataFlow<String?>, Failure> {
+    override suspend fun getUserRefreshToken(): Either<Flow<String?>, Failure> {
         return try {
             Either.Success(value = userCacheDataSource.getRefreshToken())
         } catch (exception: Exception) {

@@ -33,7 +33,7 @@ import com.google.gson.JsonParseException
 import com.squareup.moshi.JsonDataException
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
-import androidx.core.content.ContextCompat as DrawableUtils
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.doubt2.ActiveStateObserver
 import app.doubt2.AskExpertUpdateRunnable
@@ -123,7 +123,7 @@ class DoubtDetailsActivity :
                 when (isState) {
                     true -> {
                         if (!btAskNow.isEnabled) btAskNow.isEnabled = true
-                        btAskNow.background = DrawableUtils.getDrawable(
+                        btAskNow.background = ContextCompat.getDrawable(
                             activity,
                             R.drawable.bg_button_4radius_00b0f5
                         )
@@ -131,7 +131,7 @@ class DoubtDetailsActivity :
 
                     else -> {
                         if (btAskNow.isEnabled) btAskNow.isEnabled = false
-                        btAskNow.background = DrawableUtils.getDrawable(
+                        btAskNow.background = ContextCompat.getDrawable(
                             activity,
                             R.drawable.bg_button_4radius_d2d2d2
                         )

@@ -1,13 +1,13 @@
 package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
-import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // When the config has an "ask an expert" entry, publishes whether it is enabled
 // and goes on to fetch the auth token.
-internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoSetter(process: DataFlow<FeaturesConfigLocal>?) {
+internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoSetter(process: Flow<FeaturesConfigLocal>?) {
     val data = process?.let { it.first() }
     val askAnExpert = data?.askAnExpert
 

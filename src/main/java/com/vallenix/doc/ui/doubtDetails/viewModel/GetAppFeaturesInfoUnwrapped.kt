@@ -2,7 +2,7 @@ package com.vallenix.doc.ui.doubtDetails.viewModel
 
 import androidx.lifecycle.viewModelScope
 import com.beltavik.datalib.models.featureConfig.FeaturesConfigLocal
-import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import usecase.ConfigMetadataRequest
 
@@ -11,6 +11,6 @@ internal suspend fun DoubtDetailsViewModel.getAppFeaturesInfoUnwrapped(request: 
     // Only the element type is unchecked; a null result passes, and a flow of another type fails
     // later.
     @Suppress("UNCHECKED_CAST")
-    val process = request.process() as DataFlow<FeaturesConfigLocal>?
+    val process = request.process() as Flow<FeaturesConfigLocal>?
     viewModelScope.launch { getAppFeaturesInfoSetter(process) }
 }

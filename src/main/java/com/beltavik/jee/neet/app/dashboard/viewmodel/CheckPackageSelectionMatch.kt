@@ -2,12 +2,12 @@ package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.beltavik.datalib.models.challenger.PackageModel
-import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 suspend fun checkPackageSelectionMatch(
-    packageSelectionMatch: DataFlow<Boolean>?,
+    packageSelectionMatch: Flow<Boolean>?,
     model: DashboardViewModel,
     packageId: String,
 ) {

@@ -1,12 +1,12 @@
 package com.beltavik.jee.neet.app.dashboard.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import usecase.ConfigMetadataRequest
 
 private suspend fun DashboardViewModel.fetchTokensUnWrapped(
-    fetcher: ConfigMetadataRequest, tokens: DataFlow
+    fetcher: ConfigMetadataRequest, tokens: Flow
 ) {
     // process() finishes in this coroutine; only handling its result is relaunched in
     // viewModelScope.
