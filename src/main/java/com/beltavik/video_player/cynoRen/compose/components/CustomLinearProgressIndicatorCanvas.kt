@@ -15,8 +15,8 @@ internal class CustomLinearProgressIndicatorCanvas(
      * order would hide the progress.
      */
     override fun invoke(canvas: DrawScope) {
-        val width = canvas.size.height
-        canvas.drawProgressLine(1f, trackColor, width, strokeCap)
-        canvas.drawProgressLine(progress, progressColor, width, strokeCap)
+        val strokeWidth = canvas.size.height
+        canvas.drawProgressLine(1f, trackColor, strokeWidth, strokeCap)
+        canvas.drawProgressLine(progress, progressColor, strokeWidth, strokeCap)
     }
 }
