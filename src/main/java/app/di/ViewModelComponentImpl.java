@@ -72,8 +72,8 @@ import com.vallenix.doc.usecase.UploadDoubtAttachmentUseCase;
 import com.google.common.collect.ImmutableMap;
 
 import contactus.remote.ContactUsDataSource;
-import feedback.RequestHandlerA;
-import feedback.RequestHandlerB;
+import feedback.PlayStoreStatusUpdateUseCase;
+import feedback.SubmitInAppFeedbackUseCase;
 import cynoren.CynorenDataSource;
 import leaddashboard.LeadDashboardDataSource;
 
@@ -228,9 +228,9 @@ public final class ViewModelComponentImpl extends HiltViewModelComponentBase {
         return (T) new DralaRioViewModel(new AntheVerifyProcessor(AppComponent.createLoginRepo(singletonComponent)));
 
         case 7: // com.beltavik.commonutils.appFeedback.viewmodel.InAppFeedbackViewModel 
-        // RequestHandlerB comes before RequestHandlerA because that is the constructor's parameter
+        // SubmitInAppFeedbackUseCase comes before PlayStoreStatusUpdateUseCase because that is the constructor's parameter
         // order, not alphabetical order. Each handler gets its own repository.
-        return (T) new InAppFeedbackViewModel(new RequestHandlerB(new InAppFeedbackRepoImpl(new ServiceHolder(singletonComponent.inAppFeedbackService.get()))), new RequestHandlerA(new InAppFeedbackRepoImpl(new ServiceHolder(singletonComponent.inAppFeedbackService.get()))));
+        return (T) new InAppFeedbackViewModel(new SubmitInAppFeedbackUseCase(new InAppFeedbackRepoImpl(new ServiceHolder(singletonComponent.inAppFeedbackService.get()))), new PlayStoreStatusUpdateUseCase(new InAppFeedbackRepoImpl(new ServiceHolder(singletonComponent.inAppFeedbackService.get()))));
 
         case 8: // com.vallenix.doc.ui.landingPage.viewmodel.LandingPageViewModel 
         return (T) new LandingPageViewModel(new GetDoubtListUseCase(viewModelComponent.createDocRepository()), new UpdateDoubtUseCase(viewModelComponent.createDocRepository()));

@@ -7,8 +7,8 @@ import com.beltavik.commonutils.appFeedback.InAppFeedbackEntry
 import com.beltavik.datalib.models.inAppFeedback.PlayStoreStatusUpdateRequest
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.viewModel.BaseViewModel
-import feedback.RequestHandlerA as PlayStoreStatusUpdateUseCase
-import feedback.RequestHandlerB as SubmitInAppFeedbackUseCase
+import feedback.PlayStoreStatusUpdateUseCase
+import feedback.SubmitInAppFeedbackUseCase
 import kotlinx.coroutines.launch
 
 class InAppFeedbackViewModel(

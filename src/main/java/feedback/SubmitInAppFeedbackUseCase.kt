@@ -11,13 +11,13 @@ import repository.InAppFeedbackRepository
 import usecase.AppDataProcessor
 
 /** Submits in-app feedback (the name app/di gives it). */
-class RequestHandlerB(repo: InAppFeedbackRepoImpl) : AppDataProcessor() {
+class SubmitInAppFeedbackUseCase(repo: InAppFeedbackRepoImpl) : AppDataProcessor() {
     val repo: InAppFeedbackRepository = repo
 
     override suspend fun process(data: AppData): Either<RemoteResponse<FeedbackResponse>, Failure> {
         // The cast throws ClassCastException unless data is an InAppFeedbackRequest, so callers
         // must pass that type.
         val request = data as InAppFeedbackRequest
-        return (repo as InAppFeedbackRepoImpl).submitFeedback(request)
+        return repo.submitFeedback(request)
     }
 }

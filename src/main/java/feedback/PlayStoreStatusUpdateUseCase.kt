@@ -10,13 +10,13 @@ import repository.InAppFeedbackRepository
 import usecase.AppDataProcessor
 
 /** Reports the Play Store review answer (the name app/di gives it). */
-class RequestHandlerA(repo: InAppFeedbackRepoImpl) : AppDataProcessor() {
+class PlayStoreStatusUpdateUseCase(repo: InAppFeedbackRepoImpl) : AppDataProcessor() {
     val repo: InAppFeedbackRepository = repo
 
     override suspend fun process(data: AppData): Either<FeedbackResponse, Failure> {
         // The cast throws ClassCastException unless data is a PlayStoreStatusUpdateRequest, so
         // callers must pass exactly that type.
         val request = data as PlayStoreStatusUpdateRequest
-        return (repo as InAppFeedbackRepoImpl).updateStoreFeedbackStatus(request)
+        return repo.updateStoreFeedbackStatus(request)
     }
 }
