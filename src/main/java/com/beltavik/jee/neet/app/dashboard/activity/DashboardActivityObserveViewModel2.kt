@@ -10,9 +10,9 @@ suspend fun CoroutineScope.dashboardActivityObserveViewModel2(
 ) {
     // Each observer runs in its own child coroutine, so neither waits on the other.
     launch {
-        activity.observeFlowA(model)
+        activity.observeUiEvents(model)
     }
     launch {
-        activity.observeFlowB(model)
+        activity.observeNavigationEvents(model)
     }
 }

@@ -3,7 +3,7 @@ package com.beltavik.jee.neet.app.dashboard.activity
 import com.beltavik.jee.neet.app.dashboard.viewmodel.DashboardViewModel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-internal suspend fun DashboardActivity.observeFlowB(
+internal suspend fun DashboardActivity.observeNavigationEvents(
     viewModel: DashboardViewModel
 ) {
     // Suspends while collecting. Each navigation event reaches DashboardEventCollector.emit
