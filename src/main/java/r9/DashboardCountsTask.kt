@@ -10,13 +10,10 @@ import usecase.ConfigMetadataRequest
 class DashboardCountsTask(
     repo: LeadDashboardRepoImpl,
 ) : ConfigMetadataRequest() {
-    /**
-     * Stored as the interface. The cast in process always succeeds because the constructor takes
-     * only the impl.
-     */
+    /** Stored as the interface. */
     val repo: LeadDashboardRepo = repo
 
     override suspend fun process(): Any {
-        return (repo as LeadDashboardRepoImpl).getAntheDetails()
+        return repo.getAntheDetails()
     }
 }

@@ -12,15 +12,11 @@ import usecase.AppDataProcessor
 class RemoteUserDetailsTask(
     repo: LeadDashboardRepoImpl,
 ) : AppDataProcessor() {
-    /**
-     * The cast in process always succeeds because the constructor takes only
-     * LeadDashboardRepoImpl.
-     */
     val repo: LeadDashboardRepo = repo
 
     override suspend fun process(data: AppData): Any? {
         // Any other AppData throws ClassCastException before the repository is called.
         val details = data as LeadRemoteUserDetails
-        return (repo as LeadDashboardRepoImpl).updateUserDetails(details)
+        return repo.updateUserDetails(details)
     }
 }

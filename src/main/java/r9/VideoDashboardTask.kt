@@ -12,10 +12,6 @@ import usecase.AppDataProcessor
 class VideoDashboardTask(
     repo: LeadDashboardRepoImpl,
 ) : AppDataProcessor() {
-    /**
-     * The cast in process always succeeds because the constructor takes only
-     * LeadDashboardRepoImpl.
-     */
     val repo: LeadDashboardRepo = repo
 
     override suspend fun process(data: AppData): Any? {
@@ -24,6 +20,6 @@ class VideoDashboardTask(
         // Without a type the repository is never called. A null subject is passed through as is.
         val type = videoRequest.videoType ?: return null
         val subject = videoRequest.subject
-        return (repo as LeadDashboardRepoImpl).getVideoAsset(type, subject)
+        return repo.getVideoAsset(type, subject)
     }
 }

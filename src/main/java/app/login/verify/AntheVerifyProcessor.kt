@@ -7,17 +7,13 @@ import usecase.AppDataProcessor
 import repository.LoginRepository
 
 class AntheVerifyProcessor(repo: LoginRepoImpl) : AppDataProcessor() {
-    /**
-     * The repo is always a LoginRepoImpl because the constructor only accepts that type, so the
-     * cast on return cannot fail.
-     */
     val repo: LoginRepository = repo
 
     override suspend fun process(data: AppData): RequestProcessStatus {
         // Any other AppData type throws ClassCastException.
         val request = data as LocalAntheVerifyRequest
 
-        return (repo as LoginRepoImpl).antheVerify(request)
+        return repo.antheVerify(request)
     }
 
 }
