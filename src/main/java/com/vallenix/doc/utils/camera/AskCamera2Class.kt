@@ -651,24 +651,27 @@ class AskCamera2Class private constructor(
         }
     }
 
+    // Map view coordinates onto the active array. For example, with width 1080, an array
+    // 4000 wide starting at 0 and rect.left 540, the left edge becomes 2000.
+    private fun toSensorArea(rect: Rect, width: Int, height: Int, sensorArraySize: Rect): Rect {
+        val focusAreaWidth = sensorArraySize.right - sensorArraySize.left
+        val focusAreaHeight = sensorArraySize.bottom - sensorArraySize.top
+        return Rect(
+            sensorArraySize.left + (rect.left * focusAreaWidth.toFloat() / width).toInt(),
+            sensorArraySize.top + (rect.top * focusAreaHeight.toFloat() / height).toInt(),
+            sensorArraySize.left + (rect.right * focusAreaWidth.toFloat() / width).toInt(),
+            sensorArraySize.top + (rect.bottom * focusAreaHeight.toFloat() / height).toInt()
+        )
+    }
+
     override fun requestManualFocus(rect: Rect, width: Int, height: Int) {
         if (cameraDevice == null)
             return
         val characteristics = characteristic ?: return
         val sensorArraySize = characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE)
         if (sensorArraySize != null) {
-            // Map view coordinates onto the active array. For example, with width 1080, an array
-            // 4000 wide starting at 0 and rect.left 540, the left edge becomes 2000.
-            val focusAreaWidth = sensorArraySize.right - sensorArraySize.left
-            val focusAreaHeight = sensorArraySize.bottom - sensorArraySize.top
             // map the touched view area onto the sensor's active array
-            val newFocusAreaTouch = Rect(
-                sensorArraySize.left + (rect.left * focusAreaWidth.toFloat() / width).toInt(),
-                sensorArraySize.top + (rect.top * focusAreaHeight.toFloat() / height).toInt(),
-                sensorArraySize.left + (rect.right * focusAreaWidth.toFloat() / width).toInt(),
-                sensorArraySize.top + (rect.bottom * focusAreaHeight.toFloat() / height).toInt()
-            )
-            requestFocusWithCallback(newFocusAreaTouch, sensorArraySize, this.captureCallback)
+            requestFocusWithCallback(toSensorArea(rect, width, height, sensorArraySize), sensorArraySize, this.captureCallback)
         }
     }
 
@@ -714,12 +717,7 @@ class AskCamera2Class private constructor(
         val sensorArraySize =
             characteristic!!.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE) ?: return
         // Map the screen rectangle onto the sensor's active array.
-        val focusRect = Rect(
-            sensorArraySize.left + (screenRect.left * sensorArraySize.width().toFloat() / screenWidth).toInt(),
-            sensorArraySize.top + (screenRect.top * sensorArraySize.height().toFloat() / screenHeight).toInt(),
-            sensorArraySize.left + (screenRect.right * sensorArraySize.width().toFloat() / screenWidth).toInt(),
-            sensorArraySize.top + (screenRect.bottom * sensorArraySize.height().toFloat() / screenHeight).toInt()
-        )
+        val focusRect = toSensorArea(screenRect, screenWidth, screenHeight, sensorArraySize)
         // The repeating focus request calls this on every frame. pictureInProgress in takePicture
         // makes only the first call start a capture.
         requestFocusWithCallback(focusRect, sensorArraySize, object : CameraCaptureSession.CaptureCallback() {

@@ -73,13 +73,7 @@ class AskCameraClass(
         )
         // The picture is taken only in FOCUS_MODE_AUTO; in any other mode this path never
         // captures.
-        // Maps screen coordinates into the camera's -1000..1000 focus space
-        val focusRect = Rect(
-            (rect.left * 2000.0 / context.getScreenWidth().toDouble()).toInt() - 1000,
-            (rect.top * 2000.0 / context.getScreenHeight().toDouble()).toInt() - 1000,
-            (rect.right * 2000.0 / context.getScreenWidth().toDouble()).toInt() - 1000,
-            (rect.bottom * 2000.0 / context.getScreenHeight().toDouble()).toInt() - 1000
-        )
+        val focusRect = toFocusArea(rect, context.getScreenWidth(), context.getScreenHeight())
         requestFocusWithFocusCallback(focusRect) { success, camera ->
             if (camera.parameters.focusMode == Camera.Parameters.FOCUS_MODE_AUTO) {
                 takePicture()
@@ -211,17 +205,18 @@ class AskCameraClass(
     }
 
     /**
-     * For example, a 1000 px wide view with rect.left 250 maps to 250 * 2000 / 1000 - 1000 = -500.
+     * Maps view coordinates into the camera's -1000..1000 focus space. For example, a 1000 px
+     * wide view with rect.left 250 maps to 250 * 2000 / 1000 - 1000 = -500.
      */
+    private fun toFocusArea(rect: Rect, width: Int, height: Int) = Rect(
+        (rect.left * 2000.0 / width.toDouble()).toInt() - 1000,
+        (rect.top * 2000.0 / height.toDouble()).toInt() - 1000,
+        (rect.right * 2000.0 / width.toDouble()).toInt() - 1000,
+        (rect.bottom * 2000.0 / height.toDouble()).toInt() - 1000
+    )
+
     override fun requestManualFocus(rect: Rect, width: Int, height: Int) {
-        // Maps view coordinates into the camera's -1000..1000 focus space
-        val focusRect = Rect(
-            (rect.left * 2000.0 / width.toDouble()).toInt() - 1000,
-            (rect.top * 2000.0 / height.toDouble()).toInt() - 1000,
-            (rect.right * 2000.0 / width.toDouble()).toInt() - 1000,
-            (rect.bottom * 2000.0 / height.toDouble()).toInt() - 1000
-        )
-        requestFocusWithFocusCallback(focusRect, myAutoFocusCallback)
+        requestFocusWithFocusCallback(toFocusArea(rect, width, height), myAutoFocusCallback)
     }
 
     override fun startCamera(holder: SurfaceTexture, width: Int, height: Int) {
