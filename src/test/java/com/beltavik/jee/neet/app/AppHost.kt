@@ -159,7 +159,9 @@ object AppHost {
 
     /** Clicks what shows [text] (the View or Compose node, or its nearest clickable parent), then idles; the newest window first. */
     fun click(activity: Activity, text: String) {
-        when (val item = tree(activity).last { text in textsOf(it) }) {
+        // A busy machine may show it late (a reply, a new screen's first frames): up to 10 s.
+        idleUntil(10) { tree(activity).any { text in textsOf(it) } }
+        when (val item = tree(activity).lastOrNull { text in textsOf(it) } ?: error("no \"$text\" in ${texts(activity)}")) {
             is View -> {
                 var v: View = item
                 while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
@@ -188,7 +190,8 @@ object AppHost {
         val login = follow(onboarding)
         type(login, 0, phone)
         click(login, "Verify with OTP")
-        // One box a digit.
+        // One box a digit, once the code screen shows.
+        idleUntil { "Verify" in texts(login) }
         backend().lastOtp(phone).forEachIndexed { box, digit -> type(login, box, digit.toString()) }
         click(login, "Verify")
         // A busy machine may take a while over the saves and the success screen: up to 20 s for the next screen to start.
