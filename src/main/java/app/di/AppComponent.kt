@@ -40,7 +40,6 @@ import okhttp3.TlsVersion
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import java.util.Collections
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import app.datastore.AppDataStore2.appDataStore
@@ -375,12 +374,6 @@ class AppComponent(
                         .addInterceptor(ConnectivityInterceptor(context))
                         .connectionSpecs(listOf(spec, ConnectionSpec.CLEARTEXT))
                     val client = builder.build()
-                    // The spec is also mapped over the client's connection specs; that result is unused.
-                    client.connectionSpecs.map {
-                        Collections.singletonList(
-                            spec
-                        )
-                    }
                     client as T
                 }
 
@@ -464,12 +457,6 @@ class AppComponent(
                         .addInterceptor(ConnectivityInterceptor(context))
                         .connectionSpecs(listOf(spec, ConnectionSpec.CLEARTEXT))
                     val client = builder.build()
-                    // The spec is also mapped over the client's connection specs; that result is unused.
-                    client.connectionSpecs.map {
-                        Collections.singletonList(
-                            spec
-                        )
-                    }
                     client as T
                 }
                 34 -> {
