@@ -39,20 +39,15 @@ class InAppBrowserManager(val context: Context) {
             // Find a package offering a Custom Tabs service, ignoring the default browser
             val packageToBind = CustomTabsClient.getPackageName(context, packageName, true)
 
-            if (packageToBind == "com.android.chrome") {
-                val bound = CustomTabsClient.bindCustomTabsService(
+            // Connected is reported right after a successful bind request; the tab itself opens
+            // from the session passed to the lambda above.
+            if (packageToBind == "com.android.chrome" && CustomTabsClient.bindCustomTabsService(
                     context,
                     packageToBind,
                     serviceConnection as CustomTabsServiceConnection
                 )
-                // Reported right after the bind request; the tab itself opens from the session
-                // passed to the lambda above.
-                if (bound) {
-                    callbackListener.onConnected()
-                } else {
-                    callbackListener.onFallback()
-                    context.openInExternalBrowser(url)
-                }
+            ) {
+                callbackListener.onConnected()
             } else {
                 callbackListener.onFallback()
                 context.openInExternalBrowser(url)
