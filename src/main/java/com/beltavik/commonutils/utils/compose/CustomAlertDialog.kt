@@ -27,29 +27,25 @@ fun CustomAlertDialog(
     AlertDialog(
         onDismissRequest = {
         },
-        title = (titleColor ?: Color.Unspecified).let { { Text(text = title, color = it, style = txt_16_Medium) } },
-        text = { (subtitleColor ?: Color.Unspecified).let { Text(text = subtitle, style = txt_16_Bold, color = it) } },
+        title = { Text(text = title, color = titleColor ?: Color.Unspecified, style = txt_16_Medium) },
+        text = { Text(text = subtitle, style = txt_16_Bold, color = subtitleColor ?: Color.Unspecified) },
         confirmButton = {
             TextButton(onClick = { onConfirmClicked() }) {
                 // Without a color the label falls back to the default text color.
-                (confirmButtonColor ?: Color.Unspecified).let {
-                    Text(
-                        text = confirmButtonText,
-                        color = it,
-                        style = txt_14_Bold
-                    )
-                }
+                Text(
+                    text = confirmButtonText,
+                    color = confirmButtonColor ?: Color.Unspecified,
+                    style = txt_14_Bold
+                )
             }
         },
         dismissButton = {
             TextButton(onClick = { onDismiss() }) {
-                (dismissButtonColor ?: Color.Unspecified).let {
-                    Text(
-                        text = dismissButtonText,
-                        color = it,
-                        style = txt_14_Bold
-                    )
-                }
+                Text(
+                    text = dismissButtonText,
+                    color = dismissButtonColor ?: Color.Unspecified,
+                    style = txt_14_Bold
+                )
             }
         },
         contentColor = Color.Unspecified,
