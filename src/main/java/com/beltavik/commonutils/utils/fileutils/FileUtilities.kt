@@ -27,8 +27,9 @@ object FileUtilities {
         return try {
             if (uri.scheme == "file") return uri.path?.let { File(it) }
             val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
-                ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: "picked_${System.currentTimeMillis()}"
-            val file = File(context.cacheDir, File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picked_${System.currentTimeMillis()}")
+                ?.use { if (it.moveToFirst()) it.getString(0) else null }
+                ?.let { File(it).name }?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picked_${System.currentTimeMillis()}"
+            val file = File(context.cacheDir, name)
             context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
             file
         } catch (e: Exception) {
