@@ -258,6 +258,8 @@ public class AppButton extends AppCompatButton {
     }
 
     public void applyShadow() {
+        // Shadow dimensions and padding are added only when no shadow was active, so padding is
+        // not grown twice.
         if (!shadowEnabled) {
             updateShadowDimens();
             fixPadding();
@@ -329,15 +331,7 @@ public class AppButton extends AppCompatButton {
 
     public void setBackgroundBorderColor(int borderColor) {
         this.borderColor = borderColor;
-        // Shadow dimensions and padding are added only when no shadow was active, so padding is
-        // not grown twice.
-        if (!shadowEnabled) {
-            updateShadowDimens();
-            fixPadding();
-            shadowEnabled = true;
-        }
-        updateShadowView();
-        invalidate();
+        applyShadow();
     }
 
     public void setBackgroundGradientColor(int start, int end) {
