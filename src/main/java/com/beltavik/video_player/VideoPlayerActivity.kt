@@ -42,10 +42,6 @@ class VideoPlayerActivity :
     }
 
     override fun exitPlayer() {
-        handleBackPress()
-    }
-
-    fun handleBackPress() {
         // isLoading is true only between enterFullscreen and exitFullscreen. Back leaves
         // fullscreen first, unless the video was opened forced into landscape.
         if (isLoading && !videoInfo.openInLandscape) {
@@ -59,10 +55,8 @@ class VideoPlayerActivity :
                             ((playbackPosition.toFloat()) / videoInfo.totalDuration!!) < 0.8
             ) {
                 sendAnalytics(true)
-                finish()
-            } else {
-                finish()
             }
+            finish()
         }
     }
 
@@ -167,7 +161,7 @@ class VideoPlayerActivity :
             params.height = ViewGroup.LayoutParams.MATCH_PARENT
             it.layoutParams = params
 
-            // isLoading is used as the fullscreen flag by handleBackPress.
+            // isLoading is used as the fullscreen flag by exitPlayer.
             isLoading = true
         }
     }
