@@ -6,7 +6,10 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KMutableProperty1
 
-class MutablePropertyInvoker(eventInfo: PlaybackAnalyticsListener.EventInfo, metadata: Metadata) :
+class MutablePropertyInvoker(
+    private val eventInfo: PlaybackAnalyticsListener.EventInfo,
+    private val metadata: Metadata
+) :
     ListenerGroup.Event {
 
     /**
@@ -14,7 +17,7 @@ class MutablePropertyInvoker(eventInfo: PlaybackAnalyticsListener.EventInfo, met
      * here.
      */
     override fun invoke(listener: Any?) {
-        (listener as PlaybackAnalyticsListener).onMetadata()
+        (listener as PlaybackAnalyticsListener).onMetadata(eventInfo, metadata)
     }
 
     companion object {
