@@ -152,11 +152,10 @@ fun ErrorViewCompose(
                                             RoundedCornerShape(Dimensions.DP_4)
                                         )
                                     )
-                                    // The same connection-issue drawable as the illustration is
-                                    // reused as the button's content.
-                                    Image(
-                                        painter = painterResource(id = R.drawable.ic_connection_issue),
-                                        contentDescription = null
+                                    Text(
+                                        text = stringResource(id = R.string.try_again),
+                                        color = WHITE,
+                                        style = Txt_16_Medium
                                     )
 
                                     Spacer(
