@@ -16,7 +16,7 @@ import app.resources5.ColorResources
 fun LoadingShimmerEffect(): Brush {
     val shimmerColors = listOf(
         colorResource(ColorResources.color_EDEDED),
-        colorResource(ColorResources.color_EDEDED)
+        colorResource(ColorResources.white)
     )
 
     val transition = rememberInfiniteTransition()
