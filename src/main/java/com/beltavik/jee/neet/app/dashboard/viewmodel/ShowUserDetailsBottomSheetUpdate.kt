@@ -4,10 +4,10 @@ import app.dashboard.BottomSheetUiState
 
 internal object ShowUserDetailsBottomSheetUpdate : (BottomSheetUiState) -> BottomSheetUiState {
     override fun invoke(state: BottomSheetUiState): BottomSheetUiState {
-        // Clears currentBottomSheet and resets the user details sheet to the course details view,
-        // outside the Truecaller flow.
+        // Makes the user details sheet current and resets it to the course details view, outside
+        // the Truecaller flow.
         return state.copy(
-            currentBottomSheet = null,
+            currentBottomSheet = DashboardBottomSheet.USER_DETAILS,
             userDetailsBottomSheet = state.userDetailsBottomSheet.copy(
                 isTruecallerFlow = false,
                 nameCharLimit = true,
