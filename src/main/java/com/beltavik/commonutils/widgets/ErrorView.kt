@@ -54,7 +54,7 @@ class ErrorView : RelativeLayout {
     fun hideImageView() {
         // INVISIBLE keeps the image's space in the layout, so the other children do not shift;
         // takeIf skips the write when it is already hidden.
-        rootView.findViewById<AppCompatImageView>(R.id.iv_error)?.takeIf {
+        findViewById<AppCompatImageView>(R.id.iv_error)?.takeIf {
             it.visibility != View.INVISIBLE
         }?.apply {
             this.visibility = View.INVISIBLE
@@ -62,7 +62,7 @@ class ErrorView : RelativeLayout {
     }
 
     fun showImageView() {
-        rootView.findViewById<AppCompatImageView>(R.id.iv_error)?.takeIf {
+        findViewById<AppCompatImageView>(R.id.iv_error)?.takeIf {
             it.visibility != View.VISIBLE
         }?.apply {
             this.visibility = View.VISIBLE
@@ -70,7 +70,7 @@ class ErrorView : RelativeLayout {
     }
 
     fun hideMsgSubtext() {
-        rootView.findViewById<AppCompatTextView>(R.id.tv_error_title)?.takeIf {
+        findViewById<AppCompatTextView>(R.id.tv_error_title)?.takeIf {
             it.visibility != View.INVISIBLE
         }?.apply {
             this.visibility = View.INVISIBLE
@@ -78,7 +78,7 @@ class ErrorView : RelativeLayout {
     }
 
     fun hideRetry() {
-        rootView.findViewById<AppCompatTextView>(R.id.tv_retry)?.takeIf {
+        findViewById<AppCompatTextView>(R.id.tv_retry)?.takeIf {
             it.visibility != View.INVISIBLE
         }?.apply {
             this.visibility = View.INVISIBLE
@@ -96,10 +96,10 @@ class ErrorView : RelativeLayout {
         errorMessageText = errorMessage
         // The shown text depends on connectivity, not on the stored message
         if (context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
-            rootView.findViewById<AppCompatTextView>(R.id.tv_error_title).text =
+            findViewById<AppCompatTextView>(R.id.tv_error_title).text =
                 context.getString(R.string.network_error)
         } else {
-            rootView.findViewById<AppCompatTextView>(R.id.tv_error_title).text = context.getString(R.string.server_error)
+            findViewById<AppCompatTextView>(R.id.tv_error_title).text = context.getString(R.string.server_error)
         }
     }
 
@@ -110,7 +110,7 @@ class ErrorView : RelativeLayout {
     fun setImageResourceId(id: Int) {
         // Stored even if iv_error is not found, so the getter reflects the last requested id.
         imageResourceValue = id
-        rootView.findViewById<AppCompatImageView>(R.id.iv_error)?.setImageResource(id)
+        findViewById<AppCompatImageView>(R.id.iv_error)?.setImageResource(id)
     }
 
     fun getImageResourceId(): Int {
@@ -119,7 +119,7 @@ class ErrorView : RelativeLayout {
 
     fun setRetryButtonTitle(title: String) {
         retryButtonTitleText = title
-        rootView.findViewById<AppCompatTextView>(R.id.tv_retry)?.text = title
+        findViewById<AppCompatTextView>(R.id.tv_retry)?.text = title
     }
 
     fun getRetryButtonTitle(): String {
@@ -127,7 +127,7 @@ class ErrorView : RelativeLayout {
     }
 
     fun showMsgSubtext() {
-        rootView.findViewById<AppCompatTextView>(R.id.tv_error_title)?.takeIf {
+        findViewById<AppCompatTextView>(R.id.tv_error_title)?.takeIf {
             it.visibility != View.VISIBLE
         }?.apply {
             this.visibility = View.VISIBLE
@@ -135,7 +135,7 @@ class ErrorView : RelativeLayout {
     }
 
     fun showRetry() {
-        rootView.findViewById<AppCompatTextView>(R.id.tv_retry)?.takeIf {
+        findViewById<AppCompatTextView>(R.id.tv_retry)?.takeIf {
             it.visibility != View.VISIBLE
         }?.apply {
             this.visibility = View.VISIBLE
