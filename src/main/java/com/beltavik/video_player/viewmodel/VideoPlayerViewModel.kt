@@ -352,17 +352,17 @@ class VideoPlayerViewModel(
             // for. A null item.id falls back to the video being played, and the same fallback is
             // repeated in every post below.
             bookmarkState.postValue(Pair(Resource(Status.LOADING, null, null), item?.id ?: videoInfo.videoAssetId))
-            val request = BookmarkReq(
-                videoInfo.subjectId!!,
-                videoInfo.courseId!!,
-                videoInfo.nodeId!!,
-                videoInfo.topicId!!,
-                videoInfo.packageId!!,
-                "video",
-                item?.id ?: videoInfo.videoAssetId!!,
-                (item?.isBookmarked ?: videoInfo.isBookmarked) == false
-            )
             val response: ApiResult<VideoResponse> = try {
+                val request = BookmarkReq(
+                    videoInfo.subjectId!!,
+                    videoInfo.courseId!!,
+                    videoInfo.nodeId!!,
+                    videoInfo.topicId!!,
+                    videoInfo.packageId!!,
+                    "video",
+                    item?.id ?: videoInfo.videoAssetId!!,
+                    (item?.isBookmarked ?: videoInfo.isBookmarked) == false
+                )
                 val bookmarkResponse = repo.dataSource.api.addBookmark(appConfig.contextPath!!, request)
                 if (bookmarkResponse.isSuccessful && bookmarkResponse.code() == 200) {
                     val body = bookmarkResponse.body()
@@ -423,38 +423,38 @@ class VideoPlayerViewModel(
                 } catch (e: Exception) {
                 }
             } else if (appConfig.appName == "LEAD") {
-                val req = SaveUserProgressReq(
-                    videoInfo.videoAssetId!!,
-                    null,
-                    videoInfo.courseId!!,
-                    playbackPosition,
-                    watchedTime,
-                    null,
-                    videoInfo.packageId!!,
-                    videoInfo.subjectId,
-                    null,
-                    videoInfo.totalDuration!!,
-                    null
-                )
                 try {
+                    val req = SaveUserProgressReq(
+                        videoInfo.videoAssetId!!,
+                        null,
+                        videoInfo.courseId!!,
+                        playbackPosition,
+                        watchedTime,
+                        null,
+                        videoInfo.packageId!!,
+                        videoInfo.subjectId,
+                        null,
+                        videoInfo.totalDuration!!,
+                        null
+                    )
                     repo.dataSource.api.saveUserProgress(req)
                 } catch (e: Exception) {
                 }
             } else {
-                val req = SaveUserProgressReq(
-                    videoInfo.videoAssetId!!,
-                    "video",
-                    videoInfo.courseId!!,
-                    playbackPosition,
-                    watchedTime,
-                    videoInfo.nodeId!!,
-                    videoInfo.packageId!!,
-                    videoInfo.subjectId!!,
-                    videoInfo.topicId ?: -1,
-                    videoInfo.totalDuration!!,
-                    videoInfo.language ?: "EN".lowercase(Locale.ROOT)
-                )
                 try {
+                    val req = SaveUserProgressReq(
+                        videoInfo.videoAssetId!!,
+                        "video",
+                        videoInfo.courseId!!,
+                        playbackPosition,
+                        watchedTime,
+                        videoInfo.nodeId!!,
+                        videoInfo.packageId!!,
+                        videoInfo.subjectId!!,
+                        videoInfo.topicId ?: -1,
+                        videoInfo.totalDuration!!,
+                        videoInfo.language ?: "EN".lowercase(Locale.ROOT)
+                    )
                     repo.dataSource.api.updateProgress(appConfig.contextPath!!, req)
                 } catch (e: Exception) {
                 }
