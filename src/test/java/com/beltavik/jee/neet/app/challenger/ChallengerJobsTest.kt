@@ -139,9 +139,10 @@ class ChallengerJobsTest {
         assertTrue(AppHost.backend().calls.any { it.startsWith("POST chl/api/v2/cynoren/bookmark") && "\"asset_id\":1,\"is_bookmarked\":true" in it })
         assertEquals(true, (player as CynorenVideoPlayerActivity).videoInfo.isBookmarked)
         // A lecture without a topic id: the bookmark ends in an error message, not in endless loading.
+        val failed = "Something went wrong!\nPlease try after sometime"
         player.viewModel.updateBookmarkStatus(player.videoInfo.copy(topicId = null), null)
-        AppHost.idleUntil(5) { "Something went wrong!\nPlease try after sometime" in AppHost.toastTexts() }
-        assertTrue(AppHost.toastTexts().toString(), "Something went wrong!\nPlease try after sometime" in AppHost.toastTexts())
+        AppHost.idleUntil(5) { failed in AppHost.toastTexts() }
+        assertTrue(AppHost.toastTexts().toString(), failed in AppHost.toastTexts())
         AppHost.scrollTo(player, "Know your syllabus: JEE Main")
         assertTrue(AppHost.texts(player).toString(), "Know your syllabus: JEE Main" in AppHost.texts(player))
         CynorenVideoPlayerActivity.exitCallback!!.onExit()
