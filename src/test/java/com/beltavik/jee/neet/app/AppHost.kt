@@ -246,11 +246,16 @@ object AppHost {
         val main = (field("Main\$delegate").get(null) as Lazy<*>).value
         val dispatcher = (main as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]
         val choreographer = android.view.Choreographer.getInstance()
-        field("choreographer").set(dispatcher, choreographer)
-        val clock = field("frameClock").get(dispatcher)
-        clock.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(clock, choreographer)
-        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
-        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        // Under the dispatcher's own lock: an earlier test's coroutine (a delay ending on another
+        // thread) may dispatch meanwhile, and must not post its frame to the old Choreographer with
+        // the flag set, which would leave every later frame request waiting on it.
+        synchronized(field("lock").get(dispatcher)!!) {
+            field("choreographer").set(dispatcher, choreographer)
+            val clock = field("frameClock").get(dispatcher)
+            clock.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(clock, choreographer)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        }
     }
 
     /** Clicks the [nth] Compose node (tree order) showing [label] as text or content description, or its nearest clickable parent, then idles. */
