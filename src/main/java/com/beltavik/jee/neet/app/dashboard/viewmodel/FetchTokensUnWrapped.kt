@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import usecase.ConfigMetadataRequest
 
 private suspend fun DashboardViewModel.fetchTokensUnWrapped(
-    fetcher: ConfigMetadataRequest, tokens: Flow
+    fetcher: ConfigMetadataRequest, tokens: Flow<String>
 ) {
     // process() finishes in this coroutine; only handling its result is relaunched in
     // viewModelScope.
